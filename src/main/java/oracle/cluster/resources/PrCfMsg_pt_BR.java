@@ -1,0 +1,606 @@
+package oracle.cluster.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese bundle for the PrCf message IDs. Java's ResourceBundle picks it for the
+ * pt_BR locale. A key missing here is looked up in the parent bundles, first pt and then the base
+ * bundle. Each value is a String array, not a String. Callers must fetch it with getObject or
+ * getStringArray; getString on one of these keys throws ClassCastException.
+ */
+public class PrCfMsg_pt_BR extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this when the bundle first needs its lookup table. It copies every
+   * key/value pair into a map, so a null key or null value in the table throws
+   * NullPointerException at that point. It does not fail when the entry is later requested.
+   */
+  public Object[][] getContents()
+  {
+    // Returns the shared static table itself, not a copy, so every caller sees the same array
+    // instance.
+    return contents;
+  }
+  
+  private static final Object[][] contents = {
+    // LOCALIZE THE FOLLOWING
+    { PrCfMsgID.DIR_NOT_EXISTS.ID , new String[] {
+        "O diretório \"{0}\" não existe",
+        "*Cause: A directory that did not exist was chosen for the top-level directory of the directory map.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.TOP_DIR_NOT_A_DIR.ID , new String[] {
+        "O diretório \"{0}\" de origem não é um diretório",
+        "*Cause: An existing file which was not a directory was provided as top-level directory.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.FILE_NOT_FOUND.ID , new String[] {
+        "O arquivo \"{0}\" não existe",
+        "*Cause: The file was not found in the file system.",
+        "*Action: Make sure that the file exists in the file system." } },
+        
+    { PrCfMsgID.LINK_DEST_NOT_FOUND.ID , new String[] {
+        "O link de destino \"{0}\" não existe",
+        "*Cause: The link destination was not found in the file system.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CONFLICT_WITH_EXCLUDE_LIST.ID , new String[] {
+        "\"{0}\" está em conflito com a lista de exclusão",
+        "*Cause: The pathname (directory, file or symbolic link pathname) to add to the directory map could not be added as it conflicted with the exclude list.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.DIR_EXISTS_IN_DIRECTORY_MAP.ID , new String[] {
+        "O diretório \"{0}\" já existe no mapa de diretórios",
+        "*Cause: The directory existed already in the directory map.",
+        "*Action: No action. This is just to let the user know that no action is taken as the task is already complete." } },
+        
+    { PrCfMsgID.FILE_EXISTS_IN_DIRECTORY_MAP.ID , new String[] { 
+        "O arquivo \"{0}\" já existe no mapa de diretórios",
+        "*Cause: The file existed already in the directory map.",
+        "*Action: No action. This is just to let the user know that no action is taken as the task is already complete." } }, 
+        
+    { PrCfMsgID.LINK_EXISTS_IN_DIRECTORY_MAP.ID , new String[] {
+        "O link \"{0}\" já existe no mapa de diretórios",
+        "*Cause: The link existed already in the directory map.",
+        "*Action: No action. This is just to let the user know that no action is taken as the task is already complete." } },
+        
+    { PrCfMsgID.PARENT_DIR_NOT_EXISTS.ID , new String[] {
+        "O pai de \"{0}\" não existe",
+        "*Cause: The parent directory of the content (directory, file or symbolic link) that was being processed did not exist.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } }, 
+        
+    { PrCfMsgID.NOT_A_DIR.ID , new String[] { 
+        "\"{0}\" não é um diretório",
+        "*Cause: The indicated object was expected to be a directory, but it was not.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." }  },  
+        
+    { PrCfMsgID.REMOVE_CONTENT_IMPOSSIBLE.ID , new String[] {
+        "Não é possível remover \"{0}\", pois o mapa de diretórios não o contém",
+        "*Cause: The content (i.e., directory, file or symbolic link) could not be removed from the directory map as it did not exist there.",
+        "*Action: No action. This is just to let the user know that no action is taken as the task is already complete." } },
+        
+    { PrCfMsgID.BUILD_ADD_LIST_ERRORS.ID , new String[] {
+        "O conteúdo a seguir (diretórios, arquivos ou links simbólicos) não pode ser incluído na lista de conteúdos a serem adicionados ao mapa de diretórios: {0}",
+        "*Cause: The contents that could not be included to the add-list were those which conflicted with the exclude-list (see the accompanying PRCF-1005 message).",
+        "*Action: No action. This is just to let the user know about the conflicts with the exclude-list." } }, 
+        
+    { PrCfMsgID.NO_DIR_MAP_ENTRY.ID , new String[]{
+        "O mapa de diretórios não tem entrada",
+        "*Cause: The user tried to acquire information about an empty directory map.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CONTENT_ADDITION_IMPOSSIBLE_NO_DIR_MAP.ID , new String[] {
+        "Não é possível adicionar \"{0}\", pois não há mapa de diretórios",
+        "*Cause: The user tried to add a content (i.e., directory, file or symbolic link) to an empty directory map. This operation is allowed only if there is a directory map.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CONTENT_ADDITION_IMPOSSIBLE_CONTENT_NOT_FOUND.ID , new String[] {
+        "Não é possível adicionar \"{0}\" ao mapa de diretórios, pois \"{0}\" não existe",
+        "*Cause: The content to add to the directory map was not found in the file system.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CONTENT_REMOVAL_IMPOSSIBLE_NO_DIR_MAP.ID , new String[] {
+        "Não é possível remover \"{0}\", pois não há mapa de diretórios",
+        "*Cause: The user tried to remove a content (i.e., directory, file or symbolic link) from an empty directory map. This operation is allowed only if there is a directory map.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CONTENT_REMOVAL_IMPOSSIBLE_CONTENT_NOT_FOUND.ID , new String[] {     
+        "Não é possível remover \"{0}\" do mapa de diretórios, pois \"{0}\" não existe",
+        "*Cause: The content to remove from the directory map was not found in the file system.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.EXCEPTION_DETAILS.ID , new String[] {
+        "Exceção encontrada. Detalhes: {0}",
+        "*Cause: An unexpected error condition was detected during reading the exclude-list or include-list file.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.UNIX_SUPPORT_ONLY.ID , new String[] {
+        "A API suporta somente o SO Unix",
+        "*Cause: The user was running on Windows OS.",
+        "*Action: Make sure that the OS is Unix or Linux." } },
+        
+    { PrCfMsgID.NOT_A_FILE.ID , new String[] {
+        "\"{0}\" não é um arquivo",
+        "*Cause: The content that was expected to be a file which turned out not to be a file.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.INVALID_PATHNAME.ID , new String[] {
+        "\"{0}\" não é um nome de caminho válido",
+        "*Cause: The content that was expected to be a valid pathname which turned out to be an invalid one.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.NON_EXISTING_PATHNAME.ID , new String[] {
+        "\"{0}\" não existe",
+        "*Cause: The specified pathname does not exist in the file system.",
+        "*Action: Make sure that the pathname exists in the file system." } },
+        
+    { PrCfMsgID.TOP_DIR_DEAD_SYMLINK.ID , new String[] {
+        "O link \"{0}\" simbólico indica \"{1}\" que não existe",
+        "*Cause: An existing symbolic link that resolves to a pathname that does not exist.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.TOP_DIR_NOT_A_DIR_SYMLINK.ID , new String[] {
+        "O link simbólico \"{0}\" aponta \"{1}\", que não é um diretório",
+        "*Cause: An existing symbolic link that resolves to a non-directory pathname was provided as top-level directory.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.FILE_CANNOT_BE_OPENED_FOR_READING.ID , new String[] {
+        "Erro ao tentar abrir o arquivo \"{0}\" para leitura. Detalhes: {1}",
+        "*Cause: An I/O error occurred while trying to open the file for reading.",
+        "*Action: Make sure that the file exists, is a regular file rather than a directory and that the user has read permissions on the file.\n         Also, look at the accompanying error messages for additional details." } },
+        
+    { PrCfMsgID.FILE_READ_ERROR.ID , new String[] {
+        "Erro ao ler o arquivo \"{0}\". Detalhes: {1}",
+        "*Cause: An I/O error occurred while reading or closing the file.",
+        "*Action: Look at the accompanying error messages for additional details." } },
+        
+    { PrCfMsgID.CANNOT_CREATE_FILE_FOR_WRITING.ID , new String[] {
+        "Erro ao tentar criar o arquivo \"{0}\" para gravação. Detalhes: {1}",
+        "*Cause: An I/O error occurred while trying to create the file for writing.",
+        "*Action: Make sure that if the file exists it is a regular file rather than a directory, if it does not exist it can be created and that the user has write permissions on the file.\n         Also, look at the accompanying error messages for additional details." } },
+        
+    { PrCfMsgID.FILE_WRITE_ERROR.ID , new String[] { 
+        "Erro ao gravar o arquivo \"{0}\". Detalhes: {1}",
+        "*Cause: An I/O error occurred while writing or closing the file.",
+        "*Action: Look at the accompanying error messages for additional details." } },
+        
+    { PrCfMsgID.DIR_CREATE_ERROR.ID , new String[] { 
+        "Não é possível criar o diretório \"{0}\"",
+        "*Cause: An error occurred while trying to create the directory.",
+        "*Action: Ensure that the user has write permissions on the parent directories in the directory path." } },
+        
+    { PrCfMsgID.INVALID_INPUT_ARG.ID , new String[] { 
+        "O valor do argumento \"{0}\" de entrada é inválido.",
+        "*Cause: This is an internal error. The value for the specified parameter was null.",
+        "*Action: Contact Oracle Support Services." } },
+        
+    { PrCfMsgID.INVALID_ARRAY_ELEMENT.ID , new String[] {
+        "O elemento \"{0}\" da array de entrada é inválido.",
+        "*Cause: This is an internal error. The value for the specified array element was null.",
+        "*Action: Contact Oracle Support Services." } },
+        
+    { PrCfMsgID.INVALID_LIST_ELEMENT.ID , new String[] {
+        "O elemento \"{0}\" da lista de entrada é inválido.",
+        "*Cause: This is an internal error. The value for the specified list element was null.",
+        "*Action: Contact Oracle Support Services." } },
+        
+    { PrCfMsgID.DUPLICATE_NODENAME.ID , new String []{
+        "O nó \"{0}\" está duplicado na lista de entrada.",
+        "*Cause: A node name appeared more than once in the input list.",
+        "*Action: Ensure that each node name is specified once." } },
+        
+    { PrCfMsgID.CONNECTION_REFUSED.ID , new String[] {
+        "Conexão com o host/endereço IP: {0} -- porta: {1} recusada",
+        "*Cause: Could not establish connection to the provided host/IP address using the port number reported.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CONNECTION_LOST.ID , new String[] { 
+        "A conexão com o nó \"{0}\" foi perdida",
+        "*Cause: The connection to the remote node with the specific node ID was lost.",
+        "*Action: Verify that the remote node (which acts as server) is still up and running. Then do the same for the local node (which acts as client)." } },
+        
+    { PrCfMsgID.REPLY_MISMATCH.ID , new String[] {
+        "Esperava-se \"{0}\" , mas foi recebido \"{1}\"",
+        "*Cause: The command was not executed successfully. The local node received a reply from the remote node that was different from the expected one.",
+        "*Action: No action. The program should take care of it (i.e., catch the exception and handle it)." } },
+        
+    { PrCfMsgID.FILESAVE_DIR_LISTING_PROBLEM.ID , new String[] {
+        "Problema encontrado ao salvar a listagem de diretórios no arquivo \"{0}\". Detalhes : {1}",
+        "*Cause: While trying to save the directory listing to a file, the operation could not be completed successfully.",
+        "*Action: If you can correct the problem indicated in the accompanying details, do so and then retry the request. Otherwise, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.MISSMATCH_NODE_NAMES_AND_PORTS.ID , new String[] { 
+        "A transferência de arquivos não pode prosseguir porque os nomes do nó remoto não correspondem às portas do nó remoto",
+        "*Cause: An internal error caused a a mismatch between the number of remote nodes and the number of remote node ports.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.EMPTY_LIST_OF_REMOTE_NODES.ID , new String[] {
+        "A transferência de arquivos não pode prosseguir porque a lista de nós remotos está vazia",
+        "*Cause: An empty list of remote nodes was passed as argument.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.PORT_NOT_INTEGER_NUMBER.ID , new String[] {
+        "Seleção inválida para a porta do nó remoto. \"{0}\" não é um número inteiro, conforme esperado.",
+        "*Cause: The port number for the remote node was either not a number at all or not an integer number.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.PORT_NUMBER_OUT_OF_EXPECTED_RANGE.ID , new String[] {
+        "O número da porta do nó remoto \"{0}\" está fora do intervalo esperado [1, 65.535]",
+        "*Cause: The port number for the remote node was indeed an integer number but either less than 1 or greater than 65535.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } }, 
+        
+    { PrCfMsgID.NO_REMOTE_NODE.ID , new String[] { 
+        "Não é  possível prosseguir com a transferência de arquivos. Tem de haver pelo menos um nó remoto para enviar os arquivos do installer!",
+        "*Cause: The user either provided an empty list of remote nodes or each remote node of the list had invalid format.",
+        "*Action: Make sure that the list of remote nodes is not empty and the remote nodes have valid format." } },
+ 
+    { PrCfMsgID.NO_REMOTE_NODE_LEFT_AFTER_CONNECTION_ATTEMPTS.ID , new String[] {
+        "Todas as conexões com os nós remotos foram recusadas. Não é possível prosseguir com a transferência de arquivos. Tem de haver pelo menos um nó remoto para enviar os arquivos do installer!",
+        "*Cause: All the attempts to connect to the remote nodes that had valid format failed.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CANNOT_READ_FILE.ID , new String[] {
+        "Não é possível ler o arquivo \"{0}\" com sucesso",
+        "*Cause: The file existed in the file system but could not be read successfully.",
+        "*Action: Make sure that the file is not corrupted. To verify that try to open the file manually and read its contents." } },
+    
+    { PrCfMsgID.TOP_DIR_NOT_FOUND.ID , new String[]{
+        "O diretório de nível mais alto \"{0}\" não existe",
+        "*Cause: The top-level directory was not found in the file system.",
+        "*Action: Make sure that the top-level directory exists in the file system." } },
+    
+    { PrCfMsgID.CRS_HOME_NOT_FOUND.ID , new String[] {
+        "Não é possível encontrar o Home do CRS",
+        "*Cause: The CRS Home did not exist or 'oui' was not a directory under the CRS Home.",
+        "*Action: Make sure that 'oui' is a directory under the CRS Home. Refer to your platform-specific documentation for information about locating the Oracle software inventory." } },
+        
+    { PrCfMsgID.COMMAND_EXECUTION_ERROR.ID , new String[] {
+        "Falha ao executar o comando \"{0}\" em \"{1}\" no nó \"{2}\".\n{3}",
+        "*Cause: The command (''mkdir'', ''mkfile'', ''mklink'' or ''wrfile'') failed while executing on the remote node.",
+        "*Action: Try to fix the problem based on the error message. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.COMMAND_ERROR_NOTIFICATION.ID , new String[] {
+        "Um ou mais comandos não foram executados com sucesso em um ou mais nós",
+        "*Cause: At least one of the commands 'mkdir', 'mkfile', 'mklink' or 'wrfile' failed while executing on one or more remote nodes.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.BINARY_NOT_FOUND.ID , new String[] {
+        "Arquivo binário \"{0}\" necessário não encontrado",
+        "*Cause: The binary file was not found under the expected location.",
+        "*Action: Contact Oracle Support Services." } },
+        
+    { PrCfMsgID.UNSUCCESSFUL_BINARY_EXECUTION_PORT_ERROR.ID , new String[] {
+        "Nó \"{0}\": O arquivo binário de transferência não foi executado com sucesso, pois retornou um número de porta errado",
+        "*Cause: Misbehavior of the transfer binary on the provided node.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.UNSUCCESSFUL_BINARY_EXECUTION.ID , new String[] {
+        "Nó \"{0}\": O arquivo binário de transferência não foi executado com sucesso",
+        "*Cause: Unsuccessful execution of the transfer binary.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.UNSUCCESSFUL_LOCAL_NODE_NAME_RETRIEVAL.ID , new String[] { 
+        "Não é possível recuperar o nome do nó local",
+        "*Cause: No IP address for the local host could be found.",
+        "*Action: Use the ping command manually to check whether you get a reply from the host or not." } },
+        
+    { PrCfMsgID.UNKNOWN_HOST.ID , new String[] { 
+        "Não é possível recuperar o host para o nó \"{0}\"", 
+        "*Cause: No IP address for the node host could be found.", 
+        "*Action: Use the ping command manually to check whether you get a reply from the host or not." } },     
+        
+    { PrCfMsgID.NODE_NAME_DEST_DIR_MISMATCH.ID , new String[] {
+        "Há uma incompatibilidade entre o número de nomes de nó ({0}) e o número de diretórios de destino do nó ({1})",
+        "*Cause: An internal error caused a a mismatch between the number of remote nodes and the number of remote destination directories.",
+        "*Action: Retry the transfer. If the problem still exists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.FILE_SHRINKING_WITH_TIME.ID , new String[] { 
+        "O arquivo \"{0}\" tornou-se menor ao ser transferido",
+        "*Cause: The indicated source file was smaller following the transfer than\n         when it was initiated. As a result, the resulting file includes\n         contents no longer present in the source.",
+        "*Action: None." } },
+    
+    { PrCfMsgID.NON_READABLE_CONTENTS.ID , new String[] { 
+        "O seguinte conteúdo não pode ser transferido, pois ele não está legível. \nDiretórios:\n   {0} \nArquivos:\n   {1}",
+        "*Cause: The file permissions for the listed contents did not allow the requested operation.",
+        "*Action: Ensure that the user has read permissions on the specified files and directories." } },
+        
+    { PrCfMsgID.NON_READABLE_DIR.ID , new String[] {
+        "O diretório \"{0}\" não foi transferido, pois é ilegível",
+        "*Cause: The file permissions of the listed directory did not allow the requested operation.", 
+        "*Action: None." } },
+        
+    { PrCfMsgID.UNEXPECTED_INTERNAL_ERROR.ID , new String[] { 
+        "Erro interno: {0}",
+        "*Cause: An internal error occurred. The included value is an internal identifier.",
+        "*Action: Contact Oracle Support Services." } },
+        
+    { PrCfMsgID.NAME_IS_TOO_LONG.ID , new String[] {
+        "O nome do arquivo é muito longo: {0}",
+        "*Cause: An internal error occurred.",
+        "*Action: Ensure that the copy doesn''t result in pathnames that are too long, by making sure that the destination directory name is not too long." } },
+        
+    { PrCfMsgID.LINK_IS_TOO_LONG.ID , new String[] {
+        "O caminho do link é muito longo: {0}",
+        "*Cause: An internal error occurred.",
+        "*Action: Ensure that the copy doesn''t result in pathnames that are too long, by making sure that the destination directory name is not too long." } },        
+
+    { PrCfMsgID.LSTAT_FAILED.ID , new String[] {
+        "Falha ao obter informações do sistema para {0}: {1}",
+        "*Cause: An attempt to get system information failed",
+        "*Action: Make sure that the specified file, directory or symbolic link exists. To verify that execute ''ls -l < file>'' manually." } },
+        
+    { PrCfMsgID.PARALLEL_TRANSFER_PARTIAL_FAILURE.ID , new String[] {
+        "A operação de transferência foi concluída com falhas parciais.", 
+        "*Cause: The operation failed to transfer all of the contents to one or more nodes.", 
+        "*Action: Look at the accompanying error messages for details." } },
+        
+    { PrCfMsgID.WORKLOAD_DISTRIBUTION_PROCESS_ERROR.ID , new String[] {
+        "Os diretórios de origem e de destino ({0}) no nó {1} são os mesmos.",
+        "*Cause: The source and destination directory on the node where Java is installed were the same.",
+        "*Action: Ensure that the destination directory is different than the source directory." } },
+        
+    { PrCfMsgID.CREATE_PLAN_FAILED.ID , new String[] {
+        "Erro de distribuição de carga de trabalho de transferência paralela.",
+        "*Cause: An error occurred while distributing the transfer workload to multiple threads.",
+        "*Action: Look at the accompanying error messages for details." } },
+        
+    { PrCfMsgID.CREATING_TRANSFER_PLAN.ID , new String[] { 
+        "", "*Cause:", "*Action:" } },
+        
+    { PrCfMsgID.TRANSFERRING_DATA_TO_NODES.ID , new String[] {
+        "Transferindo dados para os {0} nós", 
+        "*Cause: Status message", 
+        "*Action: Not an error" } },
+        
+    { PrCfMsgID.PERCENT_COMPLETE.ID , new String[] {
+        "{0}% concluído",
+        "*Cause: Status message",
+        "*Action: Not an error" } },        
+        
+    { PrCfMsgID.COPY_FAILED_NODES.ID , new String[] {
+        "Falha na operação de cópia dos seguintes nós: {0}.", 
+        "*Cause: The copy operation failed to copy the file or directory to the remote nodes due to an error\n         in the supplied credentials for the remote node connection or because the user did not have\n         sufficient privileges.", 
+        "*Action: Correct the user credentials for the remote node connection and retry the copy operation." } },
+        
+    { PrCfMsgID.COPY_FAILED.ID , new String[] {
+        "Falha na operação de cópia.", 
+        "*Cause: The copy operation failed to copy the file or directory to the remote nodes.", 
+        "*Action: Examine the accompanying error messages for details." } },
+        
+    { PrCfMsgID.TRANSFER_STATUS_UPDATE.ID , new String[] {
+        "Transferência concluída para o nó {0} com o status {1}. Nós concluídos até agora: {2} de {3}.",
+        "*Cause: Status message",
+        "*Action: Not an error" } },
+                   
+    { PrCfMsgID.NODE_STATE_UPDATE.ID , new String[] {
+        "Estado de transferência atual para o nó {0}: {1}",
+        "*Cause: Status message",
+        "*Action: Not an error" } },
+
+    { PrCfMsgID.TRANSFER_ERROR_UPDATE.ID , new String[] {
+        "Erro na transferência para o nó {0}:\n{1}",
+        "*Cause: Status message",
+        "*Action: Not an error" } }, 
+                    
+    { PrCfMsgID.CANNOT_OPEN_SOCKET.ID , new String[] { 
+        "Erro ao abrir o soquete. Detalhes:\n{0}", 
+        "*Cause: An I/O error occurred while opening the socket.", 
+        "*Action: Examine the accompanying error message for additional details." } },
+        
+    { PrCfMsgID.CLUSTER_EXCEPTION_MESSAGE.ID , new String[] {
+        "A transferência falhou para todos os nós. Detalhes:\n{0}", 
+        "*Cause: All nodes failed to receive the data due to critical errors.", 
+        "*Action: Examine the accompanying error message for additional details." } },
+        
+    { PrCfMsgID.INVALID_CMD_USAGE.ID , new String[] {
+        "Sintaxe da linha de comando inválida, sintaxe correta:\"{0}\"",
+        "*Cause: An attempt to execute a command was rejected because the command\n         syntax was invalid.",
+        "*Action: Examine the usage provided for this command and use the correct syntax." } },
+        
+    { PrCfMsgID.ALLOCATE_FAIL.ID , new String[] {
+        "falha ao alocar memória.\n",
+        "*Cause: The attempted operation was unable to complete because insufficient\n         system memory was available.",
+        "*Action: Correct the system memory resources problem and retry." } },
+        
+    { PrCfMsgID.NODEPLAN_PARSE_ERROR.ID , new String[] {
+        "Falha ao fazer parsing dos detalhes do plano de nó. Ocorreu um erro interno: {0}",
+        "*Cause: An internal error occurred. The value displayed is an internal identifier.",
+        "*Action: Contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CANNOT_BIND_SOCKET.ID , new String[] {
+        "Erro ao fazer binding do soquete para o nó \"{0}\" e a porta {1}. String de erro do SO: {2}",
+        "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to bind the socket to establish the\n         necessary communication channel.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry." } },
+        
+    { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID , new String[] {
+        "Não foi possível criar o soquete de listening para o nó \"{0}\" e a porta {1}. String de erro do SO: {0}",
+        "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to perform a ''listen'' the socket to\n         establish the necessary communication channel.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry." } },
+        
+    { PrCfMsgID.CANNOT_ACCEPT_SOCKET.ID , new String[] {
+        "Falha ao aceitar a conexão do soquete. String de erro do SO: {0}",
+        "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to accept the socket connection to\n         establish the necessary communication channel.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry." } },
+        
+    { PrCfMsgID.INVALID_COMMAND.ID , new String[] {
+        "Comando inválido identificado. Detalhes: {0}",
+        "*Cause: An internal error occurred. The included value is an internal\n         identifier.",
+        "*Action: Contact Oracle Support Services." } },
+        
+    { PrCfMsgID.CANNOT_CREATE_DIR.ID , new String[] {
+        "Erro ao tentar criar o diretório \"{0}\" no nó {1}. Detalhes: {2}",
+        "*Cause: The requested operation could not be completed because an error\n         occurred while attempting to create the indicated destination\n         directory. Either there was already a file or symbolic link with\n         the indicated path that was not a directory, or the directory could\n         not be created. Specific failure data is displayed following the\n         message.",
+        "*Action: If the destination path exists, make sure it is a writable directory\n         rather than a regular file or symbolic link. Otherwise, make sure\n         the user has permissions to create the desired directory. Examine\n         the additional details provided, address issues reported, and\n         retry." } },
+        
+    { PrCfMsgID.CHOWN_FAIL.ID , new String[] {
+        "Erro ao tentar modificar permissões para \"{0}\" no nó {1}. Detalhes: {2}",
+        "*Cause: The requested operation could not be completed because an error\n         occurred while trying to modify permissions.",
+        "*Action: Make sure that user has appropriate permissions to modify the\n         directory or regular file or symbolic link, Also, examine the\n         accompanying error messages for additional details, address issues\n         reported, and retry." } },
+        
+    { PrCfMsgID.LINK_FAIL.ID , new String[] { 
+        "Falha ao criar o link do caminho de origem \"{0}\" para o caminho de destino \"{1}\" no nó {2}. Detalhes: {3}",
+        "*Cause: The requested operation could not be completed because an error\n         occurred while trying to create a link from the indicated source\n         path to the indicated destination.",
+        "*Action: Examine the accompanying error messages for additional details,\n         address issues reported, and retry." } },
+        
+    { PrCfMsgID.UNLINK_FAIL.ID , new String[] {
+        "Falha ao desvincular o caminho \"{0}\" no nó {1}. Detalhes: {2}",
+        "*Cause: The requested operation could not be completed because an error\n         occurred while trying to unlink the indicated path.",
+        "*Action: Examine the accompanying error messages for additional details,\n         address issues reported, and retry." } },
+        
+    { PrCfMsgID.CANNOT_READ_DATA_FROM_SOCKET.ID , new String[] {
+        "Falha ao ler os dados do soquete durante a gravação do arquivo \"{0}\" no nó {1}. Detalhes: {2}",
+        "*Cause: The requested operation could not be completed because an error\n         occurred while reading data from the socket.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry." } },
+        
+    { PrCfMsgID.FILE_GROWING_WITH_TIME.ID , new String[] { 
+        "O arquivo de origem \"{0}\" tornou-se maior durante a transferência.",
+        "*Cause: The indicated source file continued to grow after the transfer was initiated. Because the transfer\n         size was determined at the start of the operation, the resulting file was not a complete copy of the\n         source.",
+        "*Action: None." } },
+        
+    { PrCfMsgID.FAILED_TO_EXECUTE_TRANSFER_BINARY.ID , new String[] { 
+        "O binário transferido não foi executado com êxito no nó: \"{0}\". Detalhes: {1}",
+        "*Cause: The requested operation could not be completed because an error\n         occurred while executing the transferred binary on the indicated node.\n         Specific failure data is displayed following the message.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry. If the problem persists, contact\n         Oracle Support Services." } }, 
+        
+    { PrCfMsgID.COPY_FAILED_ON_NODE.ID , new String[] { 
+        "A operação de cópia falhou no nó: \"{0}\". Detalhes:\n{1}",
+        "*Cause: The requested operation could not be completed because an error\n         occurred while copying the file or directory to the indicated node.\n         Either the user did not have credentials for connecting to the node\n         or the user did not have sufficient privileges. Specific failure\n         data is displayed following the message.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry. If the problem persists, contact\n         Oracle Support Services." } }, 
+        
+    { PrCfMsgID.FILE_COPY_ERROR.ID , new String[] { 
+        "falha ao copiar o arquivo \"{0}\" para \"{1}\"",
+        "*Cause: An error occurred while copying the file from the specified path to the\n         indicated destination path.",
+        "*Action: Make sure that the source path exists and that the file has read access\n         permissions and that the target directory has write access permissions.\n         If the problem persists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.TIMEOUT_TO_EXECUTE_TRANSFER_BINARY.ID , new String[] { 
+        "Ocorreu timeout ao executar o binário transferido no nó: \"{0}\". Detalhes: {1}",
+        "*Cause: The requested operation could not be completed within the time limit while\n         executing the transferred binary on the indicated node.\n         Specific failure data is displayed following the message.", 
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry. If the problem persists, contact\n         Oracle Support Services." } },
+        
+       
+    { PrCfMsgID.COPY_TIMEOUT_ON_NODE.ID , new String[] {
+        "Ocorreu timeout durante a operação de cópia no nó: \"{0}\". Detalhes: {1}",
+        "*Cause: The requested operation could not be completed within the time limit.\n         Specific failure data is displayed following the message.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry. If the problem persists, contact\n         Oracle Support Services." } },
+        
+    { PrCfMsgID.TRANSFER_BINARY_EXECUTION_ERROR.ID , new String[] { 
+        "Erro ao executar o binário de transferência. Detalhes: {0}",
+        "*Cause: An error occurred while executing the transfer binary.\n         Specific failure data is displayed following the message.",
+        "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry. If the problem persists, contact\n         Oracle Support Services." } },        
+        
+    { PrCfMsgID.MULTINODE_NON_PASSWORDLESS_TRANSFER_NOT_ALLOWED.ID , new String[] { 
+        "Solicitação inválida para transferência autenticada do usuário para múltiplos nós.", 
+        "*Cause: A user authenticated transfer was attempted between the local and more than one remote node.", 
+        "*Action: Retry the transfer after establishing passwordless communication or use a single remote node." } }, 
+        
+    { PrCfMsgID.REMOTE_EXECUTION_ERROR.ID , new String[] {
+        "erro ao executar o comando remoto no nó \"{0}\":\n{1}",
+        "*Cause: A user authenticated remote execution attempt failed.",
+        "*Action: Examine the accompanying error messages for details." } },
+        
+    { PrCfMsgID.CONNECTION_LOST_DATA_IN.ID , new String[] { 
+        "A conexão ao nó \"{0}\" foi perdida ao receber dados.",
+        "*Cause: An attempted file transfer operation failed because the connection to the indicated remote node was lost.",
+        "*Action: Verify that the remote node (which acts as server) is still up and running." } },
+        
+    { PrCfMsgID.CONNECTION_LOST_DATA_OUT.ID , new String[] {
+        "A conexão ao nó \"{0}\" foi perdida ao enviar dados.",
+        "*Cause: An attempted file transfer operation failed because the connection to the indicated remote node was lost.",
+        "*Action: Verify that the remote node (which acts as server) is still up and running. Then do the same for the local node (which acts as client) and retry the file transfer operation." } },
+        
+    { PrCfMsgID.COMMAND_SEND_ERROR.ID , new String[] {
+        "Erro ao enviar o comando \"{0}\". Detalhes:\n{1}",
+        "*Cause: An attempted file transfer operation failed because an error occurred while sending the indicated command.",
+        "*Action: Examine the accompanying error message for additional details, address the issues raised and retry the command." } },
+        
+    { PrCfMsgID.FILE_SEND_ERROR.ID , new String[] {
+        "Erro ao enviar o arquivo \"{0}\". Detalhes:\n{1}",
+        "*Cause: An attempted file transfer operation failed because an error occurred while sending the indicated file.",
+        "*Action: Examine the accompanying error message for additional details, address the issues raised and retry the command." } },
+        
+    { PrCfMsgID.UNEXPECTED_REPLY.ID , new String[] {
+        "Incompatibilidade de resposta: Esperado \"{0}\", mas recebido \"{1}\" do nó \"{2}\"",
+        "*Cause: An attempted file transfer operation failed because an error occurred on the indicated node while creating a directory or symbolic links or writing to a file.",
+        "*Action: Examine the accompanying error message for additional details, address the issues raised and retry the command." } },
+        
+    { PrCfMsgID.NODE_NAME.ID , new String[] { 
+        "Nome do nó: {0}", 
+        "*Cause: Informational message", 
+        "*Action: Not an error"} },
+        
+    { PrCfMsgID.SUCCESS.ID , new String[] { 
+        "Êxito", 
+        "*Cause: Informational message", 
+        "*Action: Not an error" }, },
+
+    { PrCfMsgID.ERRORS.ID , new String[] { 
+        "Erros", 
+        "*Cause: Informational message", 
+        "*Action: Not an error" } },    
+        
+    { PrCfMsgID.COMMAND_FAILED_NODES.ID , new String[] {
+        "O comando \"{0}\" falhou nestes nós: {1}.",
+        "*Cause: An attempt to run the specified command failed on the indicated nodes.",
+        "*Action: Examine the accompanying error message for additional details, address the issues raised and retry the command." } },
+        
+    { PrCfMsgID.COMMAND_FAILED.ID , new String[] {
+        "O comando \"{0}\" falhou.",
+        "*Cause: An attempt to run the specified command failed.",
+        "*Action: Examine the accompanying error messages for additional details, address the issues raised and retry the command." } },
+        
+    { PrCfMsgID.FAILED_INVOKE_COPY.ID , new String[] {
+        "Falha ao chamar o método de cópia. Detalhes:\n{0}",
+        "*Cause: An attempt to invoke the copy method failed.",
+        "*Action: Ensure that the remote node is up and retry the command." } },
+        
+    { PrCfMsgID.FAILED_COPY_SRC_NODES.ID , new String[] {
+        "falha ao copiar o arquivo {0} para os nós remotos {1}",
+        "*Cause: An attempt to copy the file failed.",
+        "*Action: Ensure that the remote nodes are up and retry the command." } },
+        
+    { PrCfMsgID.GENERIC_TRANSFER_ERROR.ID , new String[] {
+        "Erro de transferência de arquivo do nó {0} para o nó {1}. Não é possível recuperar detalhes do erro.",
+        "*Cause: An error occurred during a file transfer between the indicated nodes, but due to an unexpected protocol error, the error details could not be retrieved.",
+        "*Action: Retry the operation and if the problem persists, contact Oracle Support Services." } },
+        
+    { PrCfMsgID.COPY_FAIL_LOST_CONNECTION.ID , new String[] {
+        "Falha na operação de cópia no nó \"{0}\" porque a conexão foi perdida.",
+        "*Cause: The copy operation could not be completed because the connection was\n         lost.",
+        "*Action: Retry the copy after making sure that the node is up and running." } }, 
+        
+    { PrCfMsgID.ERRORS_PER_NODE.ID , new String[] {
+        "Falha na operação de cópia no nó \"{0}\" com os seguintes erros:\n{1}",
+        "*Cause: The copy operation could not be completed  because it encountered\n         the indicated errors.",
+        "*Action: Examine the accompanying error message for additional details,\n         address the issues raised and retry the command." } }, 
+        
+    { PrCfMsgID.TOO_MANY_ERRORS.ID , new String[] {
+        "Falha na operação de cópia \"{0}\" com erros demais, como os seguintes:\n",
+        "*Cause: The copy operation could not be completed  because it encountered\n         too many errors.",
+        "*Action: Examine the indicated errors, resolve the problems, and then retry\n         the operation." } },    
+         
+    { PrCfMsgID.COPY_SOURCE_AND_DESTINATION_ARE_SAME.ID , new String[] {
+        "O diretório de origem \"{0}\" é igual ao diretório de destino na operação de cópia.",
+        "*Cause: The source directory for the copy operation on the local node was\n         the same as the destination directory.",
+        "*Action: Ensure that the source and destination directories are different." } },
+        
+    { PrCfMsgID.LOCAL_COPY_FAILED.ID , new String[] {
+        "A operação de cópia no nó local falhou com os seguintes erros: {0}",
+        "*Cause: The copy operation could not be completed  because it encountered\n         the indicated errors.",
+        "*Action: Examine the indicated errors, resolve the problems, and then retry\n         the operation." } },
+         
+    { PrCfMsgID.UNABLE_TO_CHECK_IF_DIR_IS_WRITABLE.ID , new String[] {
+        "não é possível detectar se o usuário pode gravar no diretório ''{0}'' nos seguintes nós: {1}",
+        "*Cause: An attempt to copy the files under the indicated directory failed\n         because an error occurred while determining whether the directory\n         was writable by the user on all nodes.",
+        "*Action: Ensure that the directory exists, and that the user has write\n         permissions on all nodes. Also, refer to the accompanying error\n         messages for additional details, correct the errors, and retry." } },
+        
+    { PrCfMsgID.NON_WRITABLE_DIR.ID , new String[] {
+        "O diretório \"{0}\" não é gravável nos seguintes nós: {1}",
+        "*Cause: An attempt to copy the files under the indicated directory failed,\n         because write permissions were not granted to its path on the\n         specified nodes.",
+        "*Action: Ensure that the directory exists, write permissions to its path are\n         are granted on all nodes, and retry." } },
+    
+    { PrCfMsgID.DUMMY.name(), new String[] {
+        "Mensagem fictícia",
+        "Causa",
+        "Ação" } },
+  };
+}

@@ -1,0 +1,1512 @@
+package oracle.cluster.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese (zh_CN) variant of the PrCnMsg bundle. ResourceBundle selects it by its name
+ * suffix when the requested locale is zh_CN. If a key is missing here, getObject falls back to the
+ * parent bundles in the usual chain, so an entry left out shows the parent's text rather than
+ * failing. Every value is a String[] with three slots in a fixed order. Slot 0 is the translated
+ * message. Slot 1 is the "*Cause:" text and slot 2 is the "*Action:" text, both still in English.
+ * Code that reads this bundle by index depends on that order, so keep all three slots in every
+ * entry.
+ */
+public class PrCnMsg_zh_CN extends ListResourceBundle {
+
+  /**
+   * Returns the shared static array itself, not a copy, so a caller could change the table.
+   * ListResourceBundle calls this method once, on first lookup, and copies the pairs into its own
+   * map. After that, changes to the array are not seen by lookups. If any key or value is null,
+   * building that map throws NullPointerException, and no key in this bundle can then be found.
+   */
+  public Object[][] getContents() { return contents; }
+  /**
+   * Each row is a {key, value} pair. Lookup is by key, so the order of rows does not matter. Every
+   * key must be unique, because when two rows share a key only one of them can be returned. Most
+   * keys come from PrCnMsgID constants through .ID, but the last row uses DUMMY.name(). The key
+   * used at lookup time must match the one built here exactly. The message strings use {n}
+   * placeholders, whose numbers match the argument positions and may appear in any order within
+   * the sentence. For example, "找到资源 {1} 的未知的 DHCP 服务器名称 {0}" places argument 1 before argument 0.
+   * If these strings are formatted with java.text.MessageFormat, a doubled quote ('') prints as
+   * one quote. A single quote instead starts quoted text, and any placeholder inside that quoted
+   * text is not replaced. The "\n" plus spaces in some Cause and Action strings are deliberate
+   * line breaks with indentation for multi-line display. Java allows the trailing commas inside
+   * the array initializers, and they have no effect.
+   */
+  private static final Object[][] contents = 
+  { 
+    { PrCnMsgID.NOT_PRIV_USER.ID ,
+      new String[] {
+        "当前用户 {0} 不是授权用户",
+        "*Cause: Current user did not have sufficient privileges to perform this operation.",
+        "*Action: Make sure that the user has root privileges on Linux/Unix''s and Administrator on Windows."
+      }
+    },
+
+    { PrCnMsgID.SUBNET_NOT_EXISTS.ID ,
+      new String[] {
+        "资源 {0} 不存在子网",
+        "*Cause: An attempt was made to query subnet for a network resource configured with Oracle clusterware and it was not found.",
+        "*Action: Internal error. Contact Oracle Support."
+      }
+    },
+
+    { PrCnMsgID.UNKNOWN_DHCP_SERVER.ID ,
+      new String[] {
+        "找到资源 {1} 的未知的 DHCP 服务器名称 {0}",
+        "*Cause: The DHCP server type obtained for the network resource is not a valid server type.",
+        "*Action: Internal error. Contact Oracle Support."
+      }
+    },
+
+    { PrCnMsgID.GET_DHCP_SERVER_TYPE_FAILED.ID,
+      new String[] {
+         "无法检索 DHCP 服务器类型 {0}",
+         "*Cause: An attempt to query the DHCP server type for the network resource failed because its value could not be retrieved from the Oracle clusterware resource attributes.",
+         "*Action: make sure Oracle clusterware is up and running. and also look at the help for the accompanying CRS error message.",
+      }
+    },
+
+    { PrCnMsgID.SET_DHCP_SERVER_TYPE_FAILED.ID,
+      new String[] {
+         "无法将 DHCP 服务器类型更新为 {0} \n{1}" ,
+         "*Cause: An attempt to update the DHCP server type for the network resource failed because its value could not be updated in the Oracle Clusterware resource attribute.",
+         "*Action: Make sure that the Clusterware stack is up. Make sure that the user has enough permission to modify node applications. Examine the accompanying message for additional details."
+      }
+    },
+
+    { PrCnMsgID.DEP_RES_NOT_FOUND.ID,
+      new String[] {
+        "找不到资源 {1} 的依赖资源 {0}: {2}",
+        "*Cause: Could not get the resource associated with a given resource. Could not get the ASM resource associated with a given ASM disk group resource.",
+        "*Action: Make sure that clusterware stack is up. Make sure that the network resource associated with this resource has not been removed. Make sure that the user has permission to perform this operation.",
+      }
+    },
+
+    { PrCnMsgID.PORT_NOT_AVAILABLE.ID,
+      new String[] {
+        "端口 {0} 在节点或虚拟主机上不可用: {1}",
+       "*Cause: The port specified is already being used by some other applications on the nodes or virtual hosts given."
+       ,"*Action: Stop the applications that are using these ports or specify a different port and try the command again."
+      }
+    },
+
+    { PrCnMsgID.GET_PORT_FAILED.ID ,
+	  new String[] {
+	    "无法检索 {0} 的端口号",
+		"*Cause: An attempt to retrieve the port number(s) for the cluster resource failed.",
+		"*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Also take a look at the help for the accompanying error message(s)."
+      }
+	},
+
+    { PrCnMsgID.GET_ORAHOME_FAILED.ID ,
+	  new String[] {
+		"无法检索 {0} 的 Oracle 主目录",
+        "*Cause: An attempt to retrieve Oracle home value for the listener resource failed.",
+		"*Action: Make sure that the clusterware stack is up. Make sure that listener is configured. If node name is being specified in the command line make sure that the node name is a valid node name. Also look at help for the accompanying error message(s)."
+      }
+	},
+
+    { PrCnMsgID.SET_ORAHOME_FAILED.ID ,
+	  new String[] {
+         "无法更新监听程序 {1} 的 Oracle 主目录 {0}",
+		"*Cause: An attempt to update the Oracle home value for the listener resource failed."
+        ,"*Action: Make sure that the clusterware stack is up. Make sure that the listener is configured. If node name is being specified in the command line make sure that the node name is a valid node name. Make sure that user is a owner or has write permissions to modify the listener resource. Also look at the help for other errors listed in error stack."
+      }
+	},
+
+    { PrCnMsgID.GET_PERX_ORAHOME_FAILED.ID ,
+	  new String[] {
+        "无法检索节点 {1} 上 {0} 的 Oracle 主目录",
+		"*Cause: An attempt to retrieve Oracle home value for the listener resource on a the specified node failed."
+        ,"*Action: Make sure that the clusterware stack is up. Make sure that the listener is configured on the node. Make sure that the node name being passed in the command line is a valid node name. Also look at the help for the accompanying error message(s)."
+      }
+	},
+
+    { PrCnMsgID.SET_PERX_ORAHOME_FAILED.ID ,
+      new String[] {
+         "无法更新节点 {2} 上 {1} 的 Oracle 主目录 {0}",
+        "*Cause: Attempt to update value of attribute Oracle home for listener resource on the specified node failed."
+            ,"*Action: Make sure that the clusterware stack is up. Make sure that the listener is configured on the node. Make sure that the user has enough permission to modify the listener. Make sure that the node name being passed in the command line is a valid node name. Also look at the help for other errors listed in error stack."
+      }
+    },
+
+    { PrCnMsgID.GET_PROPS_FAILED.ID ,
+		new String[] {
+             "无法检索 {0} 的属性",
+             "*Cause: Failed to retrieve properties of the given entity.",
+             "*Action: Make sure that user has permission to read resource attribute."
+        }
+    },
+    
+    { PrCnMsgID.SET_PROPS_FAILED.ID ,
+		new String[] {
+		     "无法设置 {1} 的属性 {0}",
+             "*Cause: Failed to update properties of the given entity.",
+             "*Action: Make sure that user has permission to update resource attribute."
+        }
+    },
+    
+    { PrCnMsgID.MULTIPLE_NET_RES_EXIST.ID        ,
+      new String[] {
+           "集群上存在多个网络资源 {0}"
+          ,"*Cause: More than one network resource has been configured and the one to be used for creating this resource has not been specified."
+          ,"*Action: Use the ''-netnum <net_num>'' option to specify the network to be used and retry the command again."
+       }
+     },
+
+    { PrCnMsgID.LSNR_NOT_EXIST.ID        ,
+      new String[] {
+          "不存在监听程序",
+          "*Cause: No listener has been configured.",
+          "*Action: Use netca or srvctl to add/configure a listener."
+
+      }
+    },
+
+    { PrCnMsgID.NETWORK_NOT_EXIST.ID        ,
+      new String[] {
+          "不存在网络",
+          "*Cause: No network has been configured.",
+          "*Action: Use 'srvctl add nodeapps' to add/configure network resource."
+       }
+     },
+
+    { PrCnMsgID.NETMASK_NOT_EXISTS.ID ,
+      new String[] {
+        "资源 {0} 不存在网络掩码",
+        "*Cause: An attempt to retrieve the subnet information for the network resource resulted in not finding subnet mask.",
+        "*Action: Internal error. Contact Oracle Support."
+      }
+    },
+
+    { PrCnMsgID.VIP_EXISTS.ID ,
+      new String[] {
+        "VIP {0} 已存在",
+        "*Cause: The VIP with specified name has been registered in CRS.",
+        "*Action: Remove the existing VIP before registering it again."
+      }
+    },
+
+    { PrCnMsgID.NETWORK_CONFLICT_NETNUM.ID ,
+      new String[] {
+        "已为子网 ''{3}'' 和适配器 ''{4}'' 注册了网络编号 {0}。无法为指定的子网 ''{1}'' 和适配器 ''{2}'' 添加网络编号 {0}。",
+        "*Cause: The network number is taken by a registered network resource.",
+        "*Action: Use a different network number to add a new network resource with the specified subnet and adapters, or modify existing network using the command ''srvctl modify nodeapps''."
+      }
+    },
+
+    { PrCnMsgID.NETWORK_CONFLICT_SUBNET.ID ,
+      new String[] {
+        "指定的网络属性 (网络编号: {0}, 子网: {1}, 适配器: {2}) 与已注册的网络 (网络编号: {3}, 子网: {4}, 适配器: {5}) 冲突",
+        "*Cause: The network resource is registered with different network number",
+        "*Action: Use the registered network resource with the registered network number or provide different subnet or adapters."
+      }
+    },
+
+    { PrCnMsgID.VIP_CONFLICT_VIPNAME.ID ,
+      new String[] {
+         "请求的 VIP (节点名: {0}, VIP 名称: {1}, 网络编号: {2}) 与已注册的 VIP (节点名: {3}, VIP 名称: {4}, 网络编号: {5}) 具有相同的 VIP 名称, 但具有不同的网络编号或首选节点。",
+         "*Cause: One VIP name (and IP address) can only be used by one VIP with the same network number on the same node.",
+         "*Action: Use a different VIP name or IP address."
+      }
+    },
+
+    { PrCnMsgID.VIP_CONFLICT_NETNUM_OR_NODE.ID ,
+      new String[] {
+         "请求的 VIP (节点名: {0}, VIP 名称: {1}, 网络编号: {2}) 与已注册的 VIP (节点名: {3}, VIP 名称: {4}, 网络编号: {5}) 具有相同的网络编号和相同的首选节点, 但具有不同的 VIP 名称。",
+         "*Cause: One network resource on one preferred node can have only one cluster VIP.",
+         "*Action: Use different network number or preferred node to register different VIP."
+      }
+    },
+
+    { PrCnMsgID.MODIFY_NETWORK_FAILED.ID,
+      new String[] {
+        "无法修改网络编号 {0} 以使用子网掩码为 \"{2}\", 适配器为 \"{3}\", 地址类型为 \"{4}\" 的子网 \"{1}\"",
+        "*Cause: CRS was unable to modify the network resource to use new subnet/netmask/interface/address type.",
+        "*Action: Check accompanying error message(s) for details, then ensure that:\n         - The clusterware stack is up.\n         - The subnet, netmask, address type and adapters values are correct.\n         - The network interface referred to is running.\n         - The user trying to modify the network resource has root privileges."
+      }
+    },
+
+    { PrCnMsgID.SET_LOCAL_PORT_FAILED.ID  ,
+      new String[] {
+        "无法修改 {0} 的本地客户机连接的 ONS 监听端口",
+        "*Cause: CRS unable to modify the ONS listening port for local connections",
+        "*Action: Make sure that clusterware stack is up. If the port is in use by another application, try using a different port."
+      }
+    },
+
+    { PrCnMsgID.SET_REMOTE_PORT_FAILED.ID  ,
+      new String[] {
+        "无法修改 {0} 的远程客户机连接的 ONS 监听端口",
+        "*Cause: CRS unable to modify the ONS listening port for remote client connections",
+        "*Action: Make sure that clusterware stack is up. If the port is in use by another application, try using a different port."
+      }
+    },
+
+    { PrCnMsgID.SET_PORT_FAILED.ID ,
+      new String[] {
+        "无法将 {1} 的端口号更新为 {0}",
+        "*Cause: An attempt to update the listener port failed for the nodes of the cluster."
+            ,"*Action: The port could be in use. Try using different port. If node name was specified in the command line make sure that the node name is a valid node name. Also look at the help for the accompanying error message(s)."
+      }
+    },
+
+    { PrCnMsgID.INVALID_LSNR_PROTOCOLTYPE.ID ,
+      new String[] {
+        "监听程序协议类型 {0} 无效",
+        "*Cause: The specified listener protocol type is invalid."
+          ,"*Action: Provide a valid listener protocol type. It can be TCP, TCPS, IPC, NMP, or SDP."
+      }
+    },
+
+    { PrCnMsgID.INVALID_LSNR_PROTOCOLVALUE.ID,
+      new String[] {
+        "监听程序协议值 {0} 无效",
+        "*Cause: The specified listener protocol value is invalid."
+          ,"*Action: Provide a valid listener protocol value. It cannot contain special characters '':,/''"
+      }
+    },
+
+    { PrCnMsgID.INVALID_LSNR_ENDPOINTS.ID,
+      new String[] {
+        "监听程序协议 ENDPOINTS {0} 无效。分隔符为 \"{1}\", 无效部分为 \"{2}\"。",
+        "*Cause: The specified listener ENDPOINTS are invalid."
+          ,"*Action: Provide valid listener protocol ENDPOINTS. It cannot contain invalid part."
+      }
+    },
+
+    { PrCnMsgID.INVALID_LSNR_PORT.ID,
+      new String[] {
+        "监听程序端口号 {0} 无效",
+        "*Cause: The specified listener port number is invalid."
+          ,"*Action: Provide a valid listener port number."
+      }
+    },
+
+    { PrCnMsgID.DUPLICATED_LSNR_PROTOCOLVALUE.ID,
+      new String[] {
+        "监听程序协议值 {0} 重复",
+        "*Cause: The specified listener protocol value is a duplication of another one."
+          ,"*Action: Remove duplicated listener protocol value."
+       }
+    },
+
+    { PrCnMsgID.LSNR_CREATE_FAILED.ID,
+      new String[] {
+          "无法添加监听程序 {0}",
+        "*Cause: An attempt to add listener failed because endpoints were not specified correctly or other reasons."
+        ,"*Action: Review the underlying error messages that provide the details of which resources failed to create. Check the cause and action for the individual resource creation failure. If the endpoints were not specified correctly, correct endpoints."
+      }
+    },
+
+    { PrCnMsgID.UNKNOWN_HOST.ID,
+      new String[] {
+          "无法解析指定的主机名或地址 {0}。",
+        "*Cause: An invalid IP address or unresolvable hostname was specified."
+        ,"*Action: If IP address is specified then make sure that it is of legal length. If a host name is specified than make sure that the host name resolves to an IP address."
+       }
+    },
+
+    { PrCnMsgID.SET_OC4J_PORT_FAILED.ID,
+      new String[] {
+          "无法将 OC4J 监听端口修改为 {0}",
+          "*Cause: CRS unable to modify the OC4J instances listening port.",
+          "*Action: Make sure that clusterware stack is up. If the port is in use by another application, try using a different port."
+      }
+    },
+
+    { PrCnMsgID.MULTIPLE_VIPS_FOR_NAME.ID,
+        new String[] {
+            "找到 {1} 的 {0} 个 VIP",
+            "*Cause: A conflict was found in VIP resource definition: either more than one VIP is using the same name or address, or a VIP is using the same name or address as a real host.",
+            "*Action: Ensure that each VIP is defined with a distinct name and address relative to other VIPs and hosts in the network."
+        }
+    },
+
+    { PrCnMsgID.PORTS_NOT_AVAILABLE.ID,
+        new String[] {
+            "端口 {0} 在指定的节点上不可用",
+            "*Cause: The ports specified are already being used by some other applications in one or more of the specified nodes."
+            ,"*Action: Stop the applications that are using these ports or specify different ports."
+        }
+    },
+
+    { PrCnMsgID.SCAN_LSNR_TYPE.ID,
+        new String[] {
+          "无法检索 {0} 的集群监听程序, 因为它的类型为单客户机访问名监听程序",
+          "*Cause: Failed to use cluster listener APIs or srvctl commands for specified listener.",
+          "*Action: Use Single Client Access Name Listener (SCAN listener) APIs or srvctl commands (srvctl <verb> scan_listener) for specified listener name."
+        }
+    },
+
+    { PrCnMsgID.PORT_NOT_AVAILABLE_ACROSS_NODES.ID,
+		new String[] {
+		  "端口 {0} 在以下节点上不可用: {1}",
+		  "*Cause: The port specified is already being used by other application.",
+		  "*Action: Stop the application that is using this port or specify a different port."
+        }
+    },
+
+    { PrCnMsgID.CHECK_PORT_AVAILABILITY_FAILURE.ID,
+            new String[] {
+                "无法检查端口可用性",
+                "*Cause: This is an internal error.",
+                "*Action: Contact Oracle Support Services."
+            }
+    },
+
+    {PrCnMsgID.UNABLE_TO_RETRIEVE_LIST_OF_NODES.ID,
+            new String[] {
+                "无法检索节点列表",
+                "*Cause: This is an internal error.",
+                "*Action: Contact Oracle Support Services."
+            }
+    },
+
+    { PrCnMsgID.VALIDATE_NETWORK_FAILED.ID,
+		new String[] {
+		  "无法验证网络。没有任何接口与所需网络匹配 (子网: {0}, 网络掩码: {1}, 适配器: {2})。",
+		  "*Cause: No intefaces were found that match the specified network.",
+		  "*Action: Specify a subnet that exists on all nodes, or reconfigure the nodes to ensure that the specified subnet exists on all nodes."
+        }
+    },
+
+    {PrCnMsgID.SET_USE_EVM_FAILED.ID,
+     new String[] {
+       "无法将属性 USE_EVM 更新为{0}",
+       "*Cause: An attempt to update the attribute value of USE_EVM for ONS failed.",
+       "*Action: Examine the accompanying error message(s) and respond accordingly."
+     }
+    },
+
+    { PrCnMsgID.FAILED_GET_EM_PORT_IN_UPGRADE.ID,
+        new String[] {
+            "无法从 EONS 获取事件的多点传送端口",
+            "*Cause: An attempt to get multicast port for events from EONS failed.",
+            "*Action: Examine the accompanying error message(s) and respond accordingly."
+        }
+    },
+
+    { PrCnMsgID.FAILED_REMOVE_EONS_IN_UPGRADE.ID,
+        new String[] {
+            "无法删除 EONS",
+            "*Cause: An attempt to remove EONS failed.",
+            "*Action: Examine the accompanying error message(s) and respond accordingly."
+        }
+    },
+
+    {PrCnMsgID.BELOW_MIN_CVU_CHECK_INTERVAL.ID,
+     new String[] {
+       "指定的 {0} 分钟的检查时间间隔低于最小检查时间间隔 {1} 分钟",
+       "*Cause: The CVU resource check interval specified was less than the minimum check interval.",
+       "*Action: Retry the operation with a interval greater than or equal to the minimum check interval."
+     }
+    },
+
+    {PrCnMsgID.SET_CVU_CHECK_INTERVAL_FAILED.ID,
+     new String[] {
+       "无法将 CVU RUN_INTERVAL 属性修改为{0}",
+       "*Cause: CRS was unable to modify the CVU RUN_INTERVAL attribute.",
+       "*Action: Make sure that the Clusterware stack is up. Make sure that the user is an owner or has write permissions to modify the CVU resource. Check for and respond to any accompanying error messages."
+     }
+    },
+
+    {PrCnMsgID.GET_CVU_CHECK_INTERVAL_FAILED.ID,
+     new String[] {
+       "无法检索资源 \"{0}\" 的 CVU RUN_INTERVAL 属性",
+       "*Cause: An attempt to retrieve the RUN_INTERVAL attribute for the Cluster Verification Utility cluster resource failed.",
+       "*Action: Make sure that the Clusterware stack is up. Make sure that the CVU resource has been configured. Check for and respond to any accompanying error messages."
+     }
+    },
+
+    {PrCnMsgID.SET_CVU_CHECK_RESULTS_FAILED.ID,
+     new String[] {
+       "无法将 CVU CHECK_RESULTS 属性修改为 \"{0}\"",
+       "*Cause: CRS was unable to modify the CVU CHECK_RESULTS attribute.",
+       "*Action: Make sure that Clusterware stack is up. Make sure that the CVU resource has been configured. Check for and respond to any accompanying error messages."
+     }
+    },
+
+    {PrCnMsgID.GET_CVU_CHECK_RESULTS_FAILED.ID,
+      new String[] {
+        "无法检索 \"{0}\" 的 CVU CHECK_RESULTS",
+        "*Cause: An attempt to retrieve the CHECK_RESULTS attribute for the CVU cluster resource failed.",
+        "*Action: Make sure that the Clusterware stack is up. Make sure that the CVU resource has been configured. Check for and respond to any accompanying error messages."
+      }
+    },
+
+    {PrCnMsgID.PORT_OUT_OF_RANGE.ID,
+      new String[] {
+        "端口 {0} 超出有效范围 (介于 1 和 65535 之间), 无法用于任何指定节点",
+        "*Cause: The port number that was provided was either less than 1 or greater than 65535.",
+        "*Action: Make sure the port provided has a value between 1 and 65535."
+      }
+    },
+
+    {PrCnMsgID.ADDRESS_TYPE_NOT_EXISTS.ID,
+        new String[] {
+            "资源{0}的地址类型不存在",
+            "*Cause: An attempt was made to query address type for a network resource configured with Oracle clusterware and it was not found.",
+            "*Action: Contact Oracle Support Services."
+        }
+    },
+
+    {PrCnMsgID.MODIFY_NETWORK_FAILED_IPV6.ID,
+        new String[] {
+            "无法修改网络编号 {0} 以使用前缀长度为 \"{2}\", 适配器为 \"{3}\", 地址类型为 \"{4}\" 的子网 \"{1}\"",
+            "*Cause: CRS was unable to modify the network resource to use new subnet/prefix length/interface/address type.",
+            "*Action: Check accompanying error message(s) for details, then ensure that:\n         - The clusterware stack is up.\n         - The subnet, prefix legth, address type and adapters values are correct.\n         - The network interface referred to is running.\n         - The user trying to modify the network resource has root privileges."
+        }
+    },
+
+    {PrCnMsgID.INVALID_DHCP_SERVER_TYPE_FOR_SPECIFIED_NETWORK.ID,
+        new String[] {
+            "不允许将{1}网络的服务器类型设置为 \"{0}\"",
+            "*Cause: An attempt was made to set the IPv4 network server type to ''autoconfig'' or to set the IPv6 network server type to ''static'' .",
+            "*Action: Make sure that the network is IPv4 or IPv6 when trying to set the server type to ''dchp'' or ''autoconfig'' respectively."
+        }
+    },
+
+    {PrCnMsgID.NOT_ALLOWED_DHCP_SERVER_TYPE_MODIFICATION.ID,
+        new String[] {
+            "不允许直接将服务器类型从 \"{0}\" 修改为 \"{1}\"",
+            "*Cause: An attempt was made to change the network server type from ''static'' to a dynamic type (or the reverse) without the required intermediate setting of ''mixed''.",
+            "*Action: First change the server type to ''mixed'', then retry the command."
+        }
+    },
+
+    {PrCnMsgID.SET_DHCP_SERVER_TYPE_FAILED_FOR_SPECIFIED_ADDR_TYPE.ID,
+        new String[] {
+            "无法将{0}服务器类型更新为 \"{1}\" \n{2}",
+            "*Cause: An attempt to update the server type for the network resource failed because its value could not be updated in the Oracle Clusterware resource attribute.",
+            "*Action: Make sure that the Clusterware stack is up. Make sure that the user has enough permission to modify node applications. Examine the accompanying message for additional details."
+        }
+    },
+
+    {PrCnMsgID.LINK_LOCAL_IPV6_ADDRESS_CONFLICT.ID,
+        new String[] {
+            "已存在另一个具有相同 IPv6 链接-本地子网的网络 (\"{0}\")",
+            "*Cause: Already registered another nework with the same IPv6 link-local subnet.",
+            "*Action: Make sure that the IPv6 link-local subnet is unique among the existing networks."
+        }
+    },
+
+    { PrCnMsgID.SET_CRSHOME_SPACE_ALERT_STATE_FAILED.ID ,
+        new String[] {
+            "无法将 CVU 资源的 CRSHOME_SPACE_ALERT_MODE 属性修改为 \"{0}\"",
+            "*Cause: Cluster Ready Service (CRS) was unable to modify the CRSHOME_SPACE_ALERT_MODE\n         attribute of the Cluster Verification Utility (CVU) CRS resource.",
+            "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that the CVU\n         resource has been configured. Examine and respond to any accompanying error messages."
+        }
+    },
+
+    { PrCnMsgID.GET_CRSHOME_SPACE_ALERT_STATE_FAILED.ID ,
+        new String[] {
+            "无法检索 CVU 资源的 CRSHOME_SPACE_ALERT_MODE 属性",
+            "*Cause: An attempt to retrieve the CRSHOME_SPACE_ALERT_MODE attribute of\n         the Cluster Verificiation Utility (CVU) cluster resource failed.",
+            "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that the CVU\n         resource has been configured. Examine and respond to any accompanying error messages."
+        }
+    },
+
+    { PrCnMsgID.DEST_LOC_NOT_ABSOLUTE_PATH.ID ,
+        new String[] {
+            "为命令行选项 \"{1}\" 指定的值 \"{0}\" 不是绝对目录路径。",
+            "*Cause: The specified value for command line option ''-destloc'' was not\n         an absolute directory path.",
+            "*Action: Make sure that the path specified is an absolute directory path\n         that either exists or can be created."
+        }
+    },
+
+    { PrCnMsgID.DEST_LOC_IS_FILE.ID ,
+        new String[] {
+            "为命令行选项 \"{1}\" 指定的值 \"{0}\" 不是目录。",
+            "*Cause: The specified value for command line option ''-destloc'' was not a\n         directory.",
+            "*Action: Make sure that the path specified is an absolute directory path\n         that either exists or can be created."
+        }
+    },
+
+    { PrCnMsgID.DEST_LOC_NOT_CREATED.ID ,
+        new String[] {
+            "无法在节点 \"{1}\" 上创建目录 \"{0}\"。",
+            "*Cause: The specified directory could not be created on the nodes specified.",
+            "*Action: Examine the accompanying error message for details."
+        }
+    },
+
+    { PrCnMsgID.SET_CV_DESTLOC_FAILED.ID ,
+        new String[] {
+            "无法将 CVU 资源的 CV_DESTLOC 属性修改为 \"{0}\"",
+            "*Cause: Cluster Ready Services (CRS) was unable to modify the CV_DESTLOC\n         attribute of the Cluster Verification Utility (CVU) CRS resource.",
+            "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that\n         the CVU resource has been configured using the command\n         ''srvctl config cvu''. Examine and respond to any accompanying\n         error messages."
+        }
+    },
+
+    { PrCnMsgID.GET_CV_DESTLOC_FAILED.ID ,
+        new String[] {
+            "无法检索 CVU 资源的 CV_DESTLOC 属性",
+            "*Cause: An attempt to retrieve the CV_DESTLOC attribute of the Cluster\n         Verification Utility (CVU) cluster resource failed.",
+            "*Action: Make sure that the Oracle Clusterware stack is up. Make sure that\n         the CVU resource has been configured using the command 'srvctl\n         config cvu'. Examine and respond to any accompanying error messages."
+        }
+    },
+
+    { PrCnMsgID.DEST_LOC_IS_SHARED.ID ,
+        new String[] {
+            "为命令行选项 \"{1}\" 指定的目录 \"{0}\" 位于共享文件系统路径上。",
+            "*Cause: The directory specified for command line option ''-destloc'' was on a\n         shared file system path.",
+            "*Action: Make sure that the path specified is not on a shared file system\n         path."
+        }
+    },
+
+    { PrCnMsgID.DEST_LOC_NO_PERMISSION.ID ,
+        new String[] {
+            "为命令行选项 \"{1}\" 指定的目录 \"{0}\" 不可写入。",
+            "*Cause: The directory specified for command line option ''-destloc'' was not\n         writable.",
+            "*Action: Make sure that the path specified is writable by the current user."
+        }
+    },
+
+    { PrCnMsgID.IPMI_FAILED_ON_ALL_NODES.ID ,
+        new String[] {
+            "所有节点上的 IPMI 配置失败",
+            "*Cause: The node names were invalid or were valid but had no IPMI device present.",
+            "*Action: Make sure that all nodes are reachable and the IPMI device exists on those nodes."
+        }
+    },
+
+    { PrCnMsgID.IPMI_FAILED_ON_ONE_OR_MORE_NODES.ID ,
+        new String[] {
+            "一个或多个节点上的 IPMI 配置失败",
+            "*Cause: There was at least one node with invalid name or with no IPMI device.",
+            "*Action: Make sure that all nodes are reachable and the IPMI device exists on those nodes."
+        }
+    },
+
+    { PrCnMsgID.NO_NET_RES_EXIST.ID        ,
+        new String[] {
+            "没有为集群配置的网络资源",
+            "*Cause: A request to add a listener was rejected due to the lack of a network resource.",
+            "*Action: Use the command 'srvctl add network' to configure the network first, then retry the command."
+        }
+    },
+
+    { PrCnMsgID.FAILED_UNREGISTER_EONS_TYPE.ID ,
+        new String[] {
+            "无法注销 EONS 资源类型",
+            "*Cause: A request to unregister the EONS resource type failed because of the reason provided by an accompanying exception message.",
+            "*Action:  Examine the accompanying error message for details."
+        }
+    },
+
+    { PrCnMsgID.LISTENER_ALREADY_CREATED.ID,
+        new String[] {
+          "监听程序{0}已存在",
+          "*Cause: The specified listener was already created.",
+          "*Action: Use the command ''srvctl modify listener'' to modify attributes if needed."
+        }
+    },
+
+    { PrCnMsgID.NETWORK_INTERFACE_DIF.ID,
+        new String[] {
+          "由于注册的网络{0}已经针对网络接口 ''{2}'' 进行注册, 无法通过网络接口 ''{1}'' 添加或使用该网络",
+          "*Cause: The network resource was already registered with different interfaces.",
+          "*Action: Use the same network interfaces as the one registered with network resource."
+        }
+    },
+
+    { PrCnMsgID.NETWORK_INTERFACE_NON.ID,
+        new String[] {
+          "由于注册的网络{0}已注册但未指定接口, 无法通过网络接口 ''{1}'' 添加或使用该网络",
+          "*Cause: The network resource was already registered with no user specified interface.",
+          "*Action: Do not specify network interface as the system decides the network interface."
+        }
+    },
+
+    { PrCnMsgID.NETWORK_NETMASK_DIF.ID,
+        new String[] {
+          "由于注册的网络{0}已经针对网络掩码 ''{2}'' 进行注册, 无法通过网络掩码 ''{1}'' 添加或使用该网络",
+          "*Cause: The network resource was already registered with a different network mask.",
+          "*Action: Use the same network mask as the one registered with network resource."
+        }
+   },
+
+    { PrCnMsgID.NETWORK_SUBNET_DIF.ID,
+        new String[] {
+          "由于注册的网络{0}已经针对网络子网 ''{2}'' 进行注册, 无法通过网络子网 ''{1}'' 添加或使用该网络",
+          "*Cause: The network resource was already registered with a different network subnet.",
+          "*Action: Use the same network subnet as the one registered with network resource."
+        }
+    },
+
+    { PrCnMsgID.GET_LOG_FILE_FAILED.ID ,
+        new String[] {
+          "无法检索{0}资源的日志文件属性",
+          "*Cause: An attempt to retrieve the log file attribute for the cluster resource failed.",
+          "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."
+        }
+    },
+
+    { PrCnMsgID.GET_LOG_COMP_FAILED.ID ,
+      new String[] {
+        "无法检索{0}资源的日志组件属性",
+        "*Cause: An attempt to retrieve the log component attribute for the cluster resource failed.",
+        "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."
+      }
+    },
+
+    { PrCnMsgID.GET_DEBUG_FILE_FAILED.ID ,
+        new String[] {
+          "无法检索{0}资源的调试文件属性",
+          "*Cause: An attempt to retrieve the debug file attribute for the cluster resource failed.",
+          "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."
+        }
+    },
+
+    { PrCnMsgID.GET_DEBUG_COMP_FAILED.ID ,
+        new String[] {
+          "无法检索{0}资源的调试组件属性",
+          "*Cause: An attempt to retrieve the debug component attribute for the cluster resource failed.",
+          "*Action: Make sure that the clusterware stack is up. Make sure that the resource you are querying has been configured. Refer also to any accompanying error messages for details."
+        }
+    },
+
+    { PrCnMsgID.SET_LOG_FILE_FAILED.ID,
+      new String[] {
+        "无法更新{0}资源的日志文件属性",
+        "*Cause: An attempt to update the attribute value of LOG_FILE for ONS failed.",
+        "*Action: Examine the accompanying error message(s) and respond accordingly."
+      }
+    },
+
+    { PrCnMsgID.SET_LOG_COMP_FAILED.ID,
+      new String[] {
+        "无法更新{0}资源的日志组件属性",
+        "*Cause: An attempt to update the attribute value of LOG_COMP for ONS failed.",
+        "*Action: Examine the accompanying error message(s) and respond accordingly."
+      }
+    },
+
+    { PrCnMsgID.SET_DEBUG_FILE_FAILED.ID,
+      new String[] {
+        "无法更新{0}资源的调试文件属性",
+        "*Cause: An attempt to update the attribute value of DEBUG_FILE for ONS failed.",
+        "*Action: Examine the accompanying error message(s) and respond accordingly."
+      }
+    },
+
+    { PrCnMsgID.SET_DEBUG_COMP_FAILED.ID,
+      new String[] {
+        "无法更新{0}资源的调试组件属性",
+        "*Cause: An attempt to update the attribute value of DEBUG_COMP for ONS failed.",
+        "*Action: Examine the accompanying error message(s) and respond accordingly."
+      }
+    },
+
+    { PrCnMsgID.ABOVE_MAX_CVU_CHECK_INTERVAL.ID,
+     new String[] {
+       "指定的 {0} 分钟的检查时间间隔超出最大检查时间间隔 {1} 分钟",
+       "*Cause: The CVU resource check interval specified was more than the maximum check interval.",
+       "*Action: Retry the operation with an interval smaller than or equal to the maximum check interval."
+     }
+    },
+
+    { PrCnMsgID.SRVM_LISTENER_VERSION_MISMATCH.ID,
+        new String[] {
+            "使用 srvctl 版本 {1} 时不允许添加版本为 {0} 的监听程序",
+            "*Cause: The versions of srvctl used and listener to be created did not match.",
+            "*Action: Use the same version of srvctl as listener."
+        }
+    },
+
+    { PrCnMsgID.INVALID_ADDRESS_TYPE_MODIFICATION.ID,
+        new String[] {
+            "不允许将网络地址类型从{0}修改为{1}",
+            "*Cause: An attempt was made to change the network address type directly from \"IPv4\" to \"IPv6\" or vice versa.",
+            "*Action: Ensure that transitions between IPv4 and IPv6 first set an intermediate address type of ''both''."
+        }
+    },
+
+    { PrCnMsgID.INVALID_LISTENERTYPE.ID,
+        new String[] {
+            "LISTENER 类型{0}无效",
+            "*Cause: The LISTENER type supplied is not valid.",
+            "*Action: This is an internal error; contact Oracle Support Services."
+        }
+    },
+
+    { PrCnMsgID.CLUSTER_ASM_LSNR_NOT_EXIST.ID,
+        new String[] {
+            "不存在 ASM 监听程序",
+            "*Cause: No ASM listener was configured for cluster ASM.",
+            "*Action: Use the command 'srvctl add listener -asm' to configure an ASM listener."
+        }
+    },
+
+    { PrCnMsgID.RIM_ASM_LSNR_NOT_EXIST.ID,
+        new String[] {
+            "叶 ASM 监听程序不存在",
+            "*Cause: Leaf ASM listener was not configured for leaf ASM.",
+            "*Action: Use the command 'srvctl add listener -leaf' to configure an ASM listener."
+        }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_RETRIEVE_NETMASK_INFO.ID,
+        new String[] {
+            "无法检索有关网络子网掩码的信息",
+            "*Cause: An error occurred while obtaining information about the network subnet mask.",
+            "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.VIP_NETMASK_MISMATCH.ID,
+        new String[] {
+            "VIP ({0}) 的子网掩码与关联网络 ({1}) 的子网掩码不匹配",
+            "*Cause: The subnet mask of the VIP address did not match the one of the associated network resource.",
+            "*Action: Make sure the VIP address has the same subnet mask as the network it belongs to."
+        }
+    },
+
+    {   PrCnMsgID.VIP_PREFIX_LENGTH_MISMATCH.ID,
+        new String[] {
+            "VIP ({0}) 的前缀长度与关联网络 ({1}) 的前缀长度不匹配",
+            "*Cause: The prefix length of VIP address did not match the one of the associated network resource.",
+            "*Action: Make sure the VIP address has the same prefix length as the network it belongs to."
+        }
+    },
+
+    {   PrCnMsgID.INVALID_NETMASK.ID,
+        new String[] {
+            "\"{0}\" 不是有效的 IPv4 网络掩码或 IPv6 前缀长度",
+            "*Cause: The provided string was neither a valid IPv4 network mask nor a valid IPv6 prefix length.",
+            "*Action: Contact Oracle Support."
+        }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_DETERMINE_NETTYPE.ID,
+        new String[] {
+            "无法确定网络类型",
+            "*Cause: An error occured while retrieving the USR_ORA_AUTO network attribute value.",
+            "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.DYNAMIC_NETTYPE.ID,
+        new String[] {
+            "由于网络类型为 \"{1}\", 不允许修改 VIP {0}地址",
+            "*Cause: An attempt was made to change the USR_ORA_VIP value for a VIP on an IPv4 network with ''dhcp'' network type or on an IPv6 network with ''autoconfig'' network type.",
+            "*Action: Make sure that the network type is either ''static'' or ''mixed'' for the IPv4 or IPv6 type of the VIP address that you try to modify."
+        }
+    },
+
+    {   PrCnMsgID.TRANSITION_TO_MIXED_NETWORK_ERROR.ID,
+        new String[] {
+            "不允许将同时包含 IPv4 和 IPv6 地址的网络转换为网络类型为 ''mixed'' 的{0}网络",
+            "*Cause: An attempt was made to transiton from a network with both IPv4 and IPv6 addresses to a network that has only one type of addresses and is of network type ''mixed''.",
+            "*Action: Finish the transition from ''DHCP'' or ''autoconfig'' to ''static'' or vice versa and retry."
+        }
+    },
+
+    {   PrCnMsgID.VIP_LIST_RETRIEVAL_ERROR.ID,
+        new String[] {
+            "无法检索编号为 {0} 的网络的 VIP 列表",
+            "*Cause: An error occurred while obtaining information about the VIPs that depend on the given network.",
+            "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_RETRIEVE_VIP_ADDRESS.ID,
+        new String[] {
+            "无法检索有关 VIP 资源 \"{0}\" 的地址的信息",
+            "*Cause: An error occurred while obtaining information about the address of the given VIP resource.",
+            "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.VIP_DOES_NOT_CONTAIN_ADDRESS_TYPE.ID,
+        new String[] {
+            "用于在网络编号 {1} 上承载节点 \"{0}\" 的 VIP 不包含 {2} 地址或解析为 {2} 地址的 VIP 名称",
+            "*Cause: The given VIP did not contain an IP address or a VIP name that resovled to an IP address of the displayed address type.",
+            "*Action: Make sure that the VIP contains an IP address or a VIP name that resolves to an IP address of the displayed address type."
+        }
+    },
+
+    {   PrCnMsgID.SCAN_NAME_RETRIEVAL_ERROR.ID,
+        new String[] {
+                "无法检索网络{0}的 SCAN 名称",
+                "*Cause: An error occurred while obtaining the Single Client Access Name (SCAN) name for the specified network.",
+                "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.SCAN_NAME_RESOLVES_TO_ADDRESSES_OF_WRONG_IPTYPE.ID,
+        new String[] {
+                "SCAN 名称 \"{0}\" 解析为一个或多个{1}地址",
+                "*Cause: The given SCAN name resolved to the given type (IPv4 or IPv6) of addresses.",
+                "*Action: Make sure that the SCAN name does not resolve to addresses of the given address type."
+        }
+    },
+
+    {   PrCnMsgID.SCAN_NAME_RESOLVES_TO_WRONG_NUMBER_OF_ADDRESSES.ID,
+        new String[] {
+                "SCAN 名称 \"{0}\" 解析为 {1} 个而非 {2} 个地址",
+                "*Cause: The given SCAN name resolved to a wrong number of addresses.",
+                "*Action: Make sure that the SCAN name resolves to the same number of addresses as the existing SCAN VIPs by using the ''srvctl modfiy scan -scanname <scan_name>'' command."
+        }
+    },
+
+    {   PrCnMsgID.SCAN_VIP_LIST_RETRIEVAL_ERROR.ID,
+        new String[] {
+                "无法检索依赖于网络编号为 {0} 的网络的 SCAN VIP 列表",
+                "*Cause: An error occurred while obtaining information about the SCAN VIPs that depend on the given network.",
+                "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_RETRIEVE_SCAN_VIP_ADDRESS.ID,
+        new String[] {
+                "无法检索有关 SCAN VIP 资源 \"{0}\" 的地址的信息",
+                "*Cause: An error occurred while obtaining information about the address of the given SCAN VIP resource.",
+                "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+
+    {   PrCnMsgID.SCAN_NAME_RESOLVES_TO_DIFFERENT_ADDRESSES_THAN_EXISTING_SCAN_VIPS.ID,
+                new String[] {
+                        "SCAN 名称 \"{0}\" 解析为现有 SCAN VIP 地址以外的地址",
+                        "*Cause: While attempting to change the network address type, it was found that the given SCAN name resolved to a set of addresses that are different from the ones of the existing SCAN VIPs.",
+                        "*Action: Make sure that the SCAN name resolves to the same addresses as those of the existing SCAN VIPs by using the command ''srvctl modifiy scan -scanname <scan_name>''."
+                }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_REMOVE_VIP_ADDRESS_PART.ID,
+                new String[] {
+                        "无法从 VIP 资源 \"{1}\" 中删除{0}地址",
+                        "*Cause: An error occurred while trying to remove either the IPv4 or the IPv6 address from all the VIPs on the network.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_REMOVE_SCAN_VIP_ADDRESS_PART.ID,
+                new String[] {
+                        "无法从 SCAN VIP 资源 \"{1}\" 中删除{0}地址",
+                        "*Cause: An error occurred while trying to remove either the IPv4 or the IPv6 address from all the SCAN VIPs on the network.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.MODIFY_NETWORK_ADDRESS_TYPE_FAILED.ID,
+                new String[] {
+                        "无法修改网络地址类型",
+                        "*Cause: An error occurred while trying to modify the network address type.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.SUBNET_ALREADY_IN_USE.ID,
+                new String[] {
+                        "子网 \"{0}\" 已在由集群上的某个网络使用",
+                        "*Cause: The specified subnet was already registered with another network on the cluster.",
+                        "*Action: Use a unique subnet and retry the operation."
+                }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_VERIFY_SUBNET_UNIQUENESS.ID,
+                new String[] {
+                        "无法验证子网 \"{0}\" 在集群网络中的唯一性",
+                        "*Cause: An error occurred while trying to verify the uniqueness of the subnet.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.NO_NETWORK_SUBNET.ID,
+                new String[] {
+                        "编号为 {1} 的网络没有{0}子网",
+                        "*Cause: No subnet of the given address type was found for the specified network.",
+                        "*Action: Modify the network to include a subnet of the specified address type and retry."
+                }
+    },
+
+    {   PrCnMsgID.MGMTLSNR_NOT_RUNNING.ID,
+                new String[] {
+                        "管理监听程序未在集群中运行",
+                        "*Cause: An attempt to retrieve the IP address failed because the management listener was not running.",
+                        "*Action: Start the management listener using the command 'srvctl start mgmtlsnr'."
+                }
+    },
+
+    {   PrCnMsgID.STATE_DETAILS_EMPTY.ID,
+                new String[] {
+                        "无法检索管理监听程序的 IP 地址",
+                        "*Cause: An attempt to retrieve the IP address of the management listener failed in querying the management listener resource.",
+                        "*Action: Stop and restart the management listener using the commands 'srvctl stop mgmtlsnr' and 'srvctl start mgmtlsnr', then retry the command. If the problem persists, contact Oracle Support Services."
+                }
+    },
+
+    {   PrCnMsgID.SET_GET_SUBNET_NOT_VALID.ID,
+                new String[] {
+                        "无法设置或获取监听程序资源的子网",
+                        "*Cause: An attempt to set or retrieve the subnet of the listener failed because the operation is not allowed for this resource.",
+                        "*Action: Use the 'srvctl' commands on the underlying network resource to set or get the subnet value or create a different listener."
+                }
+    },
+
+    {   PrCnMsgID.LISTENER_INTERFACE_TYPE_VALIDATION_ERROR.ID,
+                new String[] {
+                        "监听程序子网 \"{0}\" 不是分类为{1}的子网",
+                        "*Cause: While adding a management listener, the specified subnet was not classified as a subnet of the required type.",
+                        "*Action: Specify a subnet that is classified as required as reported by using the command ''oifcfg getif'', or change the subnet classification to the required type using the command ''oifcfg setif''."
+                }
+    },
+
+    {   PrCnMsgID.CANNOT_CHANGE_NETWORK_ADDR_TYPE_TO_BOTH_MISSING_SUBNET.ID,
+                new String[] {
+                        "无法将网络子网地址类型更改为 ''both'', 因为它只有{0}子网地址",
+                        "*Cause: An attempt to modify the network address type failed because the network had only one type of subnet address instead of both IPv4 and IPv6 subnet addresses.",
+                        "*Action: Make sure that the network has been configured with both IPv4 and IPv6 subnets using the command ''srvctl modify network -subnet''."
+                }
+    },
+
+    {   PrCnMsgID.SCAN_NAME_RESOLVES_TO_UNEQUAL_NUMBER_OF_IPV4_IPV6_ADDRESSES.ID,
+                new String[] {
+                        "SCAN 名称 \"{0}\" 解析为不同数量的 IPv4 ({1}) 地址和 IPv6 ({2}) 地址",
+                        "*Cause: An attempt to change subnet address type to ''both'' was rejected because the given SCAN name\n         resolved to a different number of IPv4 and IPv6 addresses.",
+                        "*Action: Make sure that the SCAN name resolves to the same number of IPv4 and IPv6 addresses."
+                }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_RETRIEVE_HUB_NODES.ID,
+                new String[] {
+                        "无法检索中心服务器节点列表",
+                        "*Cause: While attempting to change the subnet address type, an error occured while retrieveing a list of the hub nodes.",
+                        "*Action: Examine the accompanying message for details."
+                }
+    },
+
+    {   PrCnMsgID.NODES_WITHOUT_CONFIGURED_VIPS.ID,
+                new String[] {
+                        "以下节点没有为网络配置 VIP: {0}",
+                        "*Cause: While attempting to change the subnet, some nodes were found to be missing VIP addresses.",
+                        "*Action: Configure VIP addresses for the given nodes using the command ''srvctl add VIP''."
+                }
+    },
+
+    {   PrCnMsgID.NODES_WITHOUT_IPV4_VIPS.ID,
+                new String[] {
+                        "以下节点没有在网络{0}上使用 IPv4 地址配置 VIP: {1}",
+                        "*Cause: A request to change the subnet address type was rejected because the specified nodes had VIPs\n         which did not have any configured IPv4 address or a name that resolved to an IPv4 address.",
+                        "*Action: Make sure that the given nodes have configured VIPs with IPv4 address or name that resolved to an IPv4 address."
+                }
+    },
+
+    {   PrCnMsgID.NODES_WITHOUT_IPV6_VIPS.ID,
+                new String[] {
+                        "以下节点没有在网络{0}上使用 IPv6 地址配置 VIP: {1}",
+                        "*Cause: A request to change the subnet address type was rejected because the specified nodes had VIPs\n         which did not have any configured IPv6 address or a name that resolved to an IPv6 address.",
+                        "*Action: Make sure that the given nodes have configured VIPs with IPv6 address or name that resolved to an IPv6 address."
+                }
+    },
+
+    {   PrCnMsgID.CANNOT_CHANGE_NETWORK_ADDR_TYPE_TO_BOTH_MISSING_VIPS.ID,
+                new String[] {
+                        "无法将网络子网地址类型更改为 ''both'', 因为存在以下 VIP 相关问题: {0}",
+                        "*Cause: An attempt to modify the network address type was rejected because the network either had no VIPs on one or more nodes or the VIPs did not have the expected address type.",
+                        "*Action: Examine the accompanying message for details."
+                }
+    },
+
+    {   PrCnMsgID.VIP_ADDRESS_OF_DIFFERENT_TYPE_THAN_NETWORK.ID,
+                new String[] {
+                        "VIP 地址 \"{0}\" 是{1}地址, 而网络{2}没有{3}子网",
+                        "*Cause: The VIP with the given address had a different address type than the network subnet address type.",
+                        "*Action: Either modify the network via the command ''srvctl modify network -subnet'' to include the missing type or make sure that the VIP address type matches the address type of the network subnet."
+                }
+    },
+
+    {   PrCnMsgID.VIP_RESOLVES_TO_ADDRESS_OF_DIFFERENT_TYPE_THAN_NETWORK.ID,
+                new String[] {
+                        "VIP 名称 \"{0}\" 解析为一个或多个{1}地址 (\"{2}\"), 而网络{3}没有{1}子网",
+                        "*Cause: The VIP name mapped to an address with different address type than the network subnet address type.",
+                        "*Action: Either modify the network via the command ''srvctl modify network -subnet'' to include the missing type or make sure that the VIP name resolves to addresses that matche the address type of the network subnet."
+                }
+    },
+
+    {   PrCnMsgID.INVALID_ASM_UPDATE_LSNR.ID,
+                new String[] {
+                        "无法更新非 ASM 监听程序的监听程序",
+                        "*Cause: An attempt was made to update a non-ASM listener.",
+                        "*Action: Specify the name of an ASM listener on the command line. Use the command 'srvctl config listener -asmlistener' to display ASM listener names."
+                }
+    },
+
+    {   PrCnMsgID.NETNUM_RETRIEVAL_ERROR.ID,
+                new String[] {
+                        "无法检索网络编号",
+                        "*Cause: An error occurred while attempting to retrieve the network number.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.NETWORK_LIST_RETRIEVAL_ERROR.ID,
+                new String[] {
+                        "无法检索集群上的已配置网络列表",
+                        "*Cause: An error occurred while attempting to retrieve the set of configured network resources 'ora.net*.network'.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.INVALID_NETWORK_TYPE_FOR_IPV4_NETWORK.ID,
+                new String[] {
+                        "指定的网络服务器类型 \"{0}\" 对于 \"IPv4\" 网络无效。",
+                        "*Cause: The network server type was specified as ''autoconfig'' which is not valid for an IPv4 network.",
+                        "*Action: The network server type must be ''static'' or ''dhcp'' or ''mixed''."
+                }
+    },
+
+    {   PrCnMsgID.INVALID_NETWORK_TYPE_FOR_IPV6_NETWORK.ID,
+                new String[] {
+                        "指定的网络服务器类型 \"{0}\" 对于 \"IPv6\" 网络无效。",
+                        "*Cause: The network server type was specified as ''dhcp'' which is not valid for an IPv6 network.",
+                        "*Action: The network server type must be ''static'' or ''autoconfig'' or ''mixed''."
+                }
+    },
+
+    {   PrCnMsgID.NO_DEFAULT_PORT_AVAILABLE_IN_CLUSTER.ID,
+                new String[] {
+                        "在节点{2}间的默认 TCP 端口范围 {0} - {1} 中找不到可用端口",
+                        "*Cause: An attempt to find an available default TCP port failed because all default TCP ports were used by some other applications in at least one node in the cluster.",
+                        "*Action: Specify a port to be used outside the default TCP port range using ''srvctl add listener -endpoints''"
+                }
+    },
+
+    {   PrCnMsgID.INVALID_USER.ID,
+                new String[] {
+                        "在集群上找不到用户 \"{0}\"",
+                        "*Cause: The user specified as the listener owner was not a known OS user name.",
+                        "*Action: Enter the name of an existing OS user as the owner of the specified listener."
+                }
+    },
+
+    {   PrCnMsgID.LEAF_DEFAULT_NETWORK_ERROR.ID,
+                new String[] {
+                        "无法将默认网络配置为叶。",
+                        "*Cause: An attempt was made to configure the default network with the leaf category.",
+                        "*Action: Provide a non-default network when using SRVCTL to add a network resource with the '-leaf' flag."
+                }
+    },
+
+    {   PrCnMsgID.LEAF_BIG_CLUSTER_ERROR.ID,
+        new String[] {
+            "由于未将集群配置为弹性集群, 无法将网络资源配置为叶。",
+            "*Cause: An attempt was made to add a network resource with the leaf category in a cluster not configured as Flex Cluster.",
+            "*Action: Use SRVCTL without the '-leaf' flag when adding a network resource in a non-Flex Cluster system. Or, convert the cluster to a Flex Cluster before doing this operation."
+        }
+    },
+
+    {   PrCnMsgID.LSNR_INVALID_MOD_USER.ID,
+        new String[] {
+            "无法修改 ASM 或叶监听程序的所有者。",
+            "*Cause: An attempt was made to modify the owner of a ASM or leaf listener resource.",
+            "*Action: Repeat the operation specifying a node listener."
+        }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_DETERMINE_IF_VIP_BELONGS_TO_NETWORK.ID,
+                new String[] {
+                        "无法确定 VIP 地址 \"{0}\" 是否属于编号为 {1} 的网络",
+                        "*Cause: An error occurred while trying to determine whether the VIP address matches the network subnet.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_DETERMINE_IF_VIP_BELONGS_TO_NETWORK_INCL_SUBNET_INFO.ID,
+                new String[] {
+                        "无法确定 VIP 地址 \"{0}\" 是否属于编号为 {1} 且子网编号为 {2} 的网络",
+                        "*Cause: An error occurred while trying to determine whether the VIP address matches the network subnet.",
+                        "*Action: Examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.VIP_DOES_NOT_BELONG_TO_NETWORK.ID,
+                new String[] {
+                        "VIP 地址 \"{0}\" 不属于编号为 {1} 且子网编号为 {2} 的网络",
+                        "*Cause: The VIP address did not match the subnet of the specified network.",
+                        "*Action: Make sure that the VIP address or the address the VIP name resolves to matches the network subnet."
+                }
+    },
+
+    {   PrCnMsgID.NETWORK_INVALID_PING_TARGET.ID,
+                new String[] {
+                        "地址无效或主机 \"{0}\" 未知",
+                        "*Cause: An attempt was made to configure a network resource with an invalid address or host name.",
+                        "*Action: Specify a resolvable host name or an IP address of legal length."
+                }
+    },
+
+    {   PrCnMsgID.HAVIP_INVALID_HOMENODE.ID,
+                new String[] {
+                        "无法修改 HAVIP 的主目录节点。",
+                        "*Cause: An attempt to modify the home node of the HAVIP failed because there was an export file system registered with the same path, export options and HAVIP home node.",
+                        "*Action: Provide a different home node or examine the accompanying error messages for details."
+                }
+    },
+
+    {   PrCnMsgID.HAVIP_INVALID_HOMENODE_SYNTAX.ID,
+                new String[] {
+                        "节点名无效: {0}",
+                        "*Cause: The home node name was invalid. The home node name must contain alphanumeric characters and hyphens only. It cannot be a fully qualified domain name.",
+                        "*Action: Check the home node name and try again."
+                }
+    },
+
+    {   PrCnMsgID.NETWORK_DUPLICATED_PING_TARGET.ID,
+                new String[] {
+                        "指定的试通目标列表包含重复的地址。",
+                        "*Cause: The specified ping target list was invalid. It contained duplicate IP addresses or host names that resolve to duplicate IP addresses.",
+                        "*Action: Reissue the command without elements that are or resolve to the same"
+                }
+    },
+
+    {   PrCnMsgID.ASM_MGMT_PORT_UNAVAILABLE.ID,
+                new String[] {
+                        "已为另一个 ASM 或管理监听程序配置指定的 TCP 端口 ({0})。",
+                        "*Cause: An attempt to add an ASM or management listener failed because one or more of the specified ports were already configured for another ASM or management listener.",
+                        "*Action: Retry the command specifying a port not in use by another ASM or management listener."
+                }
+    },
+
+    {   PrCnMsgID.NO_DEFAULT_PORT_AVAILABLE.ID,
+                new String[] {
+                        "在默认 TCP 端口范围 {0} - {1} 中找不到可用端口",
+                        "*Cause: An attempt to find an available default TCP port failed because all default TCP ports were configured for other ASM or management listeners.",
+                        "*Action: Retry the command specifying a port outside the default TCP port range."
+                }
+    },
+
+    {   PrCnMsgID.INVALID_PORT_PRIVILEGED.ID,
+                new String[] {
+                        "指定的端口 {0} 位于授权端口范围中。",
+                        "*Cause: The specified ports were in the privileged ports range (0-1023) which can only be used by daemons running as user ''root''.",
+                        "*Action: Specify port numbers greater than 1023."
+                }
+    },
+
+    {   PrCnMsgID.SETTING_ADDR_TYPE_TO_IPV4_NOT_ALLOWED.ID,
+                new String[] {
+                        "由于现有网络地址类型为 \"ipv6\", 不允许将地址类型设置为 \"ipv4\"。",
+                        "*Cause: An attempt to change the address type from 'ipv6' to 'ipv4' directly was rejected because the address type must first be changed to 'both' then to 'ipv4'.",
+                        "*Action: Use the command 'srvctl modify network' to change the network type to 'both' by adding an IPv4 subnet and retry the command."
+                }
+    },
+
+    {   PrCnMsgID.SETTING_ADDR_TYPE_TO_IPV6_NOT_ALLOWED.ID,
+                new String[] {
+                        "由于现有网络地址类型为 \"ipv4\", 不允许将地址类型设置为 \"ipv6\"。",
+                        "*Cause: An attempt to change the address type from 'ipv4' to 'ipv6' directly was rejected because the address type must first be changed to 'both' then to 'ipv6'.",
+                        "*Action: Use the command 'srvctl modify network' to change the network type to 'both' by adding an IPv6 subnet and then retry the command."
+                }
+    },
+
+    {   PrCnMsgID.NETWORK_SUBNET_MIXED_ERROR.ID,
+                new String[] {
+                        "网络类型为 '混合' 时, 无法修改网络配置。",
+                        "*Cause: An attempt to modify a network configuration was rejected because either the IPv4 or IPv6 subnet is configured with 'mixed' network type.",
+                        "*Action: Change the network type to 'static' or 'dhcp' or 'autoconfig' before proceeding with the configuration change."
+                }
+    },
+
+    {   PrCnMsgID.ASM_LISTENER_SUBNET_ERROR.ID,
+                new String[] {
+                        "已为 ASM 监听程序 \"{1}\" 配置指定的子网 ({0})。",
+                        "*Cause: An attempt to add or modify an ASM listener was rejected because the specified subnet was already used for another ASM listener.",
+                        "*Action: Retry the command specifying a subnet that is not in use by another ASM listener."
+                }
+    },
+
+    {   PrCnMsgID.OC4J_ALREADY_RUNNING.ID,
+                new String[] {
+                        "由于 OC4J 正在运行, 尝试修改 OC4J 端口时失败。使用 -force 强制停止并重新启动 OC4J。",
+                        "*Cause: A request to modify the port number of OC4J was rejected because such modification requires OC4J to be stopped and restarted.",
+                        "*Action: Use '-force' option to force restart of OC4J."
+                }
+    },
+
+    {   PrCnMsgID.OC4J_MODIFY_PORTS_SAME_NUMBER.ID,
+                new String[] {
+                        "尝试将 HTTP 端口和远程方法调用 (RMI) 端口设置为相同的端口号 {0} 时, 无法修改 OC4J",
+                        "*Cause: A request to modify the OC4J port numbers was rejected because the HTTP port number was the same as the Remote Method Invocation (RMI) port number.",
+                        "*Action: Choose a different port that is not in use."
+                }
+    },
+
+    {   PrCnMsgID.OC4J_MODIFY_RMIPORT_CONFLICT_LISTENER.ID,
+                new String[] {
+                        "无法将 OC4J 的 RMI 端口修改为使用已由监听程序{1}使用的端口号 {0}",
+                        "*Cause: A request to modify the OC4J Remote Method Invocation (RMI) port number was rejected because the specified port was already used by a node listener.",
+                        "*Action: Choose a different port number that is not used as an HTTP port or a node listener port."
+                }
+    },
+
+    {   PrCnMsgID.OC4J_MODIFY_HTTPPORT_CONFLICT_LISTENER.ID,
+                new String[] {
+                        "无法将 OC4J 的 HTTP 端口修改为使用已由监听程序{1}使用的端口号 {0}",
+                        "*Cause: A request to modify the OC4J HTTP port number was rejected because the specified port was already used by a node listener.",
+                        "*Action: Choose a different port number that is not used as an RMI port or a node listener port."
+                }
+    },
+
+    {   PrCnMsgID.NETCONFIG_MERGE_ERROR.ID,
+                new String[] {
+                        "无法合并文件 \"{0}\" 和 \"{1}\"",
+                        "*Cause: An attempt to merge the two indicated network configuration files failed.",
+                        "*Action: Examine the accompanying error messages for details, resolve issues and retry."
+                }
+    },
+
+    {   PrCnMsgID.NO_DNS_SERVER_HOST_FOUND.ID,
+                new String[] {
+                        "尝试从文件 \"{0}\" 提取 DNS 名称服务器 IP 地址时失败。",
+                        "*Cause: No DNS name server IP address was specified in the specified file.",
+                        "*Action: Make sure that there is a line in the specified file that starts with ''nameserver'' followed by the GNS name server IP address."
+                }
+    },
+
+    {   PrCnMsgID.SET_QOSMSERVER_PORT_FAILED.ID,
+        new String[] {
+            "无法将 QoS 管理服务器的监听端口修改为 {0}",
+            "*Cause: An attempt to modify the listening port of the QoS Management Server failed.",
+            "*Action: Review the accompanying error messages and retry after resolving the underlying errors."
+        }
+    },
+
+    {   PrCnMsgID.QOSMSERVER_ALREADY_RUNNING.ID,
+        new String[] {
+            "由于 QoS 管理服务器正在运行, 尝试修改 QoS 管理服务器端口时失败。使用 '-force' 强制停止并重新启动 QoS 管理服务器。",
+            "*Cause: A request to modify the port number of the QoS Management Server was rejected because such modification requires the QoS Management Server to be stopped and restarted.",
+            "*Action: Use '-force' option to force restart of the QoS Management Server."
+        }
+    },
+
+    {   PrCnMsgID.QOSMSERVER_MODIFY_PORTS_SAME_NUMBER.ID,
+        new String[] {
+            "尝试将 HTTP 端口和远程方法调用 (RMI) 端口设置为相同的端口号 {0} 时, 无法修改 QoS 管理服务器",
+            "*Cause: A request to modify the QoS Management Server port numbers was rejected because the HTTP port number was the same as the Remote Method Invocation (RMI) port number.",
+            "*Action: Choose a different port that is not in use."
+        }
+    },
+
+    {   PrCnMsgID.QOSMSERVER_MODIFY_RMIPORT_CONFLICT_LISTENER.ID,
+        new String[] {
+            "无法将 QoS 管理服务器的 RMI 端口修改为使用已由监听程序{1}使用的端口号 {0}",
+            "*Cause: A request to modify the QoS Management Server Remote Method Invocation (RMI) port number was rejected because the specified port was already used by a node listener.",
+            "*Action: Choose a different port number that is not used as an HTTP port or a node listener port."
+        }
+    },
+
+    {   PrCnMsgID.QOSMSERVER_MODIFY_HTTPPORT_CONFLICT_LISTENER.ID,
+        new String[] {
+            "无法将 QoS 管理服务器的 HTTP 端口修改为使用已由监听程序{1}使用的端口号 {0}",
+            "*Cause: A request to modify the QoS Management Server HTTP port number was rejected because the specified port was already used by a node listener.",
+            "*Action: Choose a different port number that is not used as a Remote Method Invocation (RMI) port or a node listener port."
+        }
+    },
+
+    {   PrCnMsgID.UNABLE_TO_REMOVE_GNS_VIP_ADDRESS_PART.ID,
+        new String[] {
+            "无法从 GNS VIP 资源中删除{0}地址",
+            "*Cause: An error occurred while trying to remove either the IPv4 or the IPv6 address from the Grid Naming Service (GNS) virtual IP (VIP) resource.",
+            "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.FIREWALL_ENDPOINT_ERROR.ID,
+        new String[] {
+            "无法为协议{0}设置 FIREWALL 端点参数。",
+            "*Cause: The FIREWALL parameter was specified for a listener endpoint protocol that does not support it.",
+            "*Action: Specify the FIREWALL parameter only with TCP, TCPS, SDP, or EXADIRECT protocols."
+        }
+    },
+
+    {   PrCnMsgID.FIREWALL_LISTENER_ERROR.ID,
+        new String[] {
+            "无法为监听程序{0}设置 FIREWALL 端点参数。",
+            "*Cause: The FIREWALL parameter was specified for a listener type that does not support it.",
+            "*Action: Specify the FIREWALL parameter only for a node listener."
+        }
+    },
+
+    {   PrCnMsgID.FIREWALL_INVALID_VALUE.ID,
+        new String[] {
+            "值 \"{0}\" 对 FIREWALL 端点参数无效。",
+            "*Cause: The specified FIREWALL parameter value is invalid.",
+            "*Action: Specify the FIREWALL parameter with the values ON or OFF only."
+        }
+    },
+
+    {   PrCnMsgID.LISTENER_GROUP_ERROR.ID,
+        new String[] {
+            "在未指定 FIREWALL 参数的情况下为端点指定组是无效的",
+            "*Cause: A request to set the group for the LISTENER resource was rejected because the endpoint provided did not contain the FIREWALL parameter.",
+            "*Action: Specify the FIREWALL parameter with the values ON or OFF on TCP, TCPS, SDP or EXADIRECT protocols."
+        }
+    },
+
+    {   PrCnMsgID.NETTYPE_MIXED_MODIFICATION_FAILED.ID,
+        new String[] {
+            "由于未配置 GNS, 无法将网络类型修改为 'mixed'",
+            "*Cause: An attempt to modify the network type to 'mixed' failed because Grid Naming Service (GNS) was not configured.",
+            "*Action: Configure Grid Naming Service (GNS) and retry the 'srvctl modify network' command."
+        }
+    },
+
+    {   PrCnMsgID.NETTYPE_MIXED_GNS_SUBDOMAIN_ERROR.ID,
+        new String[] {
+            "由于 GNS 资源未配置子域, 无法将网络类型修改为 'mixed'",
+            "*Cause: An attempt to modify the network type to 'mixed' failed because Grid Naming Service (GNS) did not have a subdomain configured.",
+            "*Action: Add a Grid Naming Service (GNS) with a subdomain and retry the command 'srvctl modify network'."
+        }
+    },
+
+    {   PrCnMsgID.NETWORK_CONFLICT_DATABASE.ID,
+        new String[] {
+            "由于网络 {0} 已注册为数据库 {1} 的数据库服务的默认网络, 无法删除该网络",
+            "*Cause: An attempt to remove the indicated network resource failed because it was registered as the default network for database services of the indicated database.",
+            "*Action: Specify a new default network for the database services in the database before removing the network resource using ''srvctl modify database -db <database_name> -defaultnetnum <netnum>''."
+        }
+    },
+
+    {   PrCnMsgID.REMOVE_ASMLSNR_FAILED.ID,
+        new String[] {
+            "无法使用 -force 选项删除 ASM 监听程序 \"{0}\"",
+            "*Cause: A request to remove the ASM listener with the -force option was rejected because ASM listeners cannot be removed by the command ''srvctl remove listener -listener <lsnr_name> -force''.",
+            "*Action: Use the command ''srvctl update listener -listener <lsnr_name> -asm -remove'' instead."
+        }
+    },
+
+    {   PrCnMsgID.OC4J_ADD_NOT_SUPPORTED.ID,
+            new String[] {
+                    "不支持命令 'srvctl add oc4j'",
+                    "*Cause: An unsupported command was specified.",
+                    "*Action: Use the 'srvctl add qosmserver' command instead."
+            }
+    },
+
+    {   PrCnMsgID.GET_TLS_ENABLED_FAILED.ID,
+        new String[] {
+            "无法确定是否为资源 {0} 启用了安全性",
+            "*Cause: An attempt to determine whether security was enabled for the cluster resource failed.",
+            "*Action: Ensure that the resource you are querying has been configured. Also, consult the help for the accompanying error messages."
+        }
+    },
+    {   PrCnMsgID.GNS_VIP_DOES_NOT_CONTAIN_ADDRESS_TYPE.ID,
+                    new String[] {
+                       "GNS VIP 不具有 {0} 类型的地址。",
+                       "*Cause: The given GNS virtual IP address did not have an\n         IP address of the displayed address type (IPv4 or IPv6).",
+                       "*Action: Ensure that the GNS virtual ip address has an\n         IP address of the displayed address type (IPv4 or IPv6)."
+                    }
+    },
+
+    {   PrCnMsgID.ADD_VIP_FAILED.ID,
+        new String[] {
+                "无法添加 VIP 资源",
+                "*Cause: An error occurred while trying to add the VIP resource.",
+                "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    {   PrCnMsgID.GET_NEWTORK_FAILED.ID,
+        new String[] {
+                "无法获取网络资源",
+                "*Cause:  An error occurred while trying to obtain the network resource",
+                "*Action: Examine the accompanying error messages for details."
+        }
+    },
+
+    { PrCnMsgID.SET_RHPPLSNR_PORT_FAILED.ID,
+      new String[] {
+        "无法将快速主目录预配进度监听程序端口修改为 {0}。",
+        "*Cause: An attempt to modify the listening port of the Rapid Home\n         Provisioning listener to the indicated value failed.",
+        "*Action: Ensure that the Oracle Clusterware stack is up and that the\n         specified listener port is not in use by another program and retry."
+      }
+    },
+
+    { PrCnMsgID.SET_RHPPLSNR_HOST_FAILED.ID,
+      new String[] {
+        "无法将快速主目录预配进度监听程序主机修改为 {0}。",
+        "*Cause: An attempt to modify the host of the Rapid Home Provisioning\n         listener to the indicated host name failed.",
+        "*Action: Ensure that the Oracle Clusterware stack is up and that the\n         specified listener host is valid and retry."
+      }
+    },
+
+    { PrCnMsgID.GET_HOST_FAILED.ID,
+      new String[] {
+        "无法检索 {0} 的主机。",
+        "*Cause: An attempt to retrieve the host for the indicated cluster resource\n         failed.",
+        "*Action: Ensure that the clusterware stack is up and that the resource\n         being queried is configured and retry."
+      }
+    },
+
+    { PrCnMsgID.GET_ISLOCAL_RHPS_FAILED.ID,
+      new String[] {
+        "无法确定是否为资源 {0} 启用本地属性",
+        "*Cause: An attempt to determine whether the local attribute was enabled for\n         the indicated cluster resource failed.",
+        "*Action: Ensure that the Oracle Clusterware stack is up and that the queried\n         resource is configured, and then retry the operation."
+      }
+    },
+
+    { PrCnMsgID.GET_HTTPS_ENABLED_FAILED.ID,
+      new String[] {
+        "无法确定是否为资源 {0} 启用了 HTTP 安全性",
+        "*Cause: An attempt to determine whether HTTP security was enabled for the\n         cluster resource failed. The accompanying messages provide detailed\n         failure information.",
+        "*Action: Ensure that the indicated resource has been configured. Examine the\n         accompanying messages, resolve the indicated problems, and then\n         retry the operation."
+      }
+    },
+
+    { PrCnMsgID.MODIFY_SCAN_CLIENT_ERROR.ID,
+      new String[] {
+        "由于 SCAN 已在 SCAN 客户机集群上注册, 无法修改",
+        "*Cause: An attempt to modify a Single Client Access Name (SCAN) resource\n         was rejected because it was configured on a client cluster.",
+        "*Action: SCAN client resources cannot be modified. Remove and add the\n         resource again with the updated client data configuration."
+      }
+    },
+
+    { PrCnMsgID.PORT_NOT_AVAILABLE_ADDRESS.ID,
+      new String[] {
+        "端口 {0} 对于以下地址不可用: {1}",
+        "*Cause: An attempt to check that the indicated port could be reached failed\n         because the port was already in use by another application.",
+        "*Action: Retry the operation, specifying a port that is not in use by\n         another application."
+      }
+    },
+
+    { PrCnMsgID.TRANSFER_PORT_NOT_AVAILABLE.ID,
+      new String[] {
+        "在节点 {2} 上指定的端口范围 {0} 到 {1} 中没有端口可供使用",
+        "*Cause: An attempt to obtain a free port in the indicated port range\n         failed because all ports in the range were already in use.",
+        "*Action: Set the transfer port range on a Rapid Home\n         Provisioning (RHP) Server to a range that has additional ports\n         available for use, and then retry the operation."
+      }
+    },
+
+    { PrCnMsgID.INVALID_DEPTYPE.ID,
+      new String[] {
+        "无效的 ASM 网络相关性类型 {0}",
+        "*Cause: An attempt to modify or add an ASM network was rejected because\n         the specified network dependency type was neither ''optional''\n         nor ''mandatory''.",
+        "*Action: Retry the add or modify operation specifying a valid ASM network\n         dependency type of either ''optional'' or ''mandatory''."
+      }
+    },
+
+    { PrCnMsgID.ASM_LISTENER_NO_ASMNETWORK.ID,
+      new String[] {
+        "在子网 {1} 上，没有为 ASM 监听程序 {0} 配置 ASM 网络资源。",
+        "*Cause: An attempt to retrieve the ASM network configuration or to add\n         an ASM listener for the indicated subnet was rejected because\n         there was no ASM network resource configured for the indicated\n         subnet.",
+        "*Action: Use the commands ''srvctl add asmnetwork -netnum <network_number>\n         -subnet <subnet>'' and ''srvctl modify listener -l <asmlistener>\n         -netnum <network_number>'' to configure the ASM network and ASM\n         listener, then retry the command."
+      }
+    },
+
+    {  PrCnMsgID.DUMMY.name(),
+      new String[] {
+        "伪消息",
+        "原因",
+        "操作"
+      }
+    },
+
+  };
+}

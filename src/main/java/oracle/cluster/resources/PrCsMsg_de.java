@@ -1,0 +1,1620 @@
+package oracle.cluster.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German (locale suffix "_de") message bundle looked up through the standard ResourceBundle locale
+ * search. A key missing here falls back to the parent bundle in that chain. Every value is a
+ * String[] and not a String, so callers must fetch entries with getObject or getStringArray and
+ * cast. ResourceBundle.getString on any of these keys throws ClassCastException.
+ */
+public class PrCsMsg_de extends ListResourceBundle
+{
+   /**
+    * Called by ListResourceBundle when it first builds its key-to-value lookup table. The static
+    * array is returned as-is, not copied. The table is built once per bundle instance, so edits to
+    * the array after that first lookup are not seen through this bundle.
+    */
+   public Object[][] getContents()
+   {
+      // Each row is a two-element pair of key and value; a row of any other shape breaks the table
+      // build. ListResourceBundle requires every key to be a non-null String and rejects a null
+      // key or value. If two rows share a key, the later row's value replaces the earlier one in
+      // the lookup table, so keys must stay unique across the whole array.
+      return contents;
+   }
+
+   /**
+    * Keys are the ID strings taken from PrCsMsgID, except the final row, which is keyed by
+    * PrCsMsgID.DUMMY.name(). Each value array holds three elements in a fixed order: index 0 is
+    * the German message text, index 1 the "*Cause:" text and index 2 the "*Action:" text. Rows
+    * should keep that order and length. Positional placeholders such as {0} and {1} are filled
+    * from the caller's arguments in index order. For example, "{0} konnte nicht aktiviert werden"
+    * with the argument "node1" becomes "node1 konnte nicht aktiviert werden". When a text is
+    * passed through java.text.MessageFormat, a doubled apostrophe ('') prints as one apostrophe,
+    * and a single apostrophe starts a quoted section in which braces are not treated as
+    * placeholders. Embedded "\n" followed by spaces continues a line with a hanging indent under
+    * the "*Cause:" or "*Action:" label. Row order carries no meaning for lookup, because access
+    * goes by key.
+    */
+   static private final Object[][] contents =
+   {
+      { PrCsMsgID.GET_ENABLED_FAILED.ID,
+        new String[] {
+        "Aktivierter Status von {0} konnte nicht abgerufen werden",
+        "*Cause: An attempt to check whether a server is enabled failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.ENABLE_FAILED.ID,
+        new String[] {
+        "{0} konnte nicht aktiviert werden",
+        "*Cause: An attempt to enable the specified server failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.DISABLE_FAILED.ID,
+        new String[] {
+        "{0} konnte nicht deaktiviert werden",
+        "*Cause: An attempt to disable the specified server failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SVR_CREATE_FAILED.ID,
+        new String[] {
+        "Server {0} konnte nicht erstellt werden ",
+        "*Cause: An attempt to create the specified server failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SVR_GET_FAILED.ID,
+        new String[] {
+        "Server für Knoten {0} konnte nicht abgerufen werden",
+        "*Cause: An attempt to get server for the specified node failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SP_ALREADY_EXISTS.ID,
+        new String[] {
+        "Server-Pool {0} ist bereits vorhanden",
+        "*Cause: The specified server pool already exists.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SP_NOT_EXISTS.ID,
+        new String[] {
+        "Server-Pool {0} ist nicht vorhanden",
+        "*Cause: The specified server pool does not exist.",
+        "*Action: Use the srvctl command to create server pool."
+        }
+      },
+      { PrCsMsgID.SP_CREATE_FAILED.ID,
+        new String[] {
+        "Server-Pool {0} konnte nicht erstellt werden",
+        "*Cause: An attempt to create specified server pool failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SP_GET_FAILED.ID,
+        new String[] {
+        "{0} konnte nicht aus Server-Pool {1} abgerufen werden",
+        "*Cause: An attempt to get the attribute value of the specified"+
+        " server pool failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SP_MODIFY_FAILED.ID,
+        new String[] {
+        "Server-Pool {0} konnte nicht geändert werden",
+        "*Cause: An attempt to modify the specified server pool failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SP_REMOVE_FAILED.ID,
+        new String[] {
+        "Server-Pool {0} konnte nicht entfernt werden",
+        "*Cause: Failed to unregister server pool. This message is followed by"
+        + " the reason for failure.",
+        "*Action: Retry after resolving the issue reported in the failure "+
+        "message."
+        }
+      },
+      { PrCsMsgID.SP_LOOKUP_FAILED.ID,
+        new String[] {
+        "Server-Pool {0} konnte nicht gefunden werden",
+        "*Cause: An attempt to get the specified server pool failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SERVER_EXISTS_IN_SP.ID,
+        new String[] {
+        "Server {0} ist bereits Bestandteil des Server-Pools {1}",
+        "*Cause: An attempt to add the server as a candidate for the "+
+        "specified server pool failed because the server is already in the "+
+        "pool''s SERVER_NAME attribute.",
+        "*Action: No action is needed."
+        }
+      },
+      { PrCsMsgID.SERVER_NOT_EXISTS_IN_SP.ID,
+        new String[] {
+        "Server {0} ist nicht Bestandteil des Server-Pools {1}",
+        "*Cause: An attempt to remove the server from the SERVER_NAMES"+
+        " attribute of the server pool failed because the specified server is "+
+        "not in the pool''s SERVER_NAME attribute.",
+        "*Action: Add the server to the server pool."
+        }
+      },
+      { PrCsMsgID.SCAN_LOOKUP_FAILED.ID,
+        new String[] {
+        "Single Client Access Name {0} konnte nicht aufgelöst werden",
+        "*Cause: An attempt to resolve specified Single Client Access Name to"+
+        " a list of IP addresses failed because Single Client Access Name could"+
+        " not be resolved in DNS using nslookup or using other lookup methods.",
+        "*Action: Check whether the specified Single Client Access Name is "+
+        "correct. Review the underlying error messages that provide the details"+
+        " of which resource failed to resolve. Check the cause and action for "+
+        "the individual error. If Single Client Access Name should be resolved "+
+        "in DNS, check the configuration of Single Client Access Name in DNS."
+        }
+      },
+      { PrCsMsgID.SCAN_CREATE_FAILED.ID,
+        new String[] {
+        "Single Client Access Name {0} konnte nicht konfiguriert werden",
+        "*Cause: An attempt to add cluster configuration for Single Client "+
+        "Access Name failed.",
+        "*Action: Review the underlying error messages that provide the details"+
+        " of which resources failed to create. Check the cause and action for "+
+        "the individual resource creation failure."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNR_CREATE_FAILED.ID,
+        new String[] {
+        "Clusterkonfiguration für Single Client Access Name Listener {0} "+
+        "konnte nicht hinzugefügt werden",
+        "*Cause: An attempt to configure Single Client Access Name listener "+
+        "failed because endpoints were not specified correctly or other reasons.",
+        "*Action: Review the underlying error messages that provide the details "+
+        "of which resources failed to create. Check the cause and action for "+
+        "the individual resource creation failure. If the endpoints were not "+
+        "specified correctly, correct endpoints."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNR_REMOVE_FAILED.ID,
+        new String[] {
+        "Die Konfiguration für Single Client Access Name Listener {0} konnte "+
+        "nicht entfernt werden",
+        "*Cause: An attempt to remove the configuration of Single Client "+
+        "Access Name listener failed because other resources depended on it or "+
+        "other reasons.",
+        "*Action: Review the underlying error messages that provide the details "+
+        "of which resources failed to remove. Stop Single Client Access Name "+
+        "listener resource before removing it. Can consider using force flag to "+
+        "remove Single Client Access Name listener resources if no other "+
+        "resources depend on it."
+        }
+      },
+      { PrCsMsgID.SCAN_ENABLE_FAILED.ID,
+        new String[] {
+        "Single Client Access Name-Ressourcen {0} konnten nicht aktiviert werden",
+        "*Cause: An attempt to enable Single Client Access Name resources "+
+        "failed.",
+        "*Action: Review the underlying error messages that provide the details"+
+        " of which resources failed to enable. Check the cause and action for "+
+        "the individual resource creation failure."
+        }
+      },
+      { PrCsMsgID.SCAN_DISABLE_FAILED.ID,
+        new String[] {
+        "Single Client Access Name-Ressourcen {0} konnten nicht deaktiviert werden",
+        "*Cause: An attempt to disable Single Client Access Name resources "+
+        "failed because current user did not have sufficient privileges to "+
+        "perform this operation or other reasons.",
+        "*Action: Review the underlying error messages that provide the details"+
+        " of which resources failed to disable. Check the cause and action for "+
+        "the individual resource failure. Make sure that the user has root "+
+        "privileges on Linux/Unix''s and Administrator on Windows."
+        }
+      },
+      { PrCsMsgID.SCAN_START_FAILED.ID,
+        new String[] {
+        "Single Client Access Name-Ressourcen {0} konnten nicht gestartet werden",
+        "*Cause: An attempt to start Single Client Access Name resources "+
+        "failed.",
+        "*Action: Review the underlying error messages that provides the "+
+        "details of which resources failed to start."
+        }
+      },
+      { PrCsMsgID.SCAN_STOP_FAILED.ID,
+        new String[] {
+        "Single Client Access Name-Ressourcen {0} konnten nicht gestoppt werden",
+        "*Cause: An attempt to stop Single Client Access Name resources "+
+        "failed because Single Client Access Name listeners were not stopped/"+
+        "relocated or other reasons.",
+        "*Action: Review the underlying error messages that provides the "+
+        "details of which resources failed to stop. Check the cause and action "+
+        "for the individual resource creation failure. Stop Single Client "+
+        "Access Name listeners first or use force flag to stop Single Client "+
+        "Access Name Virtual Internet Protocol(VIP) resources if no other "+
+        "resources depend on them."
+        }
+      },
+      { PrCsMsgID.SCAN_REMOVE_FAILED.ID,
+        new String[] {
+        "Single Client Access Name Virtual Internet Protocol-(VIP-)Ressourcen "+
+        "{0} konnten nicht entfernt werden",
+        "*Cause: Could not remove Single Client Access Name Virtual Internet "+
+        "Protocol(VIP) resources because the resources are running or Single "+
+        "Client Access Name listeners depend on or other reasons.",
+        "*Action: Review the underlying error messages that provides the "+
+        "details of which resources failed to remove. Stop the Single Client "+
+        "Access Name VIPs and Single Client Access Name listeners, then remove "+
+        "Single Client Access Name listeners. Or use force flag to remove Single"+
+        " Client Access Name Virtual Internet Protocol(VIP) resources if no "+
+        "other resources depend on them."
+        }
+      },
+      { PrCsMsgID.SCAN_VIPS_NOT_FOUND.ID,
+        new String[] {
+        "Es konnten keine Single Client Access Name (SCAN) Virtual Internet "+
+        "Protocol-(VIP-)Ressourcen mit Filter {0} gefunden werden",
+        "*Cause: An attempt to retrieve the SCAN VIP resources failed.",
+        "*Action: Ensure that the resource name supplied is correct. Examine "+
+        "the accompanying error messages for additional details."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNRS_NOT_FOUND.ID,
+        new String[] {
+        "Es konnten keine Single Client Access Name (SCAN-)Listener-Ressourcen "+
+        "mit Filter {0} gefunden werden",
+        "*Cause: An attempt to retrieve the SCAN listener resources failed.",
+        "*Action: Ensure that the resource name supplied is correct. Examine "+
+        "the accompanying error messages for additional details."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNR_NOT_FOUND.ID,
+        new String[] {
+        "Single Client Access Name Listener mit Ordinalzahl {0} konnte nicht "+
+        "gefunden werden",
+        "*Cause: Could not find the Single Client Access Name listener for "+
+        "specified ordinal number.",
+        "*Action: Use the command ''srvctl config scan_listener'' to check "+
+        "available ordinal number."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNR_ALREADY_CREATED.ID,
+        new String[] {
+        "Single Client Access Name (SCAN-)Listener-Ressourcen sind bereits auf "+
+        "Netzwerk {0} vorhanden",
+        "*Cause: Single Client Access Name listeners were already created on "+
+        "the specified network.",
+        "*Action: Use the command ''srvctl modify scan_listener'' to modify "+
+        "attributes if needed."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNR_MODIFY_FAILED.ID,
+        new String[] {
+        "Single Client Access Name Listener konnten mit Endpoints {0} nicht "+
+        "geändert werden",
+        "*Cause: An attempt to modify Single Client Access Name listeners "+
+        "failed.",
+        "*Action: Check if the endpoints specified are valid."
+        }
+      },
+      { PrCsMsgID.NO_SP_FOUND.ID,
+        new String[] {
+        "Es wurde kein Server-Pool gefunden, der mit der Abfrage {0} "+
+        "übereinstimmt",
+        "*Cause: An attempt to find server pools that match the given query "+
+        "found no matching server pool.",
+        "*Action: Either configure a server pool via the command ''srvctl add "+
+        "srvpool'' or modify existing a server pool via the command ''srvctl "+
+        "modify srvpool'' to match the query and retry the request."
+        }
+      },
+      { PrCsMsgID.SCAN_MODIFY_FAILED.ID,
+        new String[] {
+        "Single Client Access Name {0} konnte nicht geändert werden",
+        "*Cause: Failed to modify the configuration of Single Client Access "+
+        "Name because the endpoints were not specified correctly or extra "+
+        "Single Client Access Name VIPs could not be removed or other reasons.",
+        "*Action: Review the underlying error messages that provides the "+
+        "details of which resources failed to modify. Resolve the reported "+
+        "problem and retry. If to modify the endpoints, specify correct "+
+        "endpoints. If to update the number of Single Client Access Name VIPs, "+
+        "stop the Single Client Access Name listeners that depend on."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNR_ONE_TCP_PORT.ID,
+        new String[] {
+        "Ungültige Anzahl von TCP-Ports ({0}) für SCAN-Listener",
+        "*Cause: Either no port was specified, or more than one port was "+
+        "specified.",
+        "*Action: Specify only one port number for TCP protocol for SCAN "+
+        "listener."
+        }
+      },
+      { PrCsMsgID.SCAN_VIP_ALREADY_CREATED.ID,
+        new String[] {
+        "Single Client Access Name (SCAN) Virtual Internet Protocol (VIP-)"+
+        "Ressourcen sind bereits in Netzwerk {0} vorhanden",
+        "*Cause: An attempt was made to add SCAN VIPs when SCAN VIPs were "+
+        "already configured. Only one SCAN per cluster network can be configured.",
+        "*Action: Remove the existing SCAN on the given network and add a new "+
+        "SCAN. Or, modify the SCAN to use a new SCAN name or have the existing "+
+        "SCAN name map to different SCAN VIPs."
+        }
+      },
+      { PrCsMsgID.SVIP_FOR_SLSNR_NOT_FOUND.ID,
+        new String[] {
+        "Single Client Access Name Virtual Internet Protocol (VIP), das mit "+
+        "Listener {0} verknüpft ist, konnte nicht gefunden werden",
+        "*Cause: Cannot find Single Client Access Name Virtual Internet "+
+        "Protocol(VIP) associated with the given listener.",
+        "*Action: Examine the accompanying error messages to determine how "+
+        "to respond."
+        }
+      },
+      { PrCsMsgID.SLSNR_FOR_SVIP_NOT_FOUND.ID,
+        new String[] {
+        "Single Client Access Name Listener, der mit dem angegebenen Virtual "+
+        "Internet Protocol(VIP) {0} verknüpft ist, konnte nicht gefunden werden",
+        "*Cause: Cannot find Single Client Access Name listener associated "+
+        "with the given Virtual Internet Protocol(VIP).",
+        "*Action: Examine the accompanying error messages to determine how "+
+        "to respond."
+        }
+      },
+      { PrCsMsgID.NO_CRS_ADMIN_ROLE.ID,
+        new String[] {
+        "Benutzer {0} hat keine CRS-Administratorrolle",
+        "*Cause: The specified user did not have CRS administrator role.",
+        "*Action: Grant CRS administrator role to the user by using the "+
+        "command ''crsctl add crs administrator -u <user_name>'' and retry."
+        }
+      },
+      { PrCsMsgID.INVALID_BUILTIN_SP.ID,
+        new String[] {
+        "Ungültiger Name des integrierten Server-Pools {0}",
+        "*Cause: The specified builtin server pool name is invalid.",
+        "*Action: Provide a valid builtin server pool name. It can be Generic "+
+        "or Free."
+        }
+      },
+      { PrCsMsgID.SP_NOT_HOSTING_DB.ID,
+        new String[] {
+        "Server-Pool {0} hostet aktuell keine Datenbank",
+        "*Cause: A database could not be found referencing the given server pool.",
+        "*Action: Create the database configuration using the command "+
+        "''srvctl add database ... -serverpool <server_pool>'' and retry."
+        }
+      },
+      { PrCsMsgID.SP_NOT_HOSTING_SVC.ID,
+        new String[] {
+        "Server-Pool {0} hostet aktuell keinen Datenbank-Service",
+        "*Cause: A service could not be found referencing the given server "+
+        "pool.",
+        "*Action: Create the service configuration using the command ''srvctl "+
+        "add service ... -serverpool <server_pool>'' and retry."
+        }
+      },
+      { PrCsMsgID.INVALID_NAME.ID,
+        new String[] {
+        "Name {0} ist nicht gültig",
+        "*Cause: Specified name was not valid.",
+        "*Action: Specify a valid string name, and retry."
+        }
+      },
+      { PrCsMsgID.INVALID_MIN_SIZE.ID,
+        new String[] {
+        "Mindestgröße von {0} ist nicht gültig",
+        "*Cause: Specified minimum size was not valid.",
+        "*Action: Specify minimum size to be an integer equal to or greater "+
+        "than zero and less than the maximum size (other than -1), and retry."
+        }
+      },
+      { PrCsMsgID.INVALID_MAX_SIZE.ID,
+        new String[] {
+        "Maximale Größe von {0} ist nicht gültig",
+        "*Cause: Specified maximum size was not valid.",
+        "*Action: Specify maximum size to be an integer greater than or equal "+
+        "to -1 and retry."
+        }
+      },
+      { PrCsMsgID.INVALID_IMPORTANCE.ID,
+        new String[] {
+        "Priorität von {0} ist nicht gültig",
+        "*Cause: Specified importance was not valid.",
+        "*Action: Specify importance value to be an integer greater than or "+
+        "equal to 0 and retry."
+        }
+      },
+      { PrCsMsgID.GNS_VIP_NAME_MISMATCH.ID,
+        new String[] {
+        "GNS-VIP {0} konnte nicht hinzugefügt werden, weil ein anderes VIP mit "+
+        "dem Namen {1} bereits vorhanden ist",
+        "*Cause: The name of the GNS VIP to be added matches one that "+
+        "already existed.",
+        "*Action: Specify another name."
+        }
+      },
+      { PrCsMsgID.GNS_VIP_NET_MISMATCH.ID,
+        new String[] {
+        "GNS-VIP konnte mit Netzwerk {0} nicht hinzugefügt werden, weil bereits"+
+        " ein anderes Netzwerk {1} mit diesem Namen registriert wurde",
+        "*Cause: The network specified for the GNS VIP to be added matches "+
+        "one that already existed.",
+        "*Action: Specify another network."
+        }
+      },
+      { PrCsMsgID.GNS_LOOKUP_FAILED.ID,
+        new String[] {
+        "Die Adresse für Grid Naming Service-VIP {0} konnte nicht zugeordnet "+
+        "werden:\n{1}",
+        "*Cause: The address specified for the GNS VIP could not be resolved.",
+        "*Action: Specify a valid address."
+        }
+      },
+      { PrCsMsgID.GNS_CREATE_FAILED.ID,
+        new String[] {
+        "VIP konnte nicht für Grid Naming Service-VIP {0} konfiguriert werden",
+        "*Cause: The creation of the GNS VIP failed.",
+        "*Action: Examine the accompanying error message for details."
+        }
+      },
+      { PrCsMsgID.GNS_MODIFY_FAILED.ID,
+        new String[] {
+        "Grid Naming Service-VIP {0} konnte nicht geändert werden",
+        "*Cause: The modification of the GNS VIP failed.",
+        "*Action: Examine the accompanying error message for details."
+        }
+      },
+      { PrCsMsgID.GNS_VIP_NOT_FOUND.ID,
+        new String[] {
+        "Ressourcen für Grid Naming Service Virtual Internet Protocol (VIP) "+
+        "{0} konnten nicht gefunden werden",
+        "*Cause: The specified GNS VIP did not exist.",
+        "*Action: Specify a valid GNS VIP name."
+        }
+      },
+      { PrCsMsgID.GNS_INTERNAL_ERROR_NO_ATTRIBUTES.ID,
+        new String[] {
+        "INTERNER FEHLER: Es wurden keine Attribute angegeben.",
+        "*Cause: No attributes to modify GNS with were passed to a method.",
+        "*Action: This is an internal error. Please contact Oracle Customer "+
+        "Support."
+        }
+      },
+      { PrCsMsgID.GNS_INTERNAL_ERROR_BAD_QUERY_TYPE.ID,
+        new String[] {
+        "INTERNER FEHLER: Nicht unterstützter Abfragetyp: \"${0}\"",
+        "*Cause: The type of query to be made to GNS is unrecognized.",
+        "*Action: This is an internal error and should not be visible. Please"+
+        " contact\n         Oracle Customer Support."
+        }
+      },
+      { PrCsMsgID.SP_GET_CHILDREN_FAILED.ID,
+        new String[] {
+        "Subserver-Pools von Server-Pool {0} konnte nicht abgerufen werden",
+        "*Cause: Failed to look up PARENT_POOLS attribute of server pools "+
+        "containing the given server pool name. Ensure that current user has "+
+        "read permissions on the given server pool and its sub-server pools.",
+        "*Action: Grant read permissions on the given server pool and its "+
+        "sub-server pools."
+        }
+      },
+      { PrCsMsgID.SP_RELOCATE_SERVERS_FAILED.ID,
+        new String[] {
+        "Server {0} konnten nicht in Server-Pool {1} umgespeichert werden",
+        "*Cause:  Failed to relocate servers into the given server pool. This "+
+        "message may be accompanied by others providing additional details. A "+
+        "likely cause is violation of defined configuration attributes such as "+
+        "pool MIN_SIZE, SERVER_NAMES etc.",
+        "*Action: If the problem stems from violating configuration attributes,"+
+        " either modify the attributes or reformulate the request. Otherwise, "+
+        "contact Oracle Support Services."
+        }
+      },
+      { PrCsMsgID.SP_GET_RUNNING_DB_INSTS_FAILED.ID,
+        new String[] {
+        "Gestartete Datenbankinstanzen, die von Server-Pool {0} gehostet "+
+        "werden, konnten nicht gefunden werden",
+        "*Cause:  Failed to find running database instances hosted by the "+
+        "servers in the given server pool. This message is accompanied by "+
+        "others providing additional details. A likely cause is that current "+
+        "user may not have permissions to query profiles of databases hosted "+
+        "by the given server pool.",
+        "*Action: If lack of permissions is the cause of this failure, then "+
+        "use the command ''srvctl config <object> -a'' to find the current "+
+        "owner of entity and retry the query as that owner user. Otherwise, "+
+        "contact Oracle Support Services."
+        }
+      },
+      { PrCsMsgID.IS_SP_CHECK_FAILED.ID,
+        new String[] {
+        "Es konnte nicht bestimmt werden, ob Server-Pool {0} übergeordnete oder"+
+        " untergeordnete Server-Pools hat",
+        "*Cause:  Failed to find parents or children of the given server pool. "+
+        "A likely cause is that current user may not have permissions to query"+
+        " profile of given server pool or profiles of other server pools whose "+
+        "PARENT_POOLS attribute contains this server pool name.",
+        "*Action: If lack of permissions is the cause of this failure, then "+
+        "use the command ''srvctl config serverpool <serverpool> -a'' to find "+
+        "the current owner of the server pool and retry the query as that owner"+
+        " user. Otherwise, contact Oracle Support Services."
+        }
+      },
+      { PrCsMsgID.EVAL_SRVPOOL_CREATION_FAILED.ID,
+        new String[] {
+        "Server-Pool {0} mit Mindestgröße {1}, maximaler Größe {2}, "+
+        "Priorität {3} und Server-Liste ({4}) kann nicht erstellt werden",
+        "*Cause: Specified server pool cannot be created because of the reason"+
+        " provided by an accompanying exception message.",
+        "*Action: Respond based on the accompanying exception message."
+        }
+      },
+      { PrCsMsgID.SP_LOOKUP_VIA_FILTER_FAILED.ID,
+        new String[] {
+        "Server-Pools konnten mit Filter {0} nicht gefunden werden",
+        "*Cause: Attempt to look up server pool entitites using given filter"+
+        " failed. A likely cause is that current user does not have permissions"+
+        " to query server pool entities",
+        "*Action: If lack of permissions is the cause of this failure, then "+
+        "use the command ''srvctl config serverpool -a'' to find the current "+
+        "owner of the server pools and retry the query as that owner user. "+
+        "Otherwise, contact Oracle Support Services."
+        }
+      },
+      { PrCsMsgID.GNS_NOT_EXIST.ID,
+        new String[] {
+        "GNS-Server ist in diesem Cluster nicht konfiguriert.",
+        "*Cause: A command that applies only to a GNS server cluster was "+
+        "rejected because this cluster has not been configured as a GNS server.",
+        "*Action: If GNS server is to run in this cluster, use the "+
+        "'srvctl add gns' command to configure it."
+        }
+      },
+      { PrCsMsgID.EVAL_SRVGRP_CREATION_FAILED.ID,
+        new String[] {
+        "Server-Gruppe {0} mit Server-Liste ({1}) kann nicht erstellt werden",
+        "*Cause: Specified server group cannot be created because of the "+
+        "reason provided by an accompanying exception message.",
+        "*Action: Respond based on the accompanying exception message."
+        }
+      },
+      { PrCsMsgID.SP_GET_ONLINE_DB_INSTS_FAILED.ID,
+        new String[] {
+        "Onlinedatenbankinstanzen, die von Server-Pool {0} gehostet werden, "+
+        "konnten nicht gefunden werden",
+        "*Cause:  Failed to find online database instances hosted by the "+
+        "servers in the given server pool. This message is accompanied by "+
+        "others providing additional details. A likely cause is that current "+
+        "user may not have permissions to query profiles of databases hosted "+
+        "by the given server pool.",
+        "*Action: If lack of permissions is the cause of this failure, then "+
+        "use the command ''srvctl config <object> -a'' to find the current "+
+        "owner of the entity and retry the query as that owner user. Otherwise"+
+        ", contact Oracle Support Services."
+        }
+      },
+      { PrCsMsgID.SERVER_NOT_EXISTS.ID,
+        new String[] {
+        "Oracle Clusterware-Server-Entity für Knoten {0} ist nicht vorhanden",
+        "*Cause: The server entity for the specified node does not exist.",
+        "*Action: Start Oracle Clusterware on the given node and retry."
+        }
+      },
+      { PrCsMsgID.GNS_DOMAIN_NAME_CHECK_FAILED.ID,
+        new String[] {
+        "Label {0} in GNS-Domainname {1} entspricht nicht der RFC-1035-Konvention",
+        "*Cause: The specified portion of the GNS domain name does not follow "+
+        "RFC-1035 label conventions.",
+        "*Action: Specify a domain name that follows RFC-1035 conventions. "+
+        "According to RFC-1035 conventions, the domain name consists of a set "+
+        "of labels separated by \".\". A label must begin with an alphabetic "+
+        "character and can contain only alphanumerics and \"-\" (dash or minus"+
+        " character), end with an alphanumeric, and be no more than 63 "+
+        "characters long."
+        }
+      },
+      { PrCsMsgID.GNS_DOMAIN_LABEL_TOO_LONG.ID,
+        new String[] {
+        "Label-Teil {0} des GNS-Domainnamens {1} ist zu lang",
+        "*Cause: The specified portion of the GNS domain name does not follow "+
+        "RFC-1035 label conventions, as it is longer than 63 characters.",
+        "*Action: Specify a domain name that follows RFC-1035 conventions. The"+
+        " domain name consists of a set of labels separated by \".\". Label "+
+        "must begin with an alphabetic character and can contain only "+
+        "alphanumeric characters and \"-\" (dash or minus character), end with "+
+        "an alphanumeric and be no more than 63 characters long."
+        }
+      },
+      { PrCsMsgID.GNS_FQDN_UNRESOLVED.ID,
+        new String[] {
+        "Beim Versuch, die IP-Adresse für \"{0}\" zu suchen, ist ein Fehler "+
+        "aufgetreten.",
+        "*Cause: A requested operation failed because an error occurred when it\n"+
+        "         attempted to resolve the indicated fully qualified domain name\n"+
+        "         (FQDN) for the GNS server.",
+        "*Action: Ensure that the local node has name servers properly configured.\n"+
+        "         If the domain in the FQDN is a GNS domain name, ensure that DNS has\n"+
+        "         been set up to forward requests to GNS and that the GNS resource is\n"+
+        "         online. Ensure that there are no firewalls between the local node\n"+
+        "         and the name servers."
+        }
+      },
+      { PrCsMsgID.SPNAME_CREATE_FAILED.ID,
+        new String[] {
+        "Server-Pool mit dem reservierten Namen {0} konnte nicht erstellt werden",
+        "*Cause: Request to create the specified server pool was rejected "+
+        "because specified server pool name is the name of builtin server pool "+
+        "of Oracle Clusterware.",
+        "*Action: Supply a server pool name other than the builtin server pool "+
+        "name (Generic or Free) of Oracle Clusterware and retry."
+        }
+      },
+      { PrCsMsgID.GNS_MIN_LOG_LEVEL_VIOLATION.ID,
+        new String[] {
+        "Die angegebene GNS-Loggingebene {0} lag außerhalb des erwartete "+
+        "Bereichs von {1} bis {2}",
+        "*Cause: The ''log_level'' value in the ''srvctl start gns -loglevel"+
+        " <log_level>'' command was less than the minimum limit.",
+        "*Action: Ensure that the ''log_level'' value is within the valid "+
+        "range."
+        }
+      },
+      { PrCsMsgID.GNS_MAX_LOG_LEVEL_VIOLATION.ID,
+        new String[] {
+        "Die angegebene GNS-Loggingebene {0} lag außerhalb des erwartete "+
+        "Bereichs von {1} bis {2}",
+        "*Cause: The ''log_level'' value in the ''srvctl start gns -loglevel"+
+        " <log_level>'' command was greater than the maximum limit.",
+        "*Action: Ensure that the ''log_level'' value is within the valid range."
+        }
+      },
+      { PrCsMsgID.GNS_DOMAIN_INVALID_END_CHAR.ID,
+        new String[] {
+        "GNS-Domainname {0} endet mit einem ungültigen Zeichen {1}",
+        "*Cause: The specified GNS domain name ends with an invalid character "+
+        "and does not follow RFC-1035 label conventions.",
+        "*Action: Specify a domain name that follows RFC-1035 conventions. "+
+        "According to RFC-1035 conventions, the domain name consists of a set "+
+        "of labels separated by \".\". A label must begin with an alphabetic "+
+        "character and can contain only alphanumeric characters or \"-\" "+
+        "(dash or minus character), end with an alphanumeric, and be no more "+
+        "than 63 characters long."
+        }
+      },
+      { PrCsMsgID.SCAN_VIP_DIF_SUBNET.ID,
+        new String[] {
+        "Ungültiger Single Client Access Name {0}. Das Subnetz {1} des SCAN "+
+        "VIPs {2} unterscheidet sich vom Subnetz {3} von Netzwerk {4}",
+        "*Cause: The SCAN VIPs resolved from the specified Single Client Access"+
+        " Name are in a subnet that differs from the network''s subnet.",
+        "*Action: Use the SCAN name that can be resolved to the SCAN VIPs in "+
+        "the same subnet of network resource."
+        }
+      },
+      { PrCsMsgID.INVALID_TRACE_LEVEL.ID,
+        new String[] {
+        "Die angegebene Traceebene {0} lag außerhalb des erwarteten Bereichs "+
+        "von {1} bis {2}",
+        "*Cause: The trace level value was less than the minimum limit or "+
+        "greater than the maximum limit.",
+        "*Action: Ensure that the trace level value is within the valid range."
+        }
+      },
+      { PrCsMsgID.SET_INVITEDNODES_FAILED.ID,
+        new String[] {
+        "Die Knoten {0}, die zur Serviceregistrierung mit Scan-Listener {1} "+
+        "aufgefordert wurden, konnten nicht aktualisiert werden",
+        "*Cause: An attempt to update the invited nodes attribute failed.",
+        "*Action: Retry the request after ensuring that the CRS stack is "+
+        "running, the SCAN listener resource has been configured, and the user "+
+        "has update permission on the SCAN listener resource."
+        }
+      },
+      { PrCsMsgID.GET_INVITEDNODES_FAILED.ID,
+        new String[] {
+        "Die Knoten, die zur Serviceregistrierung mit Scan-Listener {0} "+
+        "aufgefordert wurden, konnten nicht abgerufen werden",
+        "*Cause: An attempt to retrieve the invited nodes attribute value of "+
+        "scan listener failed.",
+        "*Action: Retry the request after ensuring that the CRS stack is "+
+        "running, the SCAN listener resource has been configured, and the user "+
+        "has update permission on the SCAN listener resource."
+        }
+      },
+      { PrCsMsgID.SET_INVITEDSUBNETS_FAILED.ID,
+        new String[] {
+        "Die Subnetze {0}, die zur Serviceregistrierung mit Scan-Listener {1} "+
+        "aufgefordert wurden, konnten nicht aktualisiert werden",
+        "*Cause: An attempt to update the invited subnets attribute of scan "+
+        "listener failed.",
+        "*Action: Retry the request after ensuring that the CRS stack is "+
+        "running, the SCAN listener resource has been configured, and the user "+
+        "has update permission on the SCAN listener resource."
+        }
+      },
+      { PrCsMsgID.GET_INVITEDSUBNETS_FAILED.ID,
+        new String[] {
+        "Die Subnetze, die zur Serviceregistrierung mit Scan-Listener {0} "+
+        "aufgefordert wurden, konnten nicht abgerufen werden",
+        "*Cause: An attempt to retrieve the invited subnets attribute of scan "+
+        "listener failed.",
+        "*Action: Retry the request after ensuring that the CRS stack is running"+
+        ", the SCAN listener resource has been configured, and the user has "+
+        "update permission on the SCAN listener resource."
+        }
+      },
+      { PrCsMsgID.INVALID_BUILTIN_CATEGORY.ID,
+        new String[] {
+        "Ungültiger integrierter Serverkategoriename {0}",
+        "*Cause: The specified category name was invalid.",
+        "*Action: Provide a valid category name. It can be ora.hub.category or "+
+        "ora.leaf.category."
+        }
+      },
+      { PrCsMsgID.SC_NOT_EXISTS.ID,
+        new String[] {
+        "In CRS ist keine Serverkategorie {0} registriert",
+        "*Cause: The server category did not exist.",
+        "*Action: Add the server category using the command ''crsctl add category"+
+        " <category_name>'' or use the command ''crsctl status category'' to get "+
+        "a list of server categories already registered in CRS."
+        }
+      },
+      { PrCsMsgID.SC_LOOKUP_VIA_FILTER_FAILED.ID,
+        new String[] {
+        "Serverkategorien konnten mit Filter {0} nicht gefunden werden",
+        "*Cause: An attempt to look up server category entitites using the "+
+        "given filter failed.",
+        "*Action: See the accompanying error messages for further details."
+        }
+      },
+      { PrCsMsgID.SC_ALREADY_EXISTS.ID,
+        new String[] {
+        "Serverkategorie {0} ist bereits vorhanden",
+        "*Cause: A server category that already exists was specified.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SC_CREATE_FAILED.ID,
+        new String[] {
+        "Kategorie {0} konnte nicht erstellt werden.",
+        "*Cause: An attempt to create the specified server category failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.NO_IPV4_OR_IPV6_FOR_SCAN_NAME.ID,
+        new String[] {
+        "SCAN-Name \"{0}\" wird nicht in einer IPv4- oder IPv6-Adresse aufgelöst",
+        "*Cause: The SCAN name did not resolve to an IP address (either IPv4 or "+
+        "IPv6).",
+        "*Action: Ensure that the SCAN name resolves to an IP address."
+        }
+      },
+      { PrCsMsgID.IPV4_IPV6_SIZE_MISMATCH.ID,
+        new String[] {
+        "SCAN-Name \"{0}\" wird in einer unterschiedlichen Anzahl von IPv4- "+
+        "({1}) und IPv6-Adressen ({2}) aufgelöst",
+        "*Cause: The number of IPv4 and IPv6 addresses that the SCAN name "+
+        "resolved to were not equal.",
+        "*Action: Ensure that the SCAN name resolves to an equal number of IPv4 "+
+        "and IPv6 addresses."
+        }
+      },
+      { PrCsMsgID.GNS_DOMAIN_REQUIRED.ID,
+        new String[] {
+        "Die Domain muss bereitgestellt werden, da das Netzwerk\"{0}\" vom Typ "+
+        "\"{1}\" ist.",
+        "*Cause: An attempt to add GNS on a non-static network was rejected "+
+        "because a domain was not supplied.",
+        "*Action: Ensure that a domain is forwarded from DNS, and supply the "+
+        "domain using the command ''srvctl add gns -vip <address> -domain "+
+        "<domain>''."
+        }
+      },
+      { PrCsMsgID.GET_SUBDOMAIN_FAILED.ID,
+        new String[] {
+        "Die für den GNS konfigurierte Subdomain konnte nicht abgerufen werden",
+        "*Cause: An attempt to retrieve the sub-domain attribute of the specified"+
+        " Grid Naming Service (GNS) failed.",
+        "*Action: Retry the request after ensuring that the CRS stack is running,"+
+        " the GNS resource has been configured, and the user has read permission "+
+        "on the GNS resource."
+        }
+      },
+      { PrCsMsgID.SCAN_NAME_RESOLVES_TO_NON_EXISTING_ADDRESS_TYPE.ID,
+        new String[] {
+        "Der Scan-Name \"{0}\" löst sich zu {1} Adressen wie \"{2}\" auf, aber "+
+        "das Netzwerk {3} verfügt nur über ein Subnetz vom Typ {4} ",
+        "*Cause: The given scan name resolved to a type of addresses that the "+
+        "network did not have.",
+        "*Action: Either modify the network via the command ''srvctl modify "+
+        "network -subnet'' to include the missing type or make sure that the "+
+        "scan name resolves only to the addresses of the same type as the network."
+        }
+      },
+      { PrCsMsgID.SC_GET_FAILED.ID,
+        new String[] {
+        "Abrufen von Wert für Attribut {0} der Serverkategorie {1} nicht erfolgreich",
+        "*Cause: An attempt to get the attribute value of the specified server "+
+        "category failed.",
+        "*Action: Examine the accompanying error messages for details."
+        }
+      },
+      { PrCsMsgID.SERVERPOOL_MISSING_CATEGORY.ID,
+        new String[] {
+        "Serverpool {0} verfügt nicht über eine definierte Serverkategorie",
+        "*Cause: The server pool did not have the server category defined as "+
+        "required for policy-managed databases in a an Oracle Flex Cluster.",
+        "*Action: Modify the server pool using the command ''srvctl modify srvpool"+
+        " -serverpool <serverpool> -category <category> -servers \"\"''."
+        }
+      },
+      { PrCsMsgID.PRIMARY_SERVICE_REQUIRE_HUB_POOL.ID,
+        new String[] {
+        "Serverkategorie {0} des Serverpools {1} verfügt über folgende nicht auf "+
+        "dem Hub aktive CSS-Rolle: {2}",
+        "*Cause: The server category of the server pool did not have "+
+        "ACTIVE_CSS_ROLE=HUB as required for policy-managed databases in a Flex "+
+        "Cluster.",
+        "*Action: Modify the server pool to use a server category that has the "+
+        "hub active CSS role or modify the server category to use "+
+        "ACTIVE_CSS_ROLE=HUB."
+        }
+      },
+      { PrCsMsgID.SERVERS_CATEGORY_CONFLICT.ID,
+        new String[] {
+        "Unvereinbare Spezifikation der Argumente \"servers\" und \"category\" "+
+        "für den Serverpool {0}",
+        "*Cause: Both ''servers'' and ''category'' arguments were specified on "+
+        "the command.",
+        "*Action: Retry the request with either ''servers'' or ''category'' argument."
+        }
+      },
+      { PrCsMsgID.SERVER_NAMES_ALREADY_EXISTS.ID,
+        new String[] {
+        "Der Serverpool {0} enthält bereits die Servernamen",
+        "*Cause: The command ''srvctl modify srvpool'' specified ''category'' "+
+        "option, but the server pool already has a server names attribute.",
+        "*Action: Remove the server names attribute by issuing the command "+
+        "''srvctl modify srvpool -serverpool <pool_name> -servers \"\"''"
+        }
+      },
+      { PrCsMsgID.SERVER_CATEGORY_ALREADY_EXISTS.ID,
+        new String[] {
+        "Der Serverpool {0} enthält bereits die Serverkategorie",
+        "*Cause: A ''srvctl modify srvpool'' command specified ''servers'' but "+
+        "the server pool already has a server category attribute.",
+        "*Action: Remove the server category attribute by issuing the command "+
+        "''srvctl modify srvpool -serverpool <pool_name> -category \"\"''"
+        }
+      },
+      {PrCsMsgID.CATEGORY_MISSING_CSS_ROLE.ID,
+       new String[] {
+	"Aktive CSS-Rolle der Serverkategorie {0} von PQ-Serverpool {1} ist nicht festgelegt",
+	"*Cause: The server category of the server pool did not specify ACTIVE_CSS_ROLE.",
+	"*Action: Modify the PQ server pool to use a server category that has a valid active "+
+	"CSS role or modify the server category to set ACTIVE_CSS_ROLE."
+       }
+      },
+      { PrCsMsgID.NON_CORE_MAIN_SGRP.ID,
+        new String[] {
+        "Die Knoten {0} des Serverpools {1} haben nicht die auf dem Hub aktiven CSS-Rollen",
+        "*Cause: The server pool did not have nodes with ACTIVE_CSS_ROLE=HUB as required"+
+	" for policy-managed databases in a Flex Cluster.",
+        "*Action: Modify the server pool to use nodes that have HUB active CSS roles."
+        }
+      },
+      { PrCsMsgID.NON_LEAF_PQ_SGRP.ID,
+        new String[] {
+        "Die Knoten {0} des Serverpools {1} haben nicht die auf LEAF aktiven CSS-Rollen",
+        "*Cause: The server pool did not have nodes with ACTIVE_CSS_ROLE=LEAF as required"+
+	" for policy-managed databases in a Flex Cluster.",
+        "*Action: Modify the server pool to use nodes that have LEAF active CSS roles."
+        }
+      },
+      { PrCsMsgID.GNS_ALREADY_EXISTS.ID,
+        new String[] {
+        "Die GNS-Ressource kann nicht erstellt werden, da sie bereits vorhanden ist.",
+        "*Cause: An attempt was made to add the GNS resource but the resource already "+
+	"exists.",
+        "*Action: Either remove the GNS resource and then add it, or avoid adding an "+
+	"already existing resource."
+        }
+      },
+      { PrCsMsgID.SCAN_VIPS_NOT_FOUND_ON_NETWORK.ID,
+        new String[] {
+        "Es konnten keine Single Client Access Name (SCAN) Virtual Internet "+
+        "Protocol-(VIP-)Ressourcen mit Filter {0} in Netzwerk {1} gefunden werden",
+        "*Cause: An attempt to retrieve the SCAN VIP resources on the indicated "+
+        "network failed.",
+        "*Action: Ensure that the resource name supplied is correct. Examine "+
+        "the accompanying error messages for additional details."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNRS_NOT_FOUND_ON_NETWORK.ID,
+        new String[] {
+        "Es konnten keine Single Client Access Name (SCAN-)Listener-Ressourcen "+
+        "mit Filter {0} in Netzwerk {1} gefunden werden",
+        "*Cause: An attempt to retrieve the SCAN listener resources on the "+
+        "indicated network failed.",
+        "*Action: Ensure that the resource name supplied is correct. Examine "+
+        "the accompanying error messages for additional details."
+        }
+      },
+      { PrCsMsgID.SCAN_LSNR_NOT_FOUND_ON_NETWORK.ID,
+        new String[] {
+        "Es konnte kein Single Client Access Name (SCAN-)Listener mit "+
+        "Ordnungsnummer {0} in Netzwerk {1} gefunden werden",
+        "*Cause: An attempt to find the SCAN listener for the specified "+
+        "ordinal number and network failed.",
+        "*Action: Use the command ''srvctl config scan_listener -netnum'' to "+
+        "check the available ordinal numbers on the given network."
+        }
+      },
+      { PrCsMsgID.PQ_SERVICE_REQUIRE_RIM_POOL.ID,
+        new String[] {
+        "Serverkategorie {0} des Parallel Query-Serverpools {1} verfügt über "+
+        "folgende nicht auf dem Blatt aktive CSS-Rolle: {2}",
+        "*Cause: The server category of the server pool did not have "+
+        "ACTIVE_CSS_ROLE=LEAF as required for the parallel query helper service "+
+        "of the policy-managed databases in a Flex Cluster.",
+        "*Action: Modify the Parallel Query server pool to use a server category"+
+        " that has the leaf active CSS role or modify the server category to use "+
+        "ACTIVE_CSS_ROLE=LEAF."
+        }
+      },
+      { PrCsMsgID.NON_PROCESSING_PQ_SGRP.ID,
+        new String[] {
+        "Die Knoten {0} des Parallel Query-Serverpools {1} haben nicht die auf "+
+        "dem Blatt aktive CSS-Rolle",
+        "*Cause: The server pool did not have nodes with ACTIVE_CSS_ROLE=LEAF "+
+        "as required for policy-managed databases in a Flex Cluster.",
+        "*Action: Modify the server pool to use nodes that have the leaf active "+
+        "CSS role."
+        }
+      },
+      { PrCsMsgID.ADD_RESOURCE_ON_LEAF_NETWORK_ERROR.ID,
+        new String[] {
+        "Ressource kann in Netzwerk {0} nicht hinzugefügt werden, das als Blatt "+
+        "konfiguriert ist.",
+        "*Cause: An attempt to add a resource using a network configured as "+
+        "''leaf'' was made.",
+        "*Action: Add the resource on a network not configured as ''leaf''."
+        }
+      },
+      { PrCsMsgID.MODIFY_RESOURCE_ON_LEAF_NETWORK_ERROR.ID,
+        new String[] {
+        "Ressource kann nicht zur Verwendung von Netzwerk {0} geändert werden, "+
+        "das als Blatt konfiguriert ist.",
+        "*Cause: An attempt to modify a resource using a network configured "+
+        "as ''leaf'' was made.",
+        "*Action: Provide a network not configured as ''leaf''."
+        }
+      },
+      { PrCsMsgID.MODIFY_SCANNAME_NOT_ALLOWED_IN_DYNAMIC_NETTYPE.ID, 
+        new String[] { 
+        "",
+        "*Cause:",
+        "*Action:"
+        } 
+      },
+      { PrCsMsgID.SCAN_NAME_DOES_NOT_RESOLVE_TO_BOTH.ID, 
+        new String[] { 
+        "Single Client Access Name (SCAN) {0} ist {1} Adressen nicht "+
+        "zugeordnet, obwohl er den IPv4- und IPv6-Adressen zugeordnet "+
+        "sein müsste",
+        "*Cause: An attempt to modify the SCAN name while the network type "+
+        "was ''BOTH'' was rejected because the specified SCAN name did not "+
+        "resolve to both IPv4 and IPv6 addresses required by the network.",
+        "*Action: Make sure that the specified SCAN name resolves to both "+
+        "IPv4 and IPv6 addresses." 
+        } 
+      },
+      { PrCsMsgID.GNS_VIP_NET_IP_MISMATCH.ID,
+        new String[] {
+        "GNS-VIP konnte nicht geändert werden, weil der registrierte Typ und der "+
+        "IP-Adresstyp unterschiedlich sind",
+        "*Cause: The IP address type specified for the GNS VIP to be added differed "+
+        "from the registered network type.",
+        "*Action: Specify an IP address of the type that is registered."
+        }
+      },
+      { PrCsMsgID.UNASSIGNED_SERVER.ID,
+        new String[] {
+        "Server {0} ist keinem Server-Pool zugewiesen.",
+        "*Cause: The given server was not yet recognized by Oracle Clusterware "+
+        "and therefore was not active in any server pool.",
+        "*Action: Check the state of the server using the command ''crsctl "+
+        "status server <server> -f''."
+        }
+      },
+      { PrCsMsgID.SCAN_VIP_ADDRESS_DOES_NOT_BELONG_TO_NETWORK.ID,
+        new String[] {
+        "Die Single Client Access Name (SCAN-)VIP-Adresse \"{0}\" gehört nicht zu "+
+        "Netzwerk {1}, das nur ein {2}-Subnetz enthält.",
+        "*Cause: The network modification failed because the type of the specified "+
+        "SCAN VIP address was incompatible with the subnet of the specified network.",
+        "*Action: Either modify the network via the command ''srvctl modify network "+
+        "-subnet'' to include the missing type or make sure that the SCAN VIP is an "+
+        "address of the same type as the network."
+        }
+      },
+      { PrCsMsgID.GET_GHS_HOSTPORT_FAILED.ID, 
+        new String[] { 
+        "",
+        "*Cause:",
+        "*Action:"
+        } 
+      },
+      { PrCsMsgID.GET_HOSTPORT_FAILED.ID, 
+        new String[] { 
+        "Ein Versuch, den Hostnamen und die Portnummer des Rapid Home Provisioning-"+
+        "Servers abzurufen, war mit folgendem Fehler nicht erfolgreich:\n{0}",
+        "*Cause: While looking up Rapid Home Provisioning Server (RHPS) connection "+
+        "details in Grid Naming Service (GNS), an attempt to retrieve the host name "+
+        "and port number failed.",
+        "*Action: Examine the accompanying error message. Make sure that both the GNS "+
+        "and the Rapid Home Provisioning Server are running on the RHPS cluster." 
+        } 
+      },
+      { PrCsMsgID.NO_SRV_RECORD_FOR_SERVICE.ID, 
+        new String[] { 
+        "Kein SRV-Datensatz für Service {0} in Grid Naming Service (GNS) gefunden",
+        "*Cause: This is an internal error.",
+        "*Action: Contact Oracle Support Services." 
+        } 
+      },
+      { PrCsMsgID.INVALID_SRV_FORMAT.ID, 
+        new String[] { 
+         "Ungültiges Format für SRV-Datensatz {0} aus Grid Naming Service (GNS) "+
+        "zurückgegeben",
+        "*Cause: This is an internal error.",
+        "*Action: Contact Oracle Support Services." 
+        } 
+      },
+      { PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP.ID, 
+        new String[] { 
+        "Der angegebene GNS-VIP-Name \"{0}\" wird mehreren IP-Adressen \"{1}\" "+
+        "zugeordnet",
+        "*Cause: Install prerequisite checking determined that the indicated GNS "+
+        "VIP\n         name entered was resolved to the multiple IP addresses shown.",
+        "*Action: Repeat the install interview supplying a GNS VIP name that resolves\n "+
+        "        to exactly one address, or a numeric GNS VIP address. Alternatively,\n "+
+        "        modify the name service address mapping to associate only one\n         "+
+        "address with the name and rerun the prerequisite check." 
+        } 
+      },
+      { PrCsMsgID.GNS_MODIFY_ROLE_CLIENT_ERROR.ID, 
+        new String[] { 
+        "Unzulässiger Versuch, die Grid Naming Service-Instanzrolle in Client "+
+        "zu ändern",
+        "*Cause: An attempt to modify the Grid Naming Service (GNS) role to client "+
+        "was made.",
+        "*Action: Valid GNS roles are PRIMARY and SECONDARY. Specify one of them "+
+        "and reissue the command." 
+        } 
+      },
+      { PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP_MIXED.ID, 
+        new String[] { 
+        "Der angegebene GNS VIP-Name \"{0}\" wird mehreren IP-Adressen \"{1}\" des "+
+        "Typs IPv4 oder IPv6 zugeordnet.",
+        "*Cause: More than one IP address of either type IPv4 or type IPv6 were "+
+        "found\n         when resolving the specified Grid Naming Service (GNS) "+
+        "VIP name.",
+        "*Action: Supply a GNS VIP name that resolves to exactly two addresses, one\n         "+
+        "of type IPv4 and one of type IPv6." 
+        } 
+      },
+      { PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP_A.ID, 
+        new String[] { 
+        "Der angegebene GNS VIP-Name \"{0}\" wird mehreren IP-Adressen \"{1}\" des "+
+        "Typs IPv4 zugeordnet.",
+        "*Cause: More than one IP address of type IPv4 was found when resolving the\n  "+
+        "       specified Grid Naming Service (GNS) VIP name.",
+        "*Action: Supply a GNS VIP name that resolves to exactly one IPv4 address, or"+
+        "\n         supply a numeric GNS VIP address." 
+        } 
+      },
+      { PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP_AAAA.ID, 
+        new String[] { 
+        "Der angegebene GNS VIP-Name \"{0}\" wird mehreren IP-Adressen \"{1}\" des "+
+        "Typs IPv6 zugeordnet.",
+        "*Cause: More than one IP address of type IPv6 was found when resolving the"+
+        "\n         specified Grid Naming Service (GNS) VIP name.",
+        "*Action: Supply a GNS VIP name that resolves to exactly one IPv6 address, or"+
+        "\n         supply a numeric GNS VIP address." 
+        } 
+      },
+      { PrCsMsgID.FAILED_GET_EXTENDED_CONF.ID, 
+        new String[] { 
+        "Informationen der erweiterten Clusterkonfiguration konnten nicht abgerufen "+
+        "werden",
+        "*Cause: An attempt to get the extended cluster configuration information failed.",
+        "*Action: Examine the accompanying error messages for details and retry the "+
+        "command, making sure that the CRS stack is running." 
+        } 
+      },
+      { PrCsMsgID.FAILED_GET_CLUSTER_SITES.ID, 
+        new String[] { 
+        "Oracle Clusterware-Sites konnten nicht abgerufen werden",
+        "*Cause: An attempt to get Oracle Clusterware sites failed.",
+        "*Action: Examine the accompanying error messages for details and retry the "+
+        "command, making sure that the CRS stack is running." 
+        } 
+      },
+      { PrCsMsgID.FAILED_GET_NODE_SITE.ID, 
+        new String[] { 
+        "Oracle Clusterware-Site für Knoten {0} konnte nicht abgerufen werden",
+        "*Cause: An attempt to retrieve Oracle Clusterware site for specified node failed.",
+        "*Action: Examine the accompanying error messages for details and retry the "+
+        "command, making sure that the CRS stack is running." 
+        } 
+      },
+      { PrCsMsgID.NO_STATIC_IPV4_ADDRESSES.ID, 
+        new String[] { 
+        "In SCAN {0} sind keine statischen IPv4-Adressen für virtuelle IPs (VIP) von "+
+        "Single Client Access Name (SCAN) konfiguriert.",
+        "*Cause: An attempt to modify the network type of the indicated SCAN to "+
+        "''static'' was rejected because the SCAN did not have SCAN VIPs configured "+
+        "with static IPv4 addresses.",
+        "*Action: Use the command ''srvctl modify scan'' to configure the indicated "+
+        "SCAN with SCAN VIPs whose addresses resolve to static IPv4 addresses." 
+        } 
+      },
+      { PrCsMsgID.NO_STATIC_IPV6_ADDRESSES.ID, 
+        new String[] { 
+        "In SCAN {0} sind keine statischen IPv6-Adressen für virtuelle IPs (VIP) von "+
+        "Single Client Access Name (SCAN) konfiguriert.",
+        "*Cause: An attempt to modify the network type of the indicated SCAN to "+
+        "''static'' was rejected because the SCAN did not have SCAN VIPs configured "+
+        "with static IPv6 addresses.",
+        "*Action: Use the command ''srvctl modify scan'' to configure the indicated "+
+        "SCAN with SCAN VIPs whose addresses resolve to static IPv6 addresses." 
+        } 
+      },
+     { PrCsMsgID.NO_STATIC_IPV4_6_ADDRESSES.ID, 
+        new String[] { 
+        "In SCAN {0} sind keine statischen IP-Adressen der Typen IPv4 und IPv6 für "+
+        "virtuelle IPs (VIP) von Single Client Access Name (SCAN) konfiguriert.",
+        "*Cause: An attempt to modify the network type of the indicated SCAN to "+
+        "''static'' was rejected because the SCAN did not have SCAN VIPs configured "+
+        "with static addresses of each of the types IPv4 and IPv6.",
+        "*Action: Use the command ''srvctl modify scan'' to configure the indicated "+
+        "SCAN with SCAN VIPs whose addresses resolve to static IPv4 and IPv6 "+
+        "addresses." 
+        } 
+      },
+      { PrCsMsgID.NON_LEAF_RF_SGRP.ID, 
+        new String[] { 
+        "Die Knoten {0} des Reader Farm-Serverpools {1} haben nicht die auf LEAF "+
+        "aktiven CSS-Rollen",
+        "*Cause: An attempt to add or modify a service was rejected because "+
+        "the specified server pool did not have nodes with ACTIVE_CSS_ROLE=LEAF "+
+        "as required for the policy-managed databases using reader farm services.",
+        "*Action: Modify the server pool to use nodes that have LEAF active Oracle "+
+        "Cluster Synchronization Services (CSS) roles using ''srvctl modify serverpool"+
+        " -category'' and retry the operation." 
+        } 
+      },
+      { PrCsMsgID.ADD_RF_SVC_UNPROPAGATED_NW.ID, 
+        new String[] { 
+        "Reader Farm-Services konnten nicht hinzugefügt werden, weil das Netzwerk "+
+        "{0} nicht für die Arbeit auf Blattknoten erweitert wurde",
+        "*Cause: An attempt to add a reader farm service was rejected because the "+
+        "provided network was not extended to Leaf Nodes.",
+        "*Action: Specify a network that is extended to work on Leaf Nodes, or run "+
+        "''srvctl modify network -extendtoleaf'' and repeat the operation." 
+        } 
+      },
+      { PrCsMsgID.MOD_RF_SVC_CONVERT_ERROR.ID, 
+        new String[] { 
+        "Reader Farm-Service kann nicht in einen anderen Servicetyp konvertiert werden",
+        "*Cause: An attempt to modify a reader farm service configuration was rejected "+
+        "because service type conversion is not supported.",
+        "*Action: Create a new service of the required service type." 
+        } 
+      },
+      { PrCsMsgID.DB_SERVICE_TYPE_PQ_ERROR.ID, 
+        new String[] { 
+        "Datenbank {0} ist für die Verwendung paralleler Abfrageservices konfiguriert.",
+        "*Cause: An attempt to add a reader farm service configuration was rejected "+
+        "because the specified database was already configured to use parallel query "+
+        "services.",
+        "*Action: Specify a different database or remove the parallel query services "+
+        "using  the command ''srvctl remove service'' and add the reader farm service "+
+        "using the command ''srvctl add service''." 
+        } 
+      },
+      { PrCsMsgID.DB_SERVICE_TYPE_RF_ERROR.ID, 
+        new String[] { 
+        "Datenbank {0} ist für die Verwendung von Reader Farm-Services konfiguriert.",
+        "*Cause: An attempt to add a parallel query service configuration was rejected "+
+        "because the specified database was already configured to use reader farm services.",
+        "*Action: Specify a different database or remove the reader farm services using"+
+        " the command ''srvctl remove service'' and add the parallel query service using "+
+        "the command ''srvctl add service''." 
+        } 
+      },
+      { PrCsMsgID.RF_HUB_POOL_ERROR.ID, 
+        new String[] { 
+        "Serverkategorie {0} des Serverpools {1} verfügt über folgende Nicht-LEAF-CSS-Rolle: {2}",
+        "*Cause: An attempt to add or modify a reader farm service was rejected "+
+        "because the server category of the specified server pool did not have "+
+        "ACTIVE_CSS_ROLE=LEAF as required for reader farm services.",
+        "*Action: Modify the server pool to use a server category that has the "+
+        "LEAF active CSS role or modify the server category to use ACTIVE_CSS_ROLE"+
+        "=LEAF and retry the operation." 
+        } 
+      },
+      { PrCsMsgID.MOD_SVC_TO_RF_CONVERT_ERROR.ID, 
+        new String[] { 
+        "Service {0}, der nicht den Typ \"Reader Farm\" hat, kann nicht in den "+
+        "Servicetyp \"Reader Farm\" konvertiert werden",
+        "*Cause: An attempt to modify a non-reader farm service configuration was "+
+        "rejected because service type conversion is not supported.",
+        "*Action: Create a new reader farm service using the command ''srvctl add"+
+        " service -rfpool''." 
+        } 
+      },
+      { PrCsMsgID.SERVERS_HAVE_MULTI_CSSROLES.ID, 
+        new String[] { 
+        "Die Kandidatenserverliste für einen Serverpool kann nicht auf eine Liste mit "+
+        "Servern mit gemischten CSS-Rollen festgelegt werden.",
+        "*Cause: An attempt to set the candidate server list for a server pool was\n "+
+        "        rejected because the specified servers were not all Hub Nodes or all Leaf\n "+
+        "        Nodes.",
+        "*Action: Retry the operation specifying a list of servers that all have\n         "+
+        "ACTIVE_CSS_ROLE set to 'hub' or that all have ACTIVE_CSS_ROLE set to\n         "+
+        "'leaf'." 
+        } 
+      },
+      { PrCsMsgID.GNS_EXPORT_VERSION_INVALID.ID, 
+        new String[] { 
+        "Das angegebene Release muss 12.1.0.2 oder höher sein.",
+        "*Cause: An attempt to export the Grid Naming Service (GNS) credentials with\n "+
+        "        the -version option failed because the specified release was earlier\n   "+
+        "      than 12.1.0.2",
+        "*Action: Reissue the command, specifying release 12.1.0.2 or later." 
+        } 
+      },
+      { PrCsMsgID.SCAN_ADDRESSES_REACHABILITY_ERROR.ID, 
+        new String[] { 
+        "Ungültige VIP-Adressen \"{0}\", da die angegebenen IP-Adressen erreichbar sind",
+        "*Cause: The specified command was rejected because the Virtual Internet\n   "+
+        "      Protocol (VIP) address was reachable.",
+        "*Action: Configure VIPs to use IP addresses that are not active on any host\n "+
+        "        system and cannot be reached using ''ping''." 
+        } 
+      },
+      { PrCsMsgID.ADD_RF_HUB_SVC_ERROR.ID, 
+        new String[] { 
+        "Reader Farm-Service konnte nicht hinzugefügt werden",
+        "*Cause: An attempt to add a reader farm service was rejected because the\n  "+
+        "       hub service was either not provided or was invalid.",
+        "*Action: Specify a hub service that exists and services the pluggable\n   "+
+        "      database to which the reader farm service can connect." 
+        } 
+      },
+      { PrCsMsgID.GNSVIP_SUBNET_VALIDATION_ERROR.ID, 
+        new String[] { 
+        "Ungültige GNS-VIP-Adresse {0}, da die angegebene IP-Adresse nicht im Subnetz"+
+        " {1} der Netzwerkressource {2} liegt",
+        "*Cause: The subnet of the Grid Naming Service Virtual Internet Protocol\n  "+
+        "       (GNS VIP) did not match the subnet of the network resource.",
+        "*Action: Retry SRVCTL command with a combination of GNS VIP address and\n   "+
+        "      network whose subnet matches." 
+        } 
+      },
+      { PrCsMsgID.GNSVIP_NET_IP_TYPE_MISMATCH.ID, 
+        new String[] { 
+        "Ungültige GNS-VIP-Adresse {0}, da die angegebene IP-Adresse nicht den Typ {1}"+
+        " der Netzwerkressource {2} hat",
+        "*Cause: The IP address type specified for the GNS VIP to be added differed "+
+        "from the registered network type.",
+        "*Action: Specify an IP address of the type that is registered." 
+        } 
+      },
+      { PrCsMsgID.CDP_ALREADY_EXISTS.ID, 
+        new String[] { 
+        "Die CDP-Ressource kann nicht erstellt werden, da sie bereits vorhanden ist.",
+        "*Cause: An attempt to add the Cross-cluster Dependency Proxies (CDP) resource was\n "+
+        "        rejected because the resource already existed.",
+        "*Action: None." 
+        } 
+      },
+      { PrCsMsgID.CDP_CREATE_FAILED.ID, 
+        new String[] { 
+        "Proxyressource für clusterübergreifende Abhängigkeit kann nicht konfiguriert werden",
+        "*Cause: An attempt to add a cluster configuration for a Cross-cluster\n "+
+        "        Dependency Proxies (CDP) resource failed. The accompanying\n "+
+        "        messages provide detailed failure information.",
+        "*Action: Review the accompanying error messages that provide the details of\n "+
+        "        which resources failed to be created. Check the Cause and Action\n     "+
+        "    for the individual resource creation failures." 
+        } 
+      },
+      { PrCsMsgID.CDP_SCRIPT_EXECUTION_ERROR.ID, 
+        new String[] { 
+        "Fehler beim Ausführen des Konfigurationsskripts für CDP. Details: {0}",
+        "*Cause: An error occurred while executing the configuration script for the\n "+
+        "        Cross-cluster Dependency Proxies (CDP) resource.\n   "+
+        "      Specific failure data is displayed following the message.",
+        "*Action: Examine the accompanying messages, resolve the identified problems,\n "+
+        "        and then retry the operation." 
+        } 
+      },
+      { PrCsMsgID.SCAN_LSNRS_NOT_FOUND_FOR_CLIENT.ID, 
+        new String[] { 
+        "Single Client Access Name-(SCAN-)Listener-Ressourcen wurden nicht für "+
+        "Clientcluster {0} gefunden.",
+        "*Cause: An attempt to retrieve the SCAN listener resources for the\n     "+
+        "    indicated client failed. The accompanying error messages provide\n   "+
+        "      detailed failure information.",
+        "*Action: Examine the accompanying error messages, resolve the indicated\n "+
+        "        issues,and then retry the operation, ensuring that the supplied\n  "+
+        "       cluster name is correct." 
+        } 
+      },
+      { PrCsMsgID.SCAN_LSNR_ALREADY_CREATED_FOR_CLIENT.ID, 
+        new String[] { 
+        "Single Client Access Name-(SCAN-)Listener-Ressourcen sind bereits für "+
+        "Clientcluster {0} vorhanden.",
+        "*Cause: An attempt to create Single Client Access Name (SCAN) listeners\n   "+
+        "      was rejected because resources were already created for the\n   "+
+        "      specified client cluster.",
+        "*Action: Retry the operation, specifying a different client cluster name." 
+        } 
+      },
+      { PrCsMsgID.ONS_NOT_FOUND_FOR_CLIENT.ID, 
+        new String[] { 
+        "Es können keine Oracle Notification Service-(ONS-)Ressourcen für Clientcluster"+
+        " {0} gefunden werden",
+        "*Cause: An attempt to retrieve the ONS resources for the\n     "+
+        "    indicated client failed. The accompanying error messages provide\n   "+
+        "      detailed failure information.",
+        "*Action: Examine the accompanying error messages, resolve the indicated\n "+
+        "        issues, and then retry the operation, ensuring that the supplied\n  "+
+        "       resource name is correct." 
+        } 
+      },
+      { PrCsMsgID.ONS_ALREADY_CREATED_FOR_CLIENT.ID, 
+        new String[] { 
+        "Es ist bereits eine ONS-Ressource für Clientcluster {0} vorhanden.",
+        "*Cause: An attempt to create an Oracle Notification Service (ONS) resource\n  "+
+        "       was rejected because a resource already existed for the indicated\n  "+
+        "       client cluster.",
+        "*Action: Retry the operation, specifying a different cluster name." 
+        } 
+      },
+      { PrCsMsgID.ONS_NOT_FOUND.ID, 
+        new String[] { 
+        "Ressource für ONS {0} kann nicht gefunden werden",
+        "*Cause: An attempt to query resources failed because the indicated\n     "+
+        "    Oracle Notification Service (ONS) resource did not exist.",
+        "*Action: Retry the operation, specifying a valid ONS name." 
+        } 
+      },
+      { PrCsMsgID.ONS_ALREADY_CREATED.ID, 
+        new String[] { 
+        "Die ONS-Ressource ist bereits vorhanden.",
+        "*Cause: An attempt to create a resource was rejected because the Oracle\n   "+
+        "      Notification Service (ONS) resource already existed.",
+        "*Action: None." 
+        } 
+      },
+      { PrCsMsgID.ONS_NOT_CLIENT_ERROR.ID, 
+        new String[] { 
+        "Die angegebene ONS-Ressource ist nicht für ein Clientcluster konfiguriert.",
+        "*Cause: An attempt to export client data for an Oracle Notification\n   "+
+        "      Service (ONS) resource was rejected because the specified ONS\n    "+
+        "     resource was not configured to serve a client cluster.",
+        "*Action: Retry the operation, specifying an ONS resource that is configured\n"+
+        "         to serve a client cluster." 
+        } 
+      },
+      { PrCsMsgID.SCAN_LISTENER_INVITED_NODES_ERROR.ID, 
+        new String[] { 
+        "Die eingeladenen Knoten können nicht für einen SCAN-Listener in einem "+
+        "Clientcluster geändert werden.",
+        "*Cause: An attempt to modify the invited nodes for a SCAN listener was\n   "+
+        "      rejected because the resource was configured for a client cluster.",
+        "*Action: Retry the operation, specifying a SCAN listener on a server cluster." 
+        } 
+      },
+      { PrCsMsgID.SCAN_LISTENER_INVITED_SUBNET_ERROR.ID, 
+        new String[] { 
+        "Das eingeladene Subnetz kann nicht für einen SCAN-Listener in einem "+
+        "Clientcluster geändert werden.",
+        "*Cause: An attempt to modify the invited subnet for a SCAN listener was\n  "+
+        "       rejected because the resource was configured for a client cluster.",
+        "*Action: Retry the operation, specifying a SCAN listener on a server cluster." 
+        } 
+      },
+      { PrCsMsgID.SCAN_LISTENER_NOT_CLIENT_ERROR.ID, 
+        new String[] { 
+        "Die angegebene SCAN-Listener-Ressource ist nicht für ein Clientcluster konfiguriert.",
+        "*Cause: An attempt to export client data for a SCAN listener resource was\n "+
+        "        rejected because the specified SCAN listener resource was not\n   "+
+        "      configured to serve a client cluster.",
+        "*Action: Retry the operation, specifying a SCAN listener resource that\n "+
+        "        serves a client cluster." 
+        } 
+      },
+      { PrCsMsgID.MISSING_WRAP_PROPERTIES.ID, 
+        new String[] { 
+        "Fehlende Eigenschaften {0}",
+        "*Cause: An attempt to get XML properties from the indicated data file\n "+
+        "        failed because the required XML property attributes did not exist.",
+        "*Action: Retry the operation, supplying a valid client data file." 
+        } 
+      },
+      { PrCsMsgID.RF_POOL_ALREADY_SAME.ID, 
+        new String[] { 
+        "Service {0} ist bereits in Serverpool {1} konfiguriert.",
+        "*Cause: An attempt to modify the reader farm service pool for the specified\n "+
+        "        server pool failed because the service is already\n   "+
+        "      part of the server pool.",
+        "*Action: No action is needed." 
+        } 
+      },
+      { PrCsMsgID.CDP_NOT_EXISTS.ID, 
+        new String[] { 
+        "Die CDP-Ressource ist nicht vorhanden.",
+        "*Cause: An attempt to retrieve the Cross-cluster Dependency Proxies\n "+
+        "        (CDP) resource failed because the resource could not be found.",
+        "*Action: Create the CDP resource using the command 'srvctl add cdp', then\n "+
+        "        retry the operation." 
+        } 
+      },
+      { PrCsMsgID.TFA_NOT_EXISTS.ID, 
+        new String[] { 
+        "Die TFA-Ressource ist nicht vorhanden.",
+        "*Cause: An attempt to retrieve the Trace File Analyzer (TFA) failed because\n"+
+        "         the resource could not be found.",
+        "*Action: Create the TFA resource using the command 'srvctl add tfa', then\n "+
+        "        retry the operation." 
+        } 
+      },
+      { PrCsMsgID.TFA_ALREADY_EXISTS.ID, 
+        new String[] { 
+        "Die TFA-Ressource kann nicht erstellt werden, da sie bereits vorhanden ist.",
+        "*Cause: An attempt to add the Trace File Analyzer (TFA) resource was\n   "+
+        "      rejected because the resource already existed.",
+        "*Action: None." 
+        } 
+      },
+      { PrCsMsgID.CDP_PROXY_NOT_EXISTS.ID, 
+        new String[] { 
+        "Die CDP-Proxyressource ist nicht vorhanden.",
+        "*Cause: An attempt was made to retrieve the Cross-cluster\n     "+
+        "    Dependency Proxies (CDP) proxy resource but the CDP proxy\n   "+
+        "      resource was not found.",
+        "*Action: Create the CDP proxy resource using the command\n "+
+        "        'srvctl add cdpproxy', then retry the operation." 
+        } 
+      },
+      { PrCsMsgID.CDP_PROXY_ALREADY_EXISTS.ID, 
+        new String[] { 
+        "Die CDP-Proxyressource kann nicht erstellt werden, da sie bereits vorhanden ist.",
+        "*Cause: An attempt was made to add the Cross-cluster Dependency\n   "+
+        "      Proxies (CDP) proxy resource but the resource already existed.",
+        "*Action: None." 
+        } 
+      },
+      { PrCsMsgID.CDP_UNKNOWN_PROXY_TYPE.ID, 
+        new String[] { 
+        "CDP-Proxy kann mit nicht unterstütztem Typ \"{0}\" nicht erstellt werden.",
+        "*Cause: An attempt was made to add the Cross-cluster Dependency\n   "+
+        "      Proxies (CDP) proxy resource using an unknown, or unsupported, proxy type.",
+        "*Action: Retry the operation, supplying a valid supported proxy type." 
+        } 
+      },
+      { PrCsMsgID.CDP_REMOVE_FAILED.ID, 
+        new String[] { 
+        "CDP-Ressource {0} konnte nicht entfernt werden",
+        "*Cause: An attempt to remove the Cross-cluster Dependency Proxies\n "+
+        "        (CDP) resource failed because the resource was running or\n   "+
+        "      other resources depended on it.",
+        "*Action: Check status for the identified CDP resource and stop the CDP\n "+
+        "        resource before removing it. The force flag could be used to\n    "+
+        "     remove the CDP resource if CDP proxies depend on it." 
+        } 
+      },
+      { PrCsMsgID.CDP_MODIFY_FAILED.ID, 
+        new String[] { 
+        "CDP-Ressourcen konnten nicht geändert werden, da die folgenden "+
+        "CDP-Ressourcen ausgeführt wurden: {0}",
+        "*Cause: An attempt to modify one or more Cross-cluster Dependency\n     "+
+        "    Proxies (CDP) resources was rejected because the indicated\n   "+
+        "      resources were running.",
+        "*Action: Ensure that the indicated CDP resources are stopped and then\n "+
+        "        retry the operation." 
+        } 
+      },
+      { PrCsMsgID.GNS_CLUSTER_NOT_FOUND_NAME.ID, 
+        new String[] { 
+        "Cluster {0} ist nicht bei GNS registriert",
+        "*Cause: An attempt to retrieve information about the indicated cluster from\n"+
+        "         the Grid Naming Service (GNS) found that the cluster was not\n"+
+        "         registered.",
+        "*Action: Ensure that the indicated cluster name is registered with GNS, and\n"+
+        "         then retry the operation." 
+        } 
+      },
+      { PrCsMsgID.GNS_CLUSTER_NOT_FOUND_GUID.ID, 
+        new String[] { 
+        "Cluster-GUID {0} ist nicht bei GNS registriert",
+        "*Cause: An attempt to retrieve information about the indicated cluster from\n"+
+        "         the Grid Naming Service (GNS) found that the cluster was not\n"+
+        "         registered.",
+        "*Action: Ensure that the indicated cluster GUID is registered with GNS, and\n"+
+        "         then retry the operation." 
+        } 
+      },
+      { PrCsMsgID.GNS_CLUSTER_NOT_FOUND.ID, 
+        new String[] { 
+        "Keine Cluster bei GNS registriert",
+        "*Cause: An attempt to retrieve the list of registered clusters from the\n"+
+        "         Grid Naming Service (GNS) detected that no clusters were registered.",
+        "*Action: Ensure that there is at least one cluster registered with GNS, and\n"+
+        "         then retry the operation." 
+        } 
+      },
+      { PrCsMsgID.SCAN_CLIENT_XML_CLUSTERNAME_MISMATCH.ID, 
+        new String[] { 
+        "Der in der Clientdatendatei gespeicherte Clustername \"{0}\" ist nicht mit "+
+        "dem konfigurierten Clusternamen \"{1}\" identisch.",
+        "*Cause: An attempt to configure a Single Client Access Name (SCAN) resource\n"+
+        "         on a client cluster was rejected because the client data file\n"+
+        "         contained information for a different cluster name.",
+        "*Action: Ensure that the client data file was exported for this cluster name\n"+
+        "         and retry the operation." 
+        } 
+      },
+      { PrCsMsgID.INVALID_INVITED_SUBNETS.ID, 
+        new String[] { 
+        "Ungültiger Wert für eingeladenes Subnetz {0}",
+        "*Cause: An attempt to change the invited subnets value was rejected because\n "+
+        "        the invited subnets value was specified using incorrect syntax.",
+        "*Action: Ensure that the invited subnets value is using either Classless\n "+
+        "        Inter-Domain Routing (CIDR) syntax (e.g. 192.196.16.0/24) or\n "+
+        "        wild cards (e.g. 192.196.16.*)." 
+        } 
+      },
+      { PrCsMsgID.INVALID_SCANL_NODENAMES.ID, 
+        new String[] { 
+        "Ungültiger Wert für Knotennamen {0}",
+        "*Cause: An attempt to add a Single Client Access Name (SCAN) was rejected\n   "+
+        "      because the node names value contained invalid active nodes.",
+        "*Action: Ensure that the node names are active and unique, then retry the\n "+
+        "        operation." 
+        } 
+      },
+      { PrCsMsgID.SC_DELETE_FAILED.ID, 
+        new String[] { 
+        "Kategorie {0} konnte nicht gelöscht werden ",
+        "*Cause: An attempt to delete the specified server category failed.",
+        "*Action: Examine the accompanying messages, resolve the identified\n   "+
+        "      problems, and then retry the operation." 
+        } 
+      },
+      { PrCsMsgID.SC_UPDATE_FAILED.ID, 
+        new String[] { 
+        "Kategorie {0} konnte nicht aktualisiert werden ",
+        "*Cause: An attempt to update the specified server category failed.",
+        "*Action: Examine the accompanying messages, resolve the identified\n   "+
+        "      problems, and then retry the operation." 
+        } 
+      },
+      { PrCsMsgID.DUMMY.name(), 
+        new String[] { 
+        "Dummymeldung",
+        "Ursache", 
+        "Maßnahme"
+        } 
+      } 
+   };
+}

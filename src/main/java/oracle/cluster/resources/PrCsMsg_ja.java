@@ -1,0 +1,1554 @@
+package oracle.cluster.resources;
+
+import java.util.ListResourceBundle;
+
+public class PrCsMsg_ja extends ListResourceBundle
+{
+	/**
+	 * Returns the contents of this ResourceBundle.
+	 */
+	public Object[][] getContents()
+	{
+		// Returns the static table itself, not a copy, so every instance of this bundle shares one
+		// array. ListResourceBundle calls this once, on the first lookup, to build its key map.
+		// After that the map is cached, so later changes to the array are not seen by getString or
+		// getObject on that instance. Callers should treat the array as read-only, because writing
+		// into it would change the rows that later-created bundle instances load.
+		return contents;
+	}
+	/**
+	 * This contents table holds the messages in natural language. It's organized as a two-dimensional array. 
+	 * The contents of array element 0 is the error code. Array element 1 contains the message, where 
+	 * the first line is the basic error message, the second line contains the reason for the 
+	 * exception, and the third line states the action to take.
+	 */
+	private static final Object[][] contents =
+	{	
+		{
+			PrCsMsgID .GET_ENABLED_FAILED. ID,
+			new String[] { 
+				"{0}の有効ステータスの取得に失敗しました", 
+				"*Cause: An attempt to check whether a server is enabled failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID .ENABLE_FAILED. ID,
+			new String[] { 
+				"{0}の有効化に失敗しました", 
+				"*Cause: An attempt to enable the specified server failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID .DISABLE_FAILED. ID,
+			new String[] { 
+				"{0}の無効化に失敗しました", 
+				"*Cause: An attempt to disable the specified server failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID .SVR_CREATE_FAILED. ID,
+			new String[] { 
+				"サーバー{0}の作成に失敗しました ", 
+				"*Cause: An attempt to create the specified server failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID .SVR_GET_FAILED. ID,
+			new String[] { 
+				"ノード{0}のサーバーの取得に失敗しました ", 
+				"*Cause: An attempt to get server for the specified node failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID.SP_ALREADY_EXISTS. ID,
+			new String[] { 
+				"サーバー・プール{0}はすでに存在します",
+				"*Cause: The specified server pool already exists.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID.SP_NOT_EXISTS. ID,
+			new String[] { 
+				"サーバー・プール{0}は存在しません", 
+				"*Cause: The specified server pool does not exist.", 
+				"*Action: Use the srvctl command to create server pool." 
+			}
+		},
+		{
+			PrCsMsgID.SP_CREATE_FAILED. ID,
+			new String[] { 
+				"サーバー・プール{0}の作成に失敗しました", 
+				"*Cause: An attempt to create specified server pool failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID.SP_GET_FAILED.ID,
+			new String[] { 
+				"サーバー・プール{1}の{0}の取得に失敗しました", 
+				"*Cause: An attempt to get the attribute value of the specified server pool failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID.SP_MODIFY_FAILED. ID,
+			new String[] { 
+				"サーバー・プール{0}の変更に失敗しました", 
+				"*Cause: An attempt to modify the specified server pool failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID.SP_REMOVE_FAILED. ID,
+			new String[] { 
+				"サーバー・プール{0}の削除に失敗しました", 
+				"*Cause: Failed to unregister server pool. This message is followed by the reason for failure.", 
+				"*Action: Retry after resolving the issue reported in the failure message." 
+			}
+		},
+		{
+			PrCsMsgID.SP_LOOKUP_FAILED. ID,
+			new String[] { 
+				"サーバー・プール{0}の参照に失敗しました", 
+				"*Cause: An attempt to get the specified server pool failed.", 
+				"*Action: Examine the accompanying error messages for details." 
+			}
+		},
+		{
+			PrCsMsgID.SERVER_EXISTS_IN_SP .ID,
+			new String[] { 
+				"サーバー{0}はすでにサーバー・プール{1}の一部です", 
+				"*Cause: An attempt to add the server as a candidate for the specified server pool failed because the server is already in the pool''s SERVER_NAME attribute.", 
+				"*Action: No action is needed." 
+			}
+		},
+		{
+			PrCsMsgID.SERVER_NOT_EXISTS_IN_SP .ID,
+			new String[] { 
+				"サーバー{0}はサーバー・プール{1}の一部ではありません", 
+				"*Cause: An attempt to remove the server from the SERVER_NAMES attribute of the server pool failed because the specified server is not in the pool''s SERVER_NAME attribute.", 
+				"*Action: Add the server to the server pool." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LOOKUP_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名{0}の解決に失敗しました", 
+				"*Cause: An attempt to resolve specified Single Client Access Name to a list of IP addresses failed because Single Client Access Name could not be resolved in DNS using nslookup or using other lookup methods.", 
+				"*Action: Check whether the specified Single Client Access Name is correct. Review the underlying error messages that provide the details of which resource failed to resolve. Check the cause and action for the individual error. If Single Client Access Name should be resolved in DNS, check the configuration of Single Client Access Name in DNS." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_CREATE_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名{0}の構成に失敗しました", 
+				"*Cause: An attempt to add cluster configuration for Single Client Access Name failed.", 
+				"*Action: Review the underlying error messages that provide the details of which resources failed to create. Check the cause and action for the individual resource creation failure." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_CREATE_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名リスナー{0}のクラスタ構成の追加に失敗しました", 
+				"*Cause: An attempt to configure Single Client Access Name listener failed because endpoints were not specified correctly or other reasons.", 
+				"*Action: Review the underlying error messages that provide the details of which resources failed to create. Check the cause and action for the individual resource creation failure. If the endpoints were not specified correctly, correct endpoints." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_REMOVE_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名リスナー{0}の構成の削除に失敗しました", 
+				"*Cause: An attempt to remove the configuration of Single Client Access Name listener failed because other resources depended on it or other reasons.", 
+				"*Action: Review the underlying error messages that provide the details of which resources failed to remove. Stop Single Client Access Name listener resource before removing it. Can consider using force flag to remove Single Client Access Name listener resources if no other resources depend on it." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_ENABLE_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名リソース{0}の有効化に失敗しました", 
+				"*Cause: An attempt to enable Single Client Access Name resources failed.", 
+				"*Action: Review the underlying error messages that provide the details of which resources failed to enable. Check the cause and action for the individual resource creation failure." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_DISABLE_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名・リソース{0}の無効化に失敗しました", 
+				"*Cause: An attempt to disable Single Client Access Name resources failed because current user did not have sufficient privileges to perform this operation or other reasons.", 
+				"*Action: Review the underlying error messages that provide the details of which resources failed to disable. Check the cause and action for the individual resource failure. Make sure that the user has root privileges on Linux/Unix''s and Administrator on Windows." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_START_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名リソース{0}の起動に失敗しました", 
+				"*Cause: An attempt to start Single Client Access Name resources failed.", 
+				"*Action: Review the underlying error messages that provides the details of which resources failed to start." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_STOP_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名リソース{0}の停止に失敗しました", 
+				"*Cause: An attempt to stop Single Client Access Name resources failed because Single Client Access Name listeners were not stopped/relocated or other reasons.", 
+				"*Action: Review the underlying error messages that provides the details of which resources failed to stop. Check the cause and action for the individual resource creation failure. Stop Single Client Access Name listeners first or use force flag to stop Single Client Access Name Virtual Internet Protocol(VIP) resources if no other resources depend on them." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_REMOVE_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名の仮想インターネット・プロトコル(VIP)・リソース{0}の削除に失敗しました", 
+				"*Cause: Could not remove Single Client Access Name Virtual Internet Protocol(VIP) resources because the resources are running or Single Client Access Name listeners depend on or other reasons.", 
+				"*Action: Review the underlying error messages that provides the details of which resources failed to remove. Stop the Single Client Access Name VIPs and Single Client Access Name listeners, then remove Single Client Access Name listeners. Or use force flag to remove Single Client Access Name Virtual Internet Protocol(VIP) resources if no other resources depend on them." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_VIPS_NOT_FOUND .ID,
+			new String[] { 
+				"フィルタ{0}を使用して、単一クライアント・アクセス名(SCAN)の仮想インターネット・プロトコル(VIP)リソースが見つかりませんでした", 
+				"*Cause: An attempt to retrieve the SCAN VIP resources failed.", 
+				"*Action: Ensure that the resource name supplied is correct. Examine the accompanying error messages for additional details." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNRS_NOT_FOUND .ID,
+			new String[] { 
+				"フィルタ{0}を使用して、単一クライアント・アクセス名(SCAN)リスナー・リソースが見つかりませんでした", 
+				"*Cause: An attempt to retrieve the SCAN listener resources failed.", 
+				"*Action: Ensure that the resource name supplied is correct. Examine the accompanying error messages for additional details." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_NOT_FOUND .ID,
+			new String[] { 
+				"序数が{0}である単一クライアント・アクセス名リスナーが見つかりませんでした", 
+				"*Cause: Could not find the Single Client Access Name listener for specified ordinal number.", 
+				"*Action: Use the command ''srvctl config scan_listener'' to check available ordinal number." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_ALREADY_CREATED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名(SCAN)リスナー・リソースは、ネットワーク{0}にすでに存在します",
+				"*Cause: Single Client Access Name listeners were already created on the specified network.", 
+				"*Action: Use the command ''srvctl modify scan_listener'' to modify attributes if needed." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_MODIFY_FAILED .ID,
+			new String[] { 
+				"エンドポイント{0}を使用して単一クライアント・アクセス名リスナーを変更できませんでした", 
+				"*Cause: An attempt to modify Single Client Access Name listeners failed.", 
+				"*Action: Check if the endpoints specified are valid." 
+			}
+		},
+		{
+			PrCsMsgID.NO_SP_FOUND .ID,
+			new String[] { 
+				"問合せ{0}に一致するサーバー・プールが見つかりませんでした", 
+				"*Cause: An attempt to find server pools that match the given query found no matching server pool.", 
+				"*Action: Either configure a server pool via the command ''srvctl add srvpool'' or modify existing a server pool via the command ''srvctl modify srvpool'' to match the query and retry the request." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_MODIFY_FAILED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名{0}の変更に失敗しました", 
+				"*Cause: Failed to modify the configuration of Single Client Access Name because the endpoints were not specified correctly or extra Single Client Access Name VIPs could not be removed or other reasons.", 
+				"*Action: Review the underlying error messages that provides the details of which resources failed to modify. Resolve the reported problem and retry. If to modify the endpoints, specify correct endpoints. If to update the number of Single Client Access Name VIPs, stop the Single Client Access Name listeners that depend on." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_ONE_TCP_PORT .ID,
+			new String[] { 
+				"SCANリスナーに対するTCPポート数({0})が無効です", 
+				"*Cause: Either no port was specified, or more than one port was specified.", 
+				"*Action: Specify only one port number for TCP protocol for SCAN listener." 
+			}
+		},
+		{
+			PrCsMsgID.SCAN_VIP_ALREADY_CREATED .ID,
+			new String[] { 
+				"単一クライアント・アクセス名(SCAN)の仮想インターネット・プロトコル(VIP)リソースは、ネットワーク{0}にすでに存在します",
+				"*Cause: An attempt was made to add SCAN VIPs when SCAN VIPs were already configured. Only one SCAN per cluster network can be configured.", 
+				"*Action: Remove the existing SCAN on the given network and add a new SCAN. Or, modify the SCAN to use a new SCAN name or have the existing SCAN name map to different SCAN VIPs." 
+			}
+		},
+		{
+			PrCsMsgID.SVIP_FOR_SLSNR_NOT_FOUND .ID,
+			new String[] { 
+				"リスナー{0}に関連付けられている単一クライアント・アクセス名の仮想インターネット・プロトコル(VIP)の検出に失敗しました", 
+				"*Cause: Cannot find Single Client Access Name Virtual Internet Protocol(VIP) associated with the given listener.", 
+				"*Action: Examine the accompanying error messages to determine how to respond." 
+			}
+		},
+		{
+			PrCsMsgID.SLSNR_FOR_SVIP_NOT_FOUND .ID,
+			new String[] { 
+				"指定した仮想インターネット・プロトコル(VIP) {0}に関連付けられている単一クライアント・アクセス名リスナーの検出に失敗しました", 
+				"*Cause: Cannot find Single Client Access Name listener associated with the given Virtual Internet Protocol(VIP).", 
+				"*Action: Examine the accompanying error messages to determine how to respond." 
+			}
+		},
+		{
+			PrCsMsgID.NO_CRS_ADMIN_ROLE. ID,
+			new String[] { 
+				"ユーザー{0}にはCRS管理者ロールがありません", 
+				"*Cause: The specified user did not have CRS administrator role.", 
+				"*Action: Grant CRS administrator role to the user by using the command ''crsctl add crs administrator -u <user_name>'' and retry." 
+			}
+		},
+		{
+			PrCsMsgID.INVALID_BUILTIN_SP. ID,
+			new String[] { 
+				"無効なビルトイン・サーバー・プール名{0}です", 
+				"*Cause: The specified builtin server pool name is invalid.", 
+				"*Action: Provide a valid builtin server pool name. It can be Generic or Free." 
+			}
+		},
+		{
+			PrCsMsgID.SP_NOT_HOSTING_DB. ID,
+			new String[] { 
+				"現在、サーバー・プール{0}がホストしているデータベースはありません", 
+				"*Cause: A database could not be found referencing the given server pool.", 
+				"*Action: Create the database configuration using the command ''srvctl add database ... -serverpool <server_pool>'' and retry." 
+			}
+		},
+		{
+			PrCsMsgID.SP_NOT_HOSTING_SVC. ID,
+			new String[] { 
+				"現在、サーバー・プール{0}がホストしているデータベース・サービスはありません", 
+				"*Cause: A service could not be found referencing the given server pool.", 
+				"*Action: Create the service configuration using the command ''srvctl add service ... -serverpool <server_pool>'' and retry." 
+			}
+		},
+		{
+			PrCsMsgID.INVALID_NAME. ID,
+			new String[] { 
+				"名前{0}は無効です", 
+				"*Cause: Specified name was not valid.", 
+				"*Action: Specify a valid string name, and retry." 
+			}
+		},
+		{
+			PrCsMsgID.INVALID_MIN_SIZE. ID,
+			new String[] { 
+				"{0}の最小サイズが無効です", 
+				"*Cause: Specified minimum size was not valid.", 
+				"*Action: Specify minimum size to be an integer equal to or greater than zero and less than the maximum size (other than -1), and retry." 
+			}
+		},
+		{
+			PrCsMsgID.INVALID_MAX_SIZE. ID,
+			new String[] { 
+				"{0}の最大サイズが無効です", 
+				"*Cause: Specified maximum size was not valid.", 
+				"*Action: Specify maximum size to be an integer greater than or equal to -1 and retry." 
+			}
+		},
+		{
+			PrCsMsgID.INVALID_IMPORTANCE. ID,
+			new String[] { 
+				"{0}の重要度が無効です", 
+				"*Cause: Specified importance was not valid.", 
+				"*Action: Specify importance value to be an integer greater than or equal to 0 and retry." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_VIP_NAME_MISMATCH. ID,
+			new String[] { 
+				"{1}という名前のGNS VIPがすでに存在するため、GNS VIP {0}を追加できませんでした", 
+				"*Cause: The name of the GNS VIP to be added matches one that already existed.", 
+				"*Action: Specify another name." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_VIP_NET_MISMATCH. ID,
+			new String[] { 
+				"ネットワーク{1}を使用する登録済の別のGNS VIPがすでに存在するため、ネットワーク{0}を使用するGNS VIPを追加できませんでした", 
+				"*Cause: The network specified for the GNS VIP to be added matches one that already existed.", 
+				"*Action: Specify another network." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_LOOKUP_FAILED. ID,
+			new String[] { 
+				"グリッド・ネーミング・サービス(GNS) VIP {0}のアドレスの解決に失敗しました:\n{1}", 
+				"*Cause: The address specified for the GNS VIP could not be resolved.", 
+				"*Action: Specify a valid address." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_CREATE_FAILED. ID,
+			new String[] { 
+				"グリッド・ネーミング・サービス(GNS) VIP {0}の構成に失敗しました", 
+				"*Cause: The creation of the GNS VIP failed.", 
+				"*Action: Examine the accompanying error message for details." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_MODIFY_FAILED. ID,
+			new String[] { 
+				"グリッド・ネーミング・サービス(GNS) VIP {0}の変更に失敗しました", 
+				"*Cause: The modification of the GNS VIP failed.", 
+				"*Action: Examine the accompanying error message for details." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_VIP_NOT_FOUND. ID,
+			new String[] { 
+				"グリッド・ネーミング・サービス(GNS)仮想インターネット・プロトコル(VIP) {0}のリソースが見つかりませんでした", 
+				"*Cause: The specified GNS VIP did not exist.", 
+				"*Action: Specify a valid GNS VIP name." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_INTERNAL_ERROR_NO_ATTRIBUTES .ID,
+			new String[] { 
+				"内部エラー: 属性が指定されていません。", 
+				"*Cause: No attributes to modify GNS with were passed to a method.", 
+				"*Action: This is an internal error. Please contact Oracle Customer Support." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_INTERNAL_ERROR_BAD_QUERY_TYPE .ID,
+			new String[] { 
+				"内部エラー: サポートされていない問合せタイプです: \"${0}\"", 
+				"*Cause: The type of query to be made to GNS is unrecognized.", 
+				"*Action: This is an internal error and should not be visible. Please contact\n         Oracle Customer Support." 
+			}
+		},
+		{
+			PrCsMsgID.SP_GET_CHILDREN_FAILED .ID,
+			new String[] { 
+				"サーバー・プール{0}のサブサーバー・プールの取得に失敗しました", 
+				"*Cause: Failed to look up PARENT_POOLS attribute of server pools containing the given server pool name. Ensure that current user has read permissions on the given server pool and its sub-server pools.", 
+				"*Action: Grant read permissions on the given server pool and its sub-server pools." 
+			}
+		},
+		{
+			PrCsMsgID.SP_RELOCATE_SERVERS_FAILED .ID,
+			new String[] { 
+				"サーバー{0}のサーバー・プール{1}への再配置に失敗しました", 
+				"*Cause:  Failed to relocate servers into the given server pool. This message may be accompanied by others providing additional details. A likely cause is violation of defined configuration attributes such as pool MIN_SIZE, SERVER_NAMES etc.", 
+				"*Action: If the problem stems from violating configuration attributes, either modify the attributes or reformulate the request. Otherwise, contact Oracle Support Services." 
+			}
+		},
+		{
+			PrCsMsgID.SP_GET_RUNNING_DB_INSTS_FAILED .ID,
+			new String[] { 
+				"サーバー・プール{0}によってホストされている実行中のデータベース・インスタンスの検出に失敗しました", 
+				"*Cause:  Failed to find running database instances hosted by the servers in the given server pool. This message is accompanied by others providing additional details. A likely cause is that current user may not have permissions to query profiles of databases hosted by the given server pool.", 
+				"*Action: If lack of permissions is the cause of this failure, then use the command ''srvctl config <object> -a'' to find the current owner of entity and retry the query as that owner user. Otherwise, contact Oracle Support Services." 
+			}
+		},
+		{
+			PrCsMsgID.IS_SP_CHECK_FAILED .ID,
+			new String[] { 
+				"サーバー・プール{0}に親または子があるかどうかの特定に失敗しました", 
+				"*Cause:  Failed to find parents or children of the given server pool. A likely cause is that current user may not have permissions to query profile of given server pool or profiles of other server pools whose PARENT_POOLS attribute contains this server pool name.", 
+				"*Action: If lack of permissions is the cause of this failure, then use the command ''srvctl config serverpool <serverpool> -a'' to find the current owner of the server pool and retry the query as that owner user. Otherwise, contact Oracle Support Services." 
+			}
+		},
+		{
+			PrCsMsgID.EVAL_SRVPOOL_CREATION_FAILED .ID,
+			new String[] { 
+				"最小サイズ{1}、最大サイズ{2}、重要度{3}、サーバー・リスト ({4})のサーバー・プール{0}を作成できません", 
+				"*Cause: Specified server pool cannot be created because of the reason provided by an accompanying exception message.", 
+				"*Action: Respond based on the accompanying exception message." 
+			}
+		},
+		{
+			PrCsMsgID.SP_LOOKUP_VIA_FILTER_FAILED .ID,
+			new String[] { 
+				"フィルタ{0}を使用したサーバー・プールの検出に失敗しました", 
+				"*Cause: Attempt to look up server pool entitites using given filter failed. A likely cause is that current user does not have permissions to query server pool entities", 
+				"*Action: If lack of permissions is the cause of this failure, then use the command ''srvctl config serverpool -a'' to find the current owner of the server pools and retry the query as that owner user. Otherwise, contact Oracle Support Services." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_NOT_EXIST .ID,
+			new String[] { 
+				"GNSサーバーは、このクラスタに構成されていません。", 
+				"*Cause: A command that applies only to a GNS server cluster was rejected because this cluster has not been configured as a GNS server.", 
+				"*Action: If GNS server is to run in this cluster, use the 'srvctl add gns' command to configure it." 
+			}
+		},
+		{
+			PrCsMsgID.EVAL_SRVGRP_CREATION_FAILED .ID,
+			new String[] { 
+				"サーバー・リスト({1})を持つサーバー・グループ{0}は作成できません", 
+				"*Cause: Specified server group cannot be created because of the reason provided by an accompanying exception message.", 
+				"*Action: Respond based on the accompanying exception message." 
+			}
+		},
+		{
+			PrCsMsgID.SP_GET_ONLINE_DB_INSTS_FAILED .ID,
+			new String[] { 
+				"サーバー・プール{0}によってホストされているオンライン・データベース・インスタンスの検出に失敗しました", 
+				"*Cause:  Failed to find online database instances hosted by the servers in the given server pool. This message is accompanied by others providing additional details. A likely cause is that current user may not have permissions to query profiles of databases hosted by the given server pool.", 
+				"*Action: If lack of permissions is the cause of this failure, then use the command ''srvctl config <object> -a'' to find the current owner of the entity and retry the query as that owner user. Otherwise, contact Oracle Support Services." 
+			}
+		},
+		{
+			PrCsMsgID.SERVER_NOT_EXISTS .ID,
+			new String[] { 
+				"ノード{0}に対するOracle Clusterwareサーバー・エンティティが存在しません", 
+				"*Cause: The server entity for the specified node does not exist.", 
+				"*Action: Start Oracle Clusterware on the given node and retry." 
+			}
+		},
+		{
+			PrCsMsgID.GNS_DOMAIN_NAME_CHECK_FAILED .ID,
+			new String[]
+			{ 
+				"GNSドメイン名{1}のラベル{0}がRFC-1035表記規則に従っていません",
+				"*Cause: The specified portion of the GNS domain name does not follow " +
+				"RFC-1035 label conventions.",
+				"*Action: Specify a domain name that follows RFC-1035 conventions. " +
+					"According to RFC-1035 conventions, the domain name consists of a set " +
+					"of labels separated by \".\". A label must begin with an alphabetic " +
+					"character and can contain only alphanumerics and \"-\" (dash or minus " +
+					"character), end with an alphanumeric, and be no more than 63 " +
+					"characters long."
+			} 
+		},
+		{
+			PrCsMsgID.GNS_DOMAIN_LABEL_TOO_LONG .ID,
+			new String[]
+				{ 
+					"GNSドメイン名{1}のラベル{0}部分が長すぎます",
+					"*Cause: The specified portion of the GNS domain name does not follow " +
+					"RFC-1035 label conventions, as it is longer than 63 characters.",
+					"*Action: Specify a domain name that follows RFC-1035 conventions. " +
+						"The domain name consists of a set of labels separated by \".\". " +
+						"Label must begin with an alphabetic character and can contain only " +
+						"alphanumeric characters and \"-\" (dash or minus character), end " +
+						"with an alphanumeric and be no more than 63 characters long."
+				} 
+		},
+		{
+			PrCsMsgID.GNS_FQDN_UNRESOLVED .ID,
+			new String[]
+				{
+					"\"{0}\"に対するIPアドレスを参照中にエラーが発生しました。",
+					"*Cause: A requested operation failed because an error occurred when it\n" +
+					"         attempted to resolve the indicated fully qualified domain name\n" +
+					"         (FQDN) for the GNS server.",
+					"*Action: Ensure that the local node has name servers properly configured.\n" +
+						"         If the domain in the FQDN is a GNS domain name, ensure that DNS has\n" +
+						"         been set up to forward requests to GNS and that the GNS resource is\n" +
+						"         online. Ensure that there are no firewalls between the local node\n" +
+						"         and the name servers."
+				}
+		},
+		{
+			PrCsMsgID.SPNAME_CREATE_FAILED .ID,
+			new String[] 
+			{
+				"予約名{0}でのサーバー・プールの作成に失敗しました",
+				"*Cause: Request to create the specified server pool was rejected because specified server pool name is the name of builtin server pool of Oracle Clusterware.",
+				"*Action: Supply a server pool name other than the builtin server pool name (Generic or Free) of Oracle Clusterware and retry."
+			}
+		},
+		{
+			PrCsMsgID.GNS_MIN_LOG_LEVEL_VIOLATION .ID,
+			new String[] 
+			{
+				"指定したGNSロギング・レベル{0}は、予想される{1}から{2}の範囲外でした",
+				"*Cause: The ''log_level'' value in the ''srvctl start gns -loglevel <log_level>'' command was less than the minimum limit.",
+				"*Action: Ensure that the ''log_level'' value is within the valid range."
+			}
+		},
+		{
+			PrCsMsgID.GNS_MAX_LOG_LEVEL_VIOLATION .ID,
+			new String[]
+			{
+				"指定したGNSロギング・レベル{0}は、予想される{1}から{2}の範囲外でした",
+				"*Cause: The ''log_level'' value in the ''srvctl start gns -loglevel <log_level>'' command was greater than the maximum limit.",
+				"*Action: Ensure that the ''log_level'' value is within the valid range."
+			}
+		},
+		{
+			PrCsMsgID.GNS_DOMAIN_INVALID_END_CHAR .ID,
+			new String[]
+			{
+				"GNSドメイン名{0}の末尾に無効な文字{1}があります",
+				"*Cause: The specified GNS domain name ends with an invalid character and does not follow RFC-1035 label conventions.",
+				"*Action: Specify a domain name that follows RFC-1035 conventions. According to RFC-1035 conventions, the domain name consists of a set of labels separated by \".\". A label must begin with an alphabetic character and can contain only alphanumeric characters or \"-\" (dash or minus character), end with an alphanumeric, and be no more than 63 characters long."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_VIP_DIF_SUBNET .ID,
+			new String[] 
+			{
+				"単一クライアント・アクセス名{0}が無効です。SCAN VIP {2}のサブネット{1}がネットワーク{4}のサブネット{3}と異なります",
+				"*Cause: The SCAN VIPs resolved from the specified Single Client Access Name are in a subnet that differs from the network''s subnet.",
+				"*Action: Use the SCAN name that can be resolved to the SCAN VIPs in the same subnet of network resource."
+			}
+		},
+		{
+			PrCsMsgID.INVALID_TRACE_LEVEL .ID,
+			new String[] 
+			{
+				"指定したトレース・レベル{0}は、予想される{1}から{2}の範囲外でした",
+				"*Cause: The trace level value was less than the minimum limit or greater than the maximum limit.",
+				"*Action: Ensure that the trace level value is within the valid range."
+			}
+		},
+		{
+			PrCsMsgID.SET_INVITEDNODES_FAILED .ID,
+			new String[] 
+			{
+				"スキャン・リスナー{1}に対するサービス登録で、候補ノード{0}の更新に失敗しました",
+				"*Cause: An attempt to update the invited nodes attribute failed.",
+				"*Action: Retry the request after ensuring that the CRS stack is running, the SCAN listener resource has been configured, and the user has update permission on the SCAN listener resource."
+			}
+		},
+		{
+			PrCsMsgID. GET_INVITEDNODES_FAILED .ID,
+			new String[] 
+			{
+				"スキャン・リスナー{0}に対するサービス登録で、候補ノードの取得に失敗しました",
+				"*Cause: An attempt to retrieve the invited nodes attribute value of scan listener failed.",
+				"*Action: Retry the request after ensuring that the CRS stack is running, the SCAN listener resource has been configured, and the user has update permission on the SCAN listener resource."
+			}
+		},
+		{
+			PrCsMsgID. SET_INVITEDSUBNETS_FAILED .ID,
+			new String[] 
+			{
+				"スキャン・リスナー{1}に対するサービス登録で、候補サブネット{0}の更新に失敗しました",
+				"*Cause: An attempt to update the invited subnets attribute of scan listener failed.",
+				"*Action: Retry the request after ensuring that the CRS stack is running, the SCAN listener resource has been configured, and the user has update permission on the SCAN listener resource."
+			}
+		},
+		{
+			PrCsMsgID.GET_INVITEDSUBNETS_FAILED .ID,
+			new String[] 
+			{
+				"スキャン・リスナー{0}に対するサービス登録で、候補サブネットの取得に失敗しました",
+				"*Cause: An attempt to retrieve the invited subnets attribute of scan listener failed.",
+				"*Action: Retry the request after ensuring that the CRS stack is running, the SCAN listener resource has been configured, and the user has update permission on the SCAN listener resource."
+			}
+		},
+		{
+			PrCsMsgID.INVALID_BUILTIN_CATEGORY .ID,
+			new String[] 
+			{
+				"ビルトイン・サーバーのカテゴリ名{0}が無効です",
+				"*Cause: The specified category name was invalid.",
+				"*Action: Provide a valid category name. It can be ora.hub.category or ora.leaf.category."
+			}
+		},
+		{
+			PrCsMsgID.SC_NOT_EXISTS .ID,
+			new String[] 
+			{
+				"CRSにサーバー・カテゴリ{0}が登録されていません",
+				"*Cause: The server category did not exist.",
+				"*Action: Add the server category using the command ''crsctl add category <category_name>'' or use the command ''crsctl status category'' to get a list of server categories already registered in CRS."
+			}
+		},
+		{
+			PrCsMsgID.SC_LOOKUP_VIA_FILTER_FAILED .ID,
+			new String[] 
+			{
+				"フィルタ{0}を使用したサーバー・カテゴリの検出に失敗しました",
+				"*Cause: An attempt to look up server category entitites using the given filter failed.",
+				"*Action: See the accompanying error messages for further details."
+			}
+		},
+		{
+			PrCsMsgID.SC_ALREADY_EXISTS .ID,
+			new String[] 
+			{
+				"サーバー・カテゴリ{0}はすでに存在します",
+				"*Cause: A server category that already exists was specified.",
+				"*Action: Examine the accompanying error messages for details."
+			}
+		},
+		{
+			PrCsMsgID.SC_CREATE_FAILED .ID,
+			new String[] 
+			{
+				"カテゴリ{0}の作成に失敗しました ",
+				"*Cause: An attempt to create the specified server category failed.",
+				"*Action: Examine the accompanying error messages for details."
+			}
+		},
+		{
+			PrCsMsgID.NO_IPV4_OR_IPV6_FOR_SCAN_NAME .ID,
+			new String[] 
+			{
+				"SCAN名\"{0}\"がIPv4またはIPv6のアドレスに解決されません",
+				"*Cause: The SCAN name did not resolve to an IP address (either IPv4 or IPv6).",
+				"*Action: Ensure that the SCAN name resolves to an IP address."
+			}
+		},
+		{
+			PrCsMsgID.IPV4_IPV6_SIZE_MISMATCH .ID,
+			new String[] 
+			{
+				"SCAN名\"{0}\"から解決されるIPv4 ({1})アドレスとIPv6 ({2})アドレスの数が異なります",
+				"*Cause: The number of IPv4 and IPv6 addresses that the SCAN name resolved to were not equal.",
+				"*Action: Ensure that the SCAN name resolves to an equal number of IPv4 and IPv6 addresses."
+			}
+		},
+		{
+			PrCsMsgID.GNS_DOMAIN_REQUIRED .ID,
+			new String[] 
+			{
+				"ネットワーク\"{0}\"にタイプ\"{1}\"があるため、ドメインを指定する必要があります。",
+				"*Cause: An attempt to add GNS on a non-static network was rejected because a domain was not supplied.",
+				"*Action: Ensure that a domain is forwarded from DNS, and supply the domain using the command ''srvctl add gns -vip <address> -domain <domain>''."
+			}
+		},
+		{
+			PrCsMsgID.GET_SUBDOMAIN_FAILED .ID,
+			new String[] 
+			{
+				"GNSに構成されているサブドメインの取得に失敗しました",
+				"*Cause: An attempt to retrieve the sub-domain attribute of the specified Grid Naming Service (GNS) failed.",
+				"*Action: Retry the request after ensuring that the CRS stack is running, the GNS resource has been configured, and the user has read permission on the GNS resource."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_NAME_RESOLVES_TO_NON_EXISTING_ADDRESS_TYPE .ID,
+			new String[] 
+			{
+				"ネットワーク{3}が{4}サブネットのみですが、SCAN名\"{0}\"が\"{2}\"などの{1}アドレスに解決されています",
+				"*Cause: The given scan name resolved to a type of addresses that the network did not have.",
+				"*Action: Either modify the network via the command ''srvctl modify network -subnet'' to include the missing type or make sure that the scan name resolves only to the addresses of the same type as the network."
+			}
+		},
+		{
+			PrCsMsgID.SC_GET_FAILED.ID,
+			new String[] 
+			{
+				"サーバー・カテゴリ{1}の属性{0}の値の取得に失敗しました",
+				"*Cause: An attempt to get the attribute value of the specified server category failed.",
+				"*Action: Examine the accompanying error messages for details."
+			}
+		},
+		{
+			PrCsMsgID.SERVERPOOL_MISSING_CATEGORY .ID,
+			new String[] 
+			{
+				"サーバー・プール{0}にサーバー・カテゴリが定義されていません",
+				"*Cause: The server pool did not have the server category defined as required for policy-managed databases in a an Oracle Flex Cluster.",
+				"*Action: Modify the server pool using the command ''srvctl modify srvpool -serverpool <serverpool> -category <category> -servers \"\"''."
+			}
+		},
+		{
+			PrCsMsgID.PRIMARY_SERVICE_REQUIRE_HUB_POOL .ID,
+			new String[] 
+			{
+				"サーバー・プール{1}のサーバー・カテゴリ{0}に、次のハブではないアクティブなCSSロール{2}があります",
+				"*Cause: The server category of the server pool did not have ACTIVE_CSS_ROLE=HUB as required for policy-managed databases in a Flex Cluster.",
+				"*Action: Modify the server pool to use a server category that has the hub active CSS role or modify the server category to use ACTIVE_CSS_ROLE=HUB."
+			}
+		},
+		{
+			PrCsMsgID.SERVERS_CATEGORY_CONFLICT .ID,
+			new String[] 
+			{
+				"サーバープール{0}に対して''servers''引数と''category''引数の指定が競合しています",
+				"*Cause: Both ''servers'' and ''category'' arguments were specified on the command.",
+				"*Action: Retry the request with either ''servers'' or ''category'' argument."
+			}
+		},
+		{
+			PrCsMsgID.SERVER_NAMES_ALREADY_EXISTS .ID,
+			new String[] 
+			{
+				"サーバープール{0}にすでにサーバー名が含まれています",
+				"*Cause: The command ''srvctl modify srvpool'' specified ''category'' option, but the server pool already has a server names attribute.",
+				"*Action: Remove the server names attribute by issuing the command ''srvctl modify srvpool -serverpool <pool_name> -servers \"\"''"
+			}
+		},
+		{
+			PrCsMsgID.SERVER_CATEGORY_ALREADY_EXISTS .ID,
+			new String[] 
+			{
+				"サーバープール{0}にすでにサーバー・カテゴリが含まれています",
+				"*Cause: A ''srvctl modify srvpool'' command specified ''servers'' but the server pool already has a server category attribute.",
+				"*Action: Remove the server category attribute by issuing the command ''srvctl modify srvpool -serverpool <pool_name> -category \"\"''"
+			}
+		},
+		{
+			PrCsMsgID.CATEGORY_MISSING_CSS_ROLE .ID,
+			new String[] 
+			{
+				"PQサーバー・プール{1}のサーバー・カテゴリ{0}のアクティブなCSSロールが設定されていません",
+				"*Cause: The server category of the server pool did not specify ACTIVE_CSS_ROLE.",
+				"*Action: Modify the PQ server pool to use a server category that has a valid active CSS role or modify the server category to set ACTIVE_CSS_ROLE."
+			}
+		},
+		{
+			PrCsMsgID.NON_CORE_MAIN_SGRP .ID,
+			new String[] 
+			{
+				"サーバー・プール{1}のノード{0}に、ハブ・アクティブCSSロールがありません",
+				"*Cause: The server pool did not have nodes with ACTIVE_CSS_ROLE=HUB as required for policy-managed databases in a Flex Cluster.",
+				"*Action: Modify the server pool to use nodes that have HUB active CSS roles."
+			}
+		},
+		{
+			PrCsMsgID.NON_LEAF_PQ_SGRP .ID,
+			new String[] 
+			{
+				"PQサーバー・プール{1}のノード{0}に、リーフ・アクティブCSSロールがありません",
+				"*Cause: The server pool did not have nodes with ACTIVE_CSS_ROLE=LEAF as required for policy-managed databases in a Flex Cluster.",
+				"*Action: Modify the server pool to use nodes that have LEAF active CSS roles."
+			}
+		},
+		{
+			PrCsMsgID.GNS_ALREADY_EXISTS .ID,
+			new String[] 
+			{
+				"すでに存在するため、GNSリソースを作成できません。",
+				"*Cause: An attempt was made to add the GNS resource but the resource already exists.",
+				"*Action: Either remove the GNS resource and then add it, or avoid adding an already existing resource."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_VIPS_NOT_FOUND_ON_NETWORK .ID,
+			new String[] 
+			{
+				"ネットワーク{1}上のフィルタ{0}を使用して、単一クライアント・アクセス名(SCAN)の仮想インターネット・プロトコル(VIP)リソースが見つかりませんでした",
+				"*Cause: An attempt to retrieve the SCAN VIP resources on the indicated network failed.",
+				"*Action: Ensure that the resource name supplied is correct. Examine the accompanying error messages for additional details."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNRS_NOT_FOUND_ON_NETWORK .ID,
+			new String[] 
+			{
+				"ネットワーク{1}上のフィルタ{0}を使用して、単一クライアント・アクセス名(SCAN)リスナー・リソースが見つかりませんでした",
+				"*Cause: An attempt to retrieve the SCAN listener resources on the indicated network failed.",
+				"*Action: Ensure that the resource name supplied is correct. Examine the accompanying error messages for additional details."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_NOT_FOUND_ON_NETWORK .ID,
+			new String[] 
+			{
+				"ネットワーク{1}上に、序数が{0}の単一クライアント・アクセス名(SCAN)リスナーが見つかりませんでした",
+				"*Cause: An attempt to find the SCAN listener for the specified ordinal number and network failed.",
+				"*Action: Use the command ''srvctl config scan_listener -netnum'' to check the available ordinal numbers on the given network."
+			}
+		},
+		{
+			PrCsMsgID.PQ_SERVICE_REQUIRE_RIM_POOL .ID,
+			new String[] 
+			{
+				"パラレル問合せサーバー・プール{1}のサーバー・カテゴリ{0}に、次のリーフではないアクティブなCSSロール{2}があります",
+				"*Cause: The server category of the server pool did not have ACTIVE_CSS_ROLE=LEAF as required for the parallel query helper service of the policy-managed databases in a Flex Cluster.",
+				"*Action: Modify the Parallel Query server pool to use a server category that has the leaf active CSS role or modify the server category to use ACTIVE_CSS_ROLE=LEAF."
+			}
+		},
+		{
+			PrCsMsgID.NON_PROCESSING_PQ_SGRP .ID,
+			new String[] 
+			{
+				"パラレル問合せサーバー・プール{1}のノード{0}に、リーフ・アクティブCSSロールがありません",
+				"*Cause: The server pool did not have nodes with ACTIVE_CSS_ROLE=LEAF as required for policy-managed databases in a Flex Cluster.",
+				"*Action: Modify the server pool to use nodes that have the leaf active CSS role."
+			}
+		},
+		{
+			PrCsMsgID.ADD_RESOURCE_ON_LEAF_NETWORK_ERROR .ID,
+			new String[] 
+			{
+				"リーフとして構成されているネットワーク{0}上でリソースを追加できません。",
+				"*Cause: An attempt to add a resource using a network configured as ''leaf'' was made.",
+				"*Action: Add the resource on a network not configured as ''leaf''."
+			}
+		},
+		{
+			PrCsMsgID.MODIFY_RESOURCE_ON_LEAF_NETWORK_ERROR .ID,
+			new String[] 
+			{
+				"リーフとして構成されているネットワーク{0}を使用するために、リソースを変更できません。",
+				"*Cause: An attempt to modify a resource using a network configured as ''leaf'' was made.",
+				"*Action: Provide a network not configured as ''leaf''."
+			}
+		},
+		{
+			PrCsMsgID.MODIFY_SCANNAME_NOT_ALLOWED_IN_DYNAMIC_NETTYPE .ID,
+			new String[] 
+			{
+				"",
+				"*Cause:",
+				"*Action:"	
+			}
+		},
+		{
+			PrCsMsgID.SCAN_NAME_DOES_NOT_RESOLVE_TO_BOTH .ID,
+			new String[] 
+			{
+				"単一クライアント・アクセス名(SCAN) {0}は、IPv4とIPv6両方のアドレスに解決されますが、{1}アドレスに解決されません",
+				"*Cause: An attempt to modify the SCAN name while the network type was ''BOTH'' was rejected because the specified SCAN name did not resolve to both IPv4 and IPv6 addresses required by the network.",
+				"*Action: Make sure that the specified SCAN name resolves to both IPv4 and IPv6 addresses."
+			}
+		},
+		{
+			PrCsMsgID.GNS_VIP_NET_IP_MISMATCH .ID,
+			new String[] 
+			{
+				"登録されたタイプとIPアドレス・タイプが異なるため、GNS VIPを変更できませんでした",
+				"*Cause: The IP address type specified for the GNS VIP to be added differed from the registered network type.",
+				"*Action: Specify an IP address of the type that is registered."
+			}
+		},
+		{
+			PrCsMsgID.UNASSIGNED_SERVER .ID,
+			new String[] 
+			{
+				"サーバー{0}はサーバー・プールに割り当てられていません。",
+				"*Cause: The given server was not yet recognized by Oracle Clusterware and therefore was not active in any server pool.",
+				"*Action: Check the state of the server using the command ''crsctl status server <server> -f''."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_VIP_ADDRESS_DOES_NOT_BELONG_TO_NETWORK .ID,
+			new String[] 
+			{
+				"単一クライアント・アクセス名(SCAN) VIPアドレス\"{0}\"は、{2}サブネットのみを持つネットワーク{1}に属していません。",
+				"*Cause: The network modification failed because the type of the specified SCAN VIP address was incompatible with the subnet of the specified network.",
+				"*Action: Either modify the network via the command ''srvctl modify network -subnet'' to include the missing type or make sure that the SCAN VIP is an address of the same type as the network."
+			}
+		},
+		{
+			PrCsMsgID.GET_GHS_HOSTPORT_FAILED .ID,
+			new String[] 
+			{
+				"",
+				"*Cause:",
+				"*Action:"
+			}
+		},
+		{
+			PrCsMsgID.GET_HOSTPORT_FAILED .ID,
+			new String[] 
+			{
+				"高速ホーム・プロビジョニング・サーバーのホスト名とポート番号を取得しようとして、次のエラーで失敗しました:\n{0}",
+				"*Cause: While looking up Rapid Home Provisioning Server (RHPS) connection details in Grid Naming Service (GNS), an attempt to retrieve the host name and port number failed.",
+				"*Action: Examine the accompanying error message. Make sure that both the GNS and the Rapid Home Provisioning Server are running on the RHPS cluster."
+			}
+		},
+		{
+			PrCsMsgID.NO_SRV_RECORD_FOR_SERVICE .ID,
+			new String[] 
+			{
+				"サービス{0}のSRVレコードがグリッド・ネーミング・サービス(GNS)に見つかりませんでした",
+				"*Cause: This is an internal error.",
+				"*Action: Contact Oracle Support Services."
+			}
+		},
+		{
+			PrCsMsgID.INVALID_SRV_FORMAT .ID,
+			new String[] 
+			{
+				"グリッド・ネーミング・サービス(GNS)から戻されたSRVレコード{0}の形式が無効です",
+				"*Cause: This is an internal error.",
+				"*Action: Contact Oracle Support Services."
+			}
+		},
+		{
+			PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP .ID,
+			new String[] 
+			{
+				"指定したGNS VIP名\"{0}\"が複数のIPアドレス\"{1}\"に解決されます。",
+				"*Cause: Install prerequisite checking determined that the indicated GNS VIP\n" +
+				"         name entered was resolved to the multiple IP addresses shown.",
+				"*Action: Repeat the install interview supplying a GNS VIP name that resolves\n" +
+				"         to exactly one address, or a numeric GNS VIP address. Alternatively,\n" +
+				"         modify the name service address mapping to associate only one\n" +
+				"         address with the name and rerun the prerequisite check."
+			}
+		},
+		{
+			PrCsMsgID.GNS_MODIFY_ROLE_CLIENT_ERROR .ID,
+			new String[] 
+			{
+				"グリッド・ネーミング・サービス・インスタンス・ロールのクライアントへの変更の試行は不正です",
+				"*Cause: An attempt to modify the Grid Naming Service (GNS) role to client was made.",
+				"*Action: Valid GNS roles are PRIMARY and SECONDARY. Specify one of them and reissue the command."
+			}
+		},
+		{
+			PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP_MIXED .ID,
+			new String[] 
+			{
+				"指定したGNS VIP名\"{0}\"がタイプIPv4またはIPv6の複数のアドレス\"{1}\"に解決されます。",
+				"*Cause: More than one IP address of either type IPv4 or type IPv6 were found\n" +
+				"         when resolving the specified Grid Naming Service (GNS) VIP name.",
+				"*Action: Supply a GNS VIP name that resolves to exactly two addresses, one\n" +
+				"         of type IPv4 and one of type IPv6."
+			}
+		},
+		{
+			PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP_A .ID,
+			new String[] 
+			{
+				"指定したGNS VIP名\"{0}\"がタイプIPv4の複数のアドレス\"{1}\"に解決されます。",
+				"*Cause: More than one IP address of type IPv4 was found when resolving the\n" +
+				"         specified Grid Naming Service (GNS) VIP name.",
+				"*Action: Supply a GNS VIP name that resolves to exactly one IPv4 address, or\n" +
+				"         supply a numeric GNS VIP address."
+			}
+		},
+		{
+			PrCsMsgID.GNS_RESOLVED_MULTIPLE_IP_AAAA .ID,
+			new String[] 
+			{
+				"指定したGNS VIP名\"{0}\"がタイプIPv6の複数のアドレス\"{1}\"に解決されます。",
+				"*Cause: More than one IP address of type IPv6 was found when resolving the\n" +
+				"         specified Grid Naming Service (GNS) VIP name.",
+				"*Action: Supply a GNS VIP name that resolves to exactly one IPv6 address, or\n" +
+				"         supply a numeric GNS VIP address."
+			}
+		},
+		{
+			PrCsMsgID.FAILED_GET_EXTENDED_CONF.ID,
+			new String[]
+			{
+				"拡張クラスタ構成情報の取得に失敗しました",
+				"*Cause: An attempt to get the extended cluster configuration information failed.",
+				"*Action: Examine the accompanying error messages for details and retry the command, making sure that the CRS stack is running."
+			}
+		},
+		{
+			PrCsMsgID.FAILED_GET_CLUSTER_SITES.ID,
+			new String[]
+			{
+				"Oracle Clusterwareサイトの取得に失敗しました",
+				"*Cause: An attempt to get Oracle Clusterware sites failed.",
+				"*Action: Examine the accompanying error messages for details and retry the command, making sure that the CRS stack is running."}
+		},
+		{
+			PrCsMsgID.FAILED_GET_NODE_SITE.ID,
+			new String[]
+			{
+				"ノード{0}のOracle Clusterwareサイトの取得に失敗しました",
+				"*Cause: An attempt to retrieve Oracle Clusterware site for specified node failed.",
+				"*Action: Examine the accompanying error messages for details and retry the command, making sure that the CRS stack is running."
+			}
+		},
+		{
+			PrCsMsgID.NO_STATIC_IPV4_ADDRESSES .ID,
+			new String[]
+			{
+				"SCAN {0}には、単一クライアント・アクセス名(SCAN)の仮想IP (VIP)用に構成された静的IPv4アドレスがありません。",
+				"*Cause: An attempt to modify the network type of the indicated SCAN to ''static'' was rejected because the SCAN did not have SCAN VIPs configured with static IPv4 addresses.",
+				"*Action: Use the command ''srvctl modify scan'' to configure the indicated SCAN with SCAN VIPs whose addresses resolve to static IPv4 addresses."
+			}
+		},
+		{
+			PrCsMsgID.NO_STATIC_IPV6_ADDRESSES .ID,
+			new String[]
+			{
+				"SCAN {0}には、単一クライアント・アクセス名(SCAN)の仮想IP (VIP)用に構成された静的IPv6アドレスがありません。",
+				"*Cause: An attempt to modify the network type of the indicated SCAN to ''static'' was rejected because the SCAN did not have SCAN VIPs configured with static IPv6 addresses.",
+				"*Action: Use the command ''srvctl modify scan'' to configure the indicated SCAN with SCAN VIPs whose addresses resolve to static IPv6 addresses."
+			}
+		},
+		{
+			PrCsMsgID.NO_STATIC_IPV4_6_ADDRESSES .ID,
+			new String[]
+			{
+				"SCAN {0}には、単一クライアント・アクセス名(SCAN)の仮想IP (VIP)用に構成されたIPv4とIPv6の両タイプの静的IPアドレスがありません。",
+				"*Cause: An attempt to modify the network type of the indicated SCAN to ''static'' was rejected because the SCAN did not have SCAN VIPs configured with static addresses of each of the types IPv4 and IPv6.",
+				"*Action: Use the command ''srvctl modify scan'' to configure the indicated SCAN with SCAN VIPs whose addresses resolve to static IPv4 and IPv6 addresses."
+			}
+		},
+		{
+			PrCsMsgID.NON_LEAF_RF_SGRP .ID,
+			new String[]
+			{
+				"リーダー・ファーム・サーバー・プール{1}のノード{0}に、リーフ・アクティブCSSロールがありません",
+				"*Cause: An attempt to add or modify a service was rejected because the specified server pool did not have nodes with ACTIVE_CSS_ROLE=LEAF as required for the policy-managed databases using reader farm services.",
+				"*Action: Modify the server pool to use nodes that have LEAF active Oracle Cluster Synchronization Services (CSS) roles using ''srvctl modify serverpool -category'' and retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.ADD_RF_SVC_UNPROPAGATED_NW .ID,
+			new String[]
+			{
+				"ネットワーク{0}がリーフ・ノードで動作するように拡張されていないため、リーダー・ファーム・サービスの追加に失敗しました",
+				"*Cause: An attempt to add a reader farm service was rejected because the provided network was not extended to Leaf Nodes.",
+				"*Action: Specify a network that is extended to work on Leaf Nodes, or run ''srvctl modify network -extendtoleaf'' and repeat the operation."
+			}
+		},
+		{
+			PrCsMsgID.MOD_RF_SVC_CONVERT_ERROR .ID,
+			new String[]
+			{
+				"リーダー・ファーム・サービスを別のサービス・タイプに変換できません",
+				"*Cause: An attempt to modify a reader farm service configuration was rejected because service type conversion is not supported.",
+				"*Action: Create a new service of the required service type."
+			}
+		},
+		{
+			PrCsMsgID.DB_SERVICE_TYPE_PQ_ERROR .ID,
+			new String[]
+			{
+				"データベース{0}は、パラレル問合せサービスを使用するように構成されています。",
+				"*Cause: An attempt to add a reader farm service configuration was rejected because the specified database was already configured to use parallel query services.",
+				"*Action: Specify a different database or remove the parallel query services using  the command ''srvctl remove service'' and add the reader farm service using the command ''srvctl add service''."
+			}
+		},
+		{
+			PrCsMsgID.DB_SERVICE_TYPE_RF_ERROR .ID,
+			new String[]
+			{
+				"データベース{0}は、リーダー・ファーム・サービスを使用するように構成されています。",
+				"*Cause: An attempt to add a parallel query service configuration was rejected because the specified database was already configured to use reader farm services.",
+				"*Action: Specify a different database or remove the reader farm services using the command ''srvctl remove service'' and add the parallel query service using the command ''srvctl add service''."
+			}
+		},
+		{
+			PrCsMsgID.RF_HUB_POOL_ERROR .ID,
+			new String[]
+			{
+				"サーバー・プール{1}のサーバー・カテゴリ{0}に、次のリーフではないCSSロールがあります: {2}",
+				"*Cause: An attempt to add or modify a reader farm service was rejected because the server category of the specified server pool did not have ACTIVE_CSS_ROLE=LEAF as required for reader farm services.",
+				"*Action: Modify the server pool to use a server category that has the LEAF active CSS role or modify the server category to use ACTIVE_CSS_ROLE=LEAF and retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.MOD_SVC_TO_RF_CONVERT_ERROR .ID,
+			new String[]
+			{
+				"リーダー以外のファーム・サービス{0}をリーダー・ファーム・サービス・タイプに変換できません",
+				"*Cause: An attempt to modify a non-reader farm service configuration was rejected because service type conversion is not supported.",
+				"*Action: Create a new reader farm service using the command ''srvctl add service -rfpool''."
+			}
+		},
+		{
+			PrCsMsgID.SERVERS_HAVE_MULTI_CSSROLES .ID,
+			new String[]
+			{
+				"サーバー・プールの候補サーバー・リストを混合CSSロールを持つサーバーのリストに設定できません。",
+				"*Cause: An attempt to set the candidate server list for a server pool was\n" +
+				"         rejected because the specified servers were not all Hub Nodes or all Leaf\n" +
+				"         Nodes.",
+				"*Action: Retry the operation specifying a list of servers that all have\n" +
+				"         ACTIVE_CSS_ROLE set to 'hub' or that all have ACTIVE_CSS_ROLE set to\n" +
+				"         'leaf'."}
+		},
+		{
+			PrCsMsgID.GNS_EXPORT_VERSION_INVALID .ID,
+			new String[]
+			{
+				"指定したリリースは12.1.0.2以上であることが必要です。",
+				"*Cause: An attempt to export the Grid Naming Service (GNS) credentials with\n" +
+				"         the -version option failed because the specified release was earlier\n" +
+				"         than 12.1.0.2",
+				"*Action: Reissue the command, specifying release 12.1.0.2 or later."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_ADDRESSES_REACHABILITY_ERROR .ID,
+			new String[]
+			{
+				"指定したIPアドレスにアクセスできるため、VIPアドレス\"{0}\"は無効です",
+				"*Cause: The specified command was rejected because the Virtual Internet\n" +
+				"         Protocol (VIP) address was reachable.",
+				"*Action: Configure VIPs to use IP addresses that are not active on any host\n" +
+				"         system and cannot be reached using ''ping''."
+			}
+		},
+		{
+			PrCsMsgID.ADD_RF_HUB_SVC_ERROR .ID,
+			new String[]
+			{
+				"リーダー・ファーム・サービスの追加に失敗しました",
+				"*Cause: An attempt to add a reader farm service was rejected because the\n" +
+				"         hub service was either not provided or was invalid.",
+				"*Action: Specify a hub service that exists and services the pluggable\n" +
+				"         database to which the reader farm service can connect."
+			}
+		},
+		{
+			PrCsMsgID.GNSVIP_SUBNET_VALIDATION_ERROR .ID,
+			new String[]
+			{
+				"指定したIPアドレスがネットワーク・リソース{2}のサブネット{1}にないため、GNS VIPアドレス{0}は無効です",
+				"*Cause: The subnet of the Grid Naming Service Virtual Internet Protocol\n" +
+				"         (GNS VIP) did not match the subnet of the network resource.",
+				"*Action: Retry SRVCTL command with a combination of GNS VIP address and\n" +
+				"         network whose subnet matches."
+			}
+		},
+		{
+			PrCsMsgID.GNSVIP_NET_IP_TYPE_MISMATCH .ID,
+			new String[]
+			{
+				"指定したIPアドレスがネットワーク・リソース{2}のタイプ{1}ではないため、GNS VIPアドレス{0}は無効です",
+				"*Cause: The IP address type specified for the GNS VIP to be added differed from the registered network type.",
+				"*Action: Specify an IP address of the type that is registered."
+			}
+		},
+		{
+			PrCsMsgID.CDP_ALREADY_EXISTS .ID,
+			new String[]
+			{
+				"すでに存在するため、CDPリソースを作成できません。",
+				"*Cause: An attempt to add the Cross-cluster Dependency Proxies (CDP) resource was\n" +
+				"         rejected because the resource already existed.",
+				"*Action: None."
+			}
+		},
+		{
+			PrCsMsgID.CDP_CREATE_FAILED .ID,
+			new String[]
+			{
+				"クラスタ間依存性プロキシ・リソースの構成に失敗しました",
+				"*Cause: An attempt to add a cluster configuration for a Cross-cluster\n" +
+				"         Dependency Proxies (CDP) resource failed. The accompanying\n" +
+				"         messages provide detailed failure information.",
+				"*Action: Review the accompanying error messages that provide the details of\n" +
+				"         which resources failed to be created. Check the Cause and Action\n" +
+				"         for the individual resource creation failures."
+			}
+		},
+		{
+			PrCsMsgID.CDP_SCRIPT_EXECUTION_ERROR .ID,
+			new String[]
+			{
+				"CDPの構成スクリプトの実行中にエラーが発生しました。詳細: {0}",
+				"*Cause: An error occurred while executing the configuration script for the\n" +
+				"         Cross-cluster Dependency Proxies (CDP) resource.\n" +
+				"         Specific failure data is displayed following the message.",
+				"*Action: Examine the accompanying messages, resolve the identified problems,\n" +
+				"         and then retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNRS_NOT_FOUND_FOR_CLIENT .ID,
+			new String[]
+			{
+				"単一クライアント・アクセス名(SCAN)リスナー・リソースがクライアント・クラスタ{0}に見つかりません。",
+				"*Cause: An attempt to retrieve the SCAN listener resources for the\n" +
+				"         indicated client failed. The accompanying error messages provide\n" +
+				"         detailed failure information.",
+				"*Action: Examine the accompanying error messages, resolve the indicated\n" +
+				"         issues,and then retry the operation, ensuring that the supplied\n" +
+				"         cluster name is correct."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LSNR_ALREADY_CREATED_FOR_CLIENT .ID,
+			new String[]
+			{
+				"単一クライアント・アクセス名(SCAN)リスナー・リソースはクライアント・クラスタ{0}にすでに存在します。",
+				"*Cause: An attempt to create Single Client Access Name (SCAN) listeners\n" +
+				"         was rejected because resources were already created for the\n" +
+				"         specified client cluster.",
+				"*Action: Retry the operation, specifying a different client cluster name."
+			}
+		},
+		{
+			PrCsMsgID.ONS_NOT_FOUND_FOR_CLIENT .ID,
+			new String[]
+			{
+				"クライアント・クラスタ{0}でOracle Notification Service (ONS)リソースが見つかりません",
+				"*Cause: An attempt to retrieve the ONS resources for the\n" +
+				"         indicated client failed. The accompanying error messages provide\n" +
+				"         detailed failure information.",
+				"*Action: Examine the accompanying error messages, resolve the indicated\n" +
+				"         issues, and then retry the operation, ensuring that the supplied\n" +
+				"         resource name is correct."
+			}
+		},
+		{
+			PrCsMsgID.ONS_ALREADY_CREATED_FOR_CLIENT .ID,
+			new String[]
+			{
+				"ONSリソースはクライアント・クラスタ{0}にすでに存在します。",
+				"*Cause: An attempt to create an Oracle Notification Service (ONS) resource\n" +
+				"         was rejected because a resource already existed for the indicated\n" +
+				"         client cluster.",
+				"*Action: Retry the operation, specifying a different cluster name."
+			}
+		},
+		{
+			PrCsMsgID.ONS_NOT_FOUND .ID,
+			new String[]
+			{
+				"ONS {0}のリソースが見つかりません",
+				"*Cause: An attempt to query resources failed because the indicated\n" +
+				"         Oracle Notification Service (ONS) resource did not exist.",
+				"*Action: Retry the operation, specifying a valid ONS name."
+			}
+		},
+		{
+			PrCsMsgID.ONS_ALREADY_CREATED .ID,
+			new String[]
+			{
+				"ONSリソースはすでに存在します。",
+				"*Cause: An attempt to create a resource was rejected because the Oracle\n" +
+				"         Notification Service (ONS) resource already existed.",
+				"*Action: None."
+			}
+		},
+		{
+			PrCsMsgID.ONS_NOT_CLIENT_ERROR .ID,
+			new String[]
+			{
+				"指定したONSリソースがクライアント・クラスタで構成されていません。",
+				"*Cause: An attempt to export client data for an Oracle Notification\n" +
+				"         Service (ONS) resource was rejected because the specified ONS\n" +
+				"         resource was not configured to serve a client cluster.",
+				"*Action: Retry the operation, specifying an ONS resource that is configured\n" +
+				"         to serve a client cluster."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LISTENER_INVITED_NODES_ERROR .ID,
+			new String[]
+			{
+				"クライアント・クラスタのSCANリスナーで候補ノードを変更できません。",
+				"*Cause: An attempt to modify the invited nodes for a SCAN listener was\n" +
+				"         rejected because the resource was configured for a client cluster.",
+				"*Action: Retry the operation, specifying a SCAN listener on a server cluster."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LISTENER_INVITED_SUBNET_ERROR .ID,
+			new String[]
+			{
+				"クライアント・クラスタのSCANリスナーで候補サブネットを変更できません。",
+				"*Cause: An attempt to modify the invited subnet for a SCAN listener was\n" +
+				"         rejected because the resource was configured for a client cluster.",
+				"*Action: Retry the operation, specifying a SCAN listener on a server cluster."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_LISTENER_NOT_CLIENT_ERROR .ID,
+			new String[]
+			{
+				"指定したSCANリスナー・リソースがクライアント・クラスタで構成されていません。",
+				"*Cause: An attempt to export client data for a SCAN listener resource was\n" +
+				"         rejected because the specified SCAN listener resource was not\n" +
+				"         configured to serve a client cluster.",
+				"*Action: Retry the operation, specifying a SCAN listener resource that\n" +
+				"         serves a client cluster."
+			}
+		},
+		{
+			PrCsMsgID.MISSING_WRAP_PROPERTIES .ID,
+			new String[]
+			{
+				"プロパティ{0}が欠落しています",
+				"*Cause: An attempt to get XML properties from the indicated data file\n" +
+				"         failed because the required XML property attributes did not exist.",
+				"*Action: Retry the operation, supplying a valid client data file."
+			}
+		},
+		{
+			PrCsMsgID.RF_POOL_ALREADY_SAME .ID,
+			new String[]
+			{
+				"サービス{0}はサーバー・プール{1}ですでに構成されています。",
+				"*Cause: An attempt to modify the reader farm service pool for the specified\n" +
+				"         server pool failed because the service is already\n" +
+				"         part of the server pool.",
+				"*Action: No action is needed."
+			}
+		},
+		{
+			PrCsMsgID.CDP_NOT_EXISTS .ID,
+			new String[]
+			{
+				"CDPリソースが存在しません。",
+				"*Cause: An attempt to retrieve the Cross-cluster Dependency Proxies\n" +
+				"         (CDP) resource failed because the resource could not be found.",
+				"*Action: Create the CDP resource using the command 'srvctl add cdp', then\n" +
+				"         retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.TFA_NOT_EXISTS .ID,
+			new String[]
+			{
+				"TFAリソースが存在しません。",
+				"*Cause: An attempt to retrieve the Trace File Analyzer (TFA) failed because\n" +
+				"         the resource could not be found.",
+				"*Action: Create the TFA resource using the command 'srvctl add tfa', then\n" +
+				"         retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.TFA_ALREADY_EXISTS .ID,
+			new String[]
+			{
+				"すでに存在するため、TFAリソースを作成できません。",
+				"*Cause: An attempt to add the Trace File Analyzer (TFA) resource was\n" +
+				"         rejected because the resource already existed.",
+				"*Action: None."
+			}
+		},
+		{
+			PrCsMsgID.CDP_PROXY_NOT_EXISTS .ID,
+			new String[]
+			{
+				"CDPプロキシ・リソースが存在しません。",
+				"*Cause: An attempt was made to retrieve the Cross-cluster\n" +
+				"         Dependency Proxies (CDP) proxy resource but the CDP proxy\n" +
+				"         resource was not found.",
+				"*Action: Create the CDP proxy resource using the command\n" +
+				"         'srvctl add cdpproxy', then retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.CDP_PROXY_ALREADY_EXISTS .ID,
+			new String[]
+			{
+				"すでに存在するため、CDPプロキシ・リソースを作成できません。",
+				"*Cause: An attempt was made to add the Cross-cluster Dependency\n" +
+				"         Proxies (CDP) proxy resource but the resource already existed.",
+				"*Action: None."
+			}
+		},
+		{
+			PrCsMsgID.CDP_UNKNOWN_PROXY_TYPE .ID,
+			new String[]
+			{
+				"サポートされていないタイプ\"{0}\"を使用してCDPプロキシを作成できません。",
+				"*Cause: An attempt was made to add the Cross-cluster Dependency\n" +
+				"         Proxies (CDP) proxy resource using an unknown, or unsupported, proxy type.",
+				"*Action: Retry the operation, supplying a valid supported proxy type."
+			}
+		},
+		{
+			PrCsMsgID.CDP_REMOVE_FAILED .ID,
+			new String[]
+			{
+				"CDPリソース{0}の削除に失敗しました",
+				"*Cause: An attempt to remove the Cross-cluster Dependency Proxies\n" +
+				"         (CDP) resource failed because the resource was running or\n" +
+				"         other resources depended on it.",
+				"*Action: Check status for the identified CDP resource and stop the CDP\n" +
+				"         resource before removing it. The force flag could be used to\n" +
+				"         remove the CDP resource if CDP proxies depend on it."
+			}
+		},
+		{
+			PrCsMsgID.CDP_MODIFY_FAILED .ID,
+			new String[]
+			{
+				"次のCDPリソースが実行中だったため、CDPリソースを変更できませんでした: {0}",
+				"*Cause: An attempt to modify one or more Cross-cluster Dependency\n" +
+				"         Proxies (CDP) resources was rejected because the indicated\n" +
+				"         resources were running.",
+				"*Action: Ensure that the indicated CDP resources are stopped and then\n" +
+				"         retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.GNS_CLUSTER_NOT_FOUND_NAME .ID,
+			new String[]
+			{
+				"クラスタ{0}がGNSに登録されていません",
+				"*Cause: An attempt to retrieve information about the indicated cluster from\n" +
+				"         the Grid Naming Service (GNS) found that the cluster was not\n" +
+				"         registered.",
+				"*Action: Ensure that the indicated cluster name is registered with GNS, and\n" +
+				"         then retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.GNS_CLUSTER_NOT_FOUND_GUID .ID,
+			new String[]
+			{
+				"クラスタGUID {0}がGNSに登録されていません",
+				"*Cause: An attempt to retrieve information about the indicated cluster from\n" +
+				"         the Grid Naming Service (GNS) found that the cluster was not\n" +
+				"         registered.",
+				"*Action: Ensure that the indicated cluster GUID is registered with GNS, and\n" +
+				"         then retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.GNS_CLUSTER_NOT_FOUND .ID,
+			new String[]
+			{
+				"クラスタがGNSに登録されていません",
+				"*Cause: An attempt to retrieve the list of registered clusters from the\n" +
+				"         Grid Naming Service (GNS) detected that no clusters were registered.",
+				"*Action: Ensure that there is at least one cluster registered with GNS, and\n" +
+				"         then retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.SCAN_CLIENT_XML_CLUSTERNAME_MISMATCH .ID,
+			new String[]
+			{
+				"クライアント・データ・ファイルに格納されているクラスタ名\"{0}\"が、構成済クラスタ名\"{1}\"と同じではありません。",
+				"*Cause: An attempt to configure a Single Client Access Name (SCAN) resource\n" +
+				"         on a client cluster was rejected because the client data file\n" +
+				"         contained information for a different cluster name.",
+				"*Action: Ensure that the client data file was exported for this cluster name\n" +
+				"         and retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.INVALID_INVITED_SUBNETS .ID,
+			new String[]
+			{
+				"無効な候補サブネット値{0}です",
+				"*Cause: An attempt to change the invited subnets value was rejected because\n" +
+				"         the invited subnets value was specified using incorrect syntax.",
+				"*Action: Ensure that the invited subnets value is using either Classless\n" +
+				"         Inter-Domain Routing (CIDR) syntax (e.g. 192.196.16.0/24) or\n" +
+				"         wild cards (e.g. 192.196.16.*)."
+			}
+		},
+		{
+			PrCsMsgID.INVALID_SCANL_NODENAMES .ID,
+			new String[]
+			{
+				"無効なノード名値{0}です",
+				"*Cause: An attempt to add a Single Client Access Name (SCAN) was rejected\n" +
+				"         because the node names value contained invalid active nodes.",
+				"*Action: Ensure that the node names are active and unique, then retry the\n" +
+				"         operation."
+			}
+		},
+		{
+			PrCsMsgID.SC_DELETE_FAILED .ID,
+			new String[]
+			{
+				"カテゴリ{0}の削除に失敗しました",
+				"*Cause: An attempt to delete the specified server category failed.",
+				"*Action: Examine the accompanying messages, resolve the identified\n" +
+				"         problems, and then retry the operation."
+			}
+		},
+
+		{
+			PrCsMsgID.SC_UPDATE_FAILED .ID,
+			new String[]
+			{
+				"カテゴリ{0}の更新に失敗しました",
+				"*Cause: An attempt to update the specified server category failed.",
+				"*Action: Examine the accompanying messages, resolve the identified\n" +
+				"         problems, and then retry the operation."
+			}
+		},
+		{
+			PrCsMsgID.DUMMY.name(),
+			new String[] {"ダミー・メッセージ", "原因", "処置"}
+		}
+	};
+}

@@ -1,0 +1,1536 @@
+package oracle.cluster.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base message bundle for the keys in PrCtMsgID. A locale-specific class in the same package,
+ * named with a locale suffix such as PrCtMsg_fr, is searched first. Any key that class lacks falls
+ * back to this bundle as its parent.
+ */
+public class PrCtMsg extends ListResourceBundle
+{
+  /**
+   * Each row is a key/value pair as ListResourceBundle requires. The key must be a String at
+   * runtime, or the first lookup fails with a ClassCastException. Neither the key nor the value
+   * may be null, or loading the bundle throws a NullPointerException.
+   */
+  private static final Object[][] contents = {
+    { PrCtMsgID.NULL_FILE_PATH.ID, new String[] { "File path is null",
+             "*Cause: The supplied path is set to null.",
+             "*Action: Oracle internal error. Contact Oracle Support Services.." }
+    },
+    { PrCtMsgID.NULL_NODE_NAME.ID, new String[] { "Node name is null",
+             "*Cause: The supplied node name is set to null.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.COMMAND_TOOL_EXCEPTION.ID, new String[] { "Dummy message line",
+             "*Cause: This message is not used.", "*Action:" }
+    },
+    { PrCtMsgID.COMMAND_TOOL_FAIL.ID, new String[] { "failed to run \"{0}\" on node \"{1}\"",
+             "*Cause: An attempt to execute the specified command failed." +
+             " The accompanying error messages provide more details.",
+             "*Action: Examine the accompanying error messages for details and" +
+             " either retry or contact Oracle Support Services." }
+    },
+    { PrCtMsgID.NULL_DIR_NAME.ID, new String[] { "Directory name passed was null",
+             "*Cause: The supplied directory name is set to null.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.NO_SUCH_DIRECTORY.ID, new String[] { "Directory {0} does not exist",
+             "*Cause: The supplied directory path does not exist.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.FAILED_TO_GET_CLUSTER_NAME.ID, new String[] { "Failed to retrieve cluster name from node \"{0}\"",
+             "*Cause: Failed to get the cluster name using the command" +
+             " ''olsnodes -c'' from the specified node.",
+             "*Action: Execute the command ''olsnodes -c'' from the specified" +
+             " node and check the output of the command. Fix the problem" +
+             " according to the error message given in the command output." }
+    },
+    { PrCtMsgID.FAILED_TO_GET_LOCAL_NODE_NAME.ID, new String[] { "Failed to retrieve local node name",
+             "*Cause: Underlying call failed to get the local hostname.",
+             "*Action: Please check the accompanying error message." }
+    },
+    { PrCtMsgID.FAILED_TO_GET_NODE_NAMES.ID, new String[] { "Failed to retrieve node names",
+             "*Cause: Failed to get the node names using the command 'olsnodes'.",
+             "*Action: Execute the command 'olsnodes' and check the output" +
+             " of the command. Fix the problem according to the error message" +
+             " given in the command output." }
+    },
+    { PrCtMsgID.CRSCTL_FAIL.ID, new String[] { "crsctl execution failed. Detailed error:\n{0}",
+             "*Cause: Failed to execute crsctl command.",
+             "*Action: Examine the accompanying error message for details." }
+    },
+    { PrCtMsgID.CRSCTL_NODE_FAIL.ID, new String[] { "crsctl execution failed on node {0}. Detailed error:\n{1}",
+             "*Cause: Failed to execute crsctl command on the specified node.",
+             "*Action: Examine the accompanying error message for details." }
+    },
+    { PrCtMsgID.COMMAND_TOOL_LOCAL_NODE_FAIL.ID, new String[] { "Failed to run \"{0}\". Detailed error: {1}",
+             "*Cause: Failed to execute the specified command on the local node.",
+             "*Action: Execute the specified command from the console and check" +
+             " the result. Fix the problem according to the error message" +
+             " given in the command output." }
+    },
+    { PrCtMsgID.INVALID_FILE_PATH.ID, new String[] { "Invalid file path {0}",
+             "*Cause: The supplied path does not exist.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.REMOTEEXECSERVER_FAILED_ON_LOCAL_NODE.ID, new String[] { "failed to start remote execution server on local node", "*Cause: " + 
+             "An attempt to start the required remote execution server on the local node failed. "+
+             "Detailed failure information is supplied by the accompanying messages.",
+             "*Action: Correct the problem indicated by the accompanying error messages. "+
+             " On Windows systems, ensure that the current user has the authority to remove "+
+             "and create directories and files in the 'C:\\Windows\\Temp' directory "+
+             "and to create and delete registry entries." },
+    },
+    { PrCtMsgID.UNEXPECTED_INTERNAL_ERROR.ID, new String[] { "Internal error: {0}",
+             "*Cause: An internal error occurred. The included value is an" +
+             " internal identifier.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.NULL_VERSION.ID, new String[] { "Version supplied is null",
+             "*Cause: The supplied version was set to null.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.KFOD_PARSE_OUTPUT_FAIL.ID, new String[] { "Failed to parse output returned by kfod when executing kfod at location {0}",
+             "*Cause: Failed to parse the output returned by executing kfod because the output string is null or has fewer rows than expected",
+             "*Action: This is an internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.KFOD_PARSE_OUTPUT_NODE_FAIL.ID, new String[] { "Failed to parse the output returned by kfod for node {0} when executing kfod at location {1}",
+             "*Cause: Failed to parse the output returned by executing kfod on the specified node because the output string is null or has fewer rows than expected.",
+             "*Action: This is an internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.KFOD_PARSE_VALUE_FAIL.ID, new String[] { "Failed to parse output {0} returned by kfod when executing kfod at location {1}",
+             "*Cause: Failed to parse the output returned by executing kfod because the output has fewer columns than expected.",
+             "*Action: This is an internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.KFOD_PARSE_VALUE_NODE_FAIL.ID, new String[] { "Failed to parse output {0} returned by kfod for node {1} when executing kfod at location {2}",
+             "*Cause: Failed to parse the output returned by executing kfod on the specified node because the output has fewer columns than expected.",
+             "*Action: This is an internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ASM_ACTIVE_VERSION_FAIL.ID, new String[] { "Fail to retrieve ASM active version for local node",
+             "*Cause: Failed to get the active version of ASM by executing 'kfod nohdr=true op=version hostlist=<hostlist>'.",
+             "*Action: This is an internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.KFOD_ASM_ACTIVE_VERSION_NODE_FAIL.ID, new String[] { "Fail to retrieve ASM active version for node {0}. kfod execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Failed to get the active version of ASM by executing" +
+             " ''kfod nohdr=true op=version hostlist=<hostlist>'' on the" +
+             " specified node.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_ASM_INSTANCE_TYPE_FAIL.ID, new String[] { "Fail to retrieve ASM instance type. kfod execution failed at location {0}. Detailed error:\n{1}",
+             "*Cause: Failed to get the instance type for ASM instance by" +
+             " executing ''kfod nohdr=true op=version''.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_WRONG_ASM_INST_TYPE_OUTPUT.ID, new String[] { "The value of ASM instance type {0} is not correct",
+             "*Cause: The value of ASM instance type is invalid.",
+             "*Action: The instance type of ASM can only be YES or NO." }
+    },
+    { PrCtMsgID.KFOD_CHECK_ASM_RUNNING_FAIL.ID, new String[] { "Fail to check if ASM is running on node {0}. kfod execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Failed to check whether ASM is running by executing" +
+             " ''kfod nohdr=true op=insts hostlist=<hostlist>''.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_GET_DISKGROUP_NAMES_FAIL.ID, new String[] { "Fail to retrieve list of disk group names for node {0}. kfod execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Failed to get the diskgroup names by executing" +
+             " ''kfod nohdr=true op=groups hostlist=<hostlist>''.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_CHECK_RM_FAIL.ID, new String[] { "Fail to check if ASM is in rolling migration. kfod execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Failed to check whether ASM is in rolling migration by" +
+             " executing ''kfod nohdr=true op=rm''.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_VERIFY_WRAP_FAIL_PRE_CRSINST.ID, new String[] { "Failed to verify ASM client credentials file \"{0}\"\n{1}",
+             "*Cause: An attempt to verify that the ASM client credentials" +
+             " file specified is a valid credentials file failed.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_VERIFY_WRAP_FAIL_POST_CRSINST.ID, new String[] { "Failed to verify ASM client credentials.\n{0}",
+             "*Cause: An attempt to verify the ASM credentials for this" +
+             " client cluster failed.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_GET_ASM_DISKS_FAIL.ID, new String[] { "Failed to get list of disks managed by ASM on node \"{0}\"\n{1}",
+             "*Cause: An attempt to obtain the list of disks that are" +
+             " managed by ASM on the specified node failed.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_GET_ASM_DEFAULT_DISKSTR_FAIL.ID, new String[] { "Failed to get ASM default disk discovery string \n {0}",
+            "*Cause: An attempt to obtain the ASM default disk string failed.",
+            "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.KFOD_GET_MISSIZED_ASM_DISKS_FAIL.ID, new String[] { "Failed to verify the size consistency of ASM disks on node \"{0}\". kfod execution failed at location \"{1}\". Detailed error:\n{2}",
+             "*Cause: An attempt to verify the consistency of ASM disk sizes" +
+             " failed on the identified node with the indicated" +
+             " error message.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.OFS_ACTIVE_VERSION_FAIL.ID, new String[] { "Failed to retrieve ACFS active version for local node",
+             "*Cause: Failed to execute acfsutil to retrieve the ACFS active" +
+             " version on the local node.",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why acfsutil execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.OFS_ACTIVE_VERSION_NODE_FAIL.ID, new String[] { "Failed to retrieve ACFS active version for node {0}. acfsutil execution failed at file location {1}. Detailed error:\n{2}",
+             "*Cause: Failed to execute acfsutil to retrieve the ACFS active" +
+             " version on the supplied node.",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why acfsutil execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.OFS_PARSE_OUTPUT_FAIL.ID, new String[] { "Failed to parse output when executing acfsutil at file location {0}",
+             "*Cause: Unable to parse output returned by acfsutil.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFS_PARSE_OUTPUT_NODE_FAIL.ID, new String[] { "Failed to parse the output for node {0} when executing acfsutil at file location {1}",
+             "*Cause: Unable to parse output returned by acfsutil on the" +
+             " supplied node.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFS_PARSE_VALUE_FAIL.ID, new String[] { "Failed to parse output {0} when executing acfsutil at file location {1}",
+             "*Cause: Unable to parse output returned by acfsutil at" +
+             " specified location.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFS_PARSE_VALUE_NODE_FAIL.ID, new String[] { "Failed to parse output {0} for node {1} when executing acfsutil at file location {2}",
+             "*Cause: Unable to parse output returned by acfsutil at specified" +
+             " location on the supplied node.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_INVALID_LOCATION.ID, new String[] { "Dummy message line",
+             "*Cause: This message is not used.", "*Action:" }
+    },
+    { PrCtMsgID.OFSUTIL_NODE_FAIL.ID, new String[] { "Dummy message line",
+             "*Cause: This message is not used.", "*Action:" }
+    },
+    { PrCtMsgID.OFSUTIL_INVALID_NODE.ID, new String[] { "Dummy message line",
+             "*Cause: This message is not used.", "*Action:" }
+    },
+    { PrCtMsgID.OFSUTIL_PARSE_DISKGROUPNAMES_FAIL.ID, new String[] { "Failed to get diskgroup names for node {0}",
+             "*Cause: Unable to parse disgkroup names returned by acfsutil on" +
+             " the supplied node.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_EMPTY_RESULT.ID, new String[] { "Dummy message line",
+             "*Cause: This message is not used.", "*Action:" }
+    },
+    { PrCtMsgID.OFSUTIL_EMPTY_RESULT1.ID, new String[] { "Received empty result while getting ACFS Mount Points on node {1}",
+             "*Cause: The output returned by acfsutil is empty.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_COMMAND_FAIL.ID, new String[] { "Dummy message line",
+             "*Cause: This message is not used.", "*Action:" }
+    },
+    { PrCtMsgID.OFSUTIL_NULL_LOCATION.ID, new String[] { "Dummy message line",
+             "*Cause: This message is not used.", "*Action:" }
+    },
+    { PrCtMsgID.OFSUTIL_COMMAND_FAIL_WITH_PATH.ID, new String[] { "Execution of acfsutil command failed on node {0} for location {1}",
+             "*Cause: Failed to execute acfsutil on the supplied node at the" +
+             " specified location.",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why acfsutil execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.OFSUTIL_NODE_FAIL_WITH_MSG.ID, new String[] { "Execution of acfsutil failed on node {0} with result {1}",
+             "*Cause: Failed to execute acfsutil on the supplied node.",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why acfsutil execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.OFSUTIL_INVALID_LOCATION_NODE.ID, new String[] { "Invalid partition path {0} specified to acfsutil on node {1}",
+             "*Cause: The supplied path did not exist.",
+             "*Action: Supply a valid partition path and retry." }
+    },
+    { PrCtMsgID.OFSUTIL_EMPTY_RESULT2.ID, new String[] { "Received empty result while getting ACFS Disk Groups on node {1}",
+             "*Cause: The output returned by acfsutil is empty.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_EMPTY_RESULT3.ID, new String[] { "Received empty result while getting total space at file location {0} on node {1}",
+             "*Cause: The output returned by acfsutil is empty.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_EMPTY_RESULT4.ID, new String[] { "Received empty result while getting free space at file location {0} on node {1}",
+             "*Cause: The output returned by acfsutil is empty.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_NULL_LOCATION_NODE.ID, new String[] { "A NULL path has been specified for the location on node {0}",
+             "*Cause: A null path was provided for the location.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_FAIL_WITH_MSG.ID, new String[] { "Execution of acfsutil failed on local node with result {0}",
+             "*Cause: Execution of acfsutil failed on the local node.",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why acfsutil execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.OFSUTIL_EMPTY_RESULT_MTPOINT.ID, new String[] { "Received empty result while getting mountpoint for path {0} on the local node",
+             "*Cause: acfsutil returned an empty value when querying for the" +
+             " mountpoint of a specified path.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_INVALID_MTPOINT.ID, new String[] { "The mountpoint is either set to null or empty",
+             "*Cause: The supplied mountpoint is either an empty string or is" +
+             " set to null.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_EMPTY_RESULT_VOLDEVICE.ID, new String[] { "Received empty result while getting volume device for mountpoint {0} on the local node",
+             "*Cause: acfsutil returned an empty value when querying for the" +
+             " volume device of a specified mountpoint.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.INVALID_VOLDEVICE.ID, new String[] { "The volume device is either set to null or empty",
+             "*Cause: The supplied volume device is either an empty string or is" +
+             " set to null.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ACFSUTIL_DEV_EMPTY_RESULT_MTPOINT.ID, new String[] { "Received empty result while getting mountpoint for volume device {0} on the local node",
+             "*Cause: acfsutil returned an empty value when querying for the" +
+             " volume device of a specified mountpoint.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ACFSUTIL_EMPTY_RESULT_VOLDEVICES.ID, new String[] { "Received empty result while getting all volume devices on the local node",
+             "*Cause: No ACFS volume devices has been created.",
+             "*Action: Use usmca to create ACFS volume devices." }
+    },
+    { PrCtMsgID.ACFS_NOT_SUPPORTED.ID, new String[] { "ACFS is not supported on this operating system",
+             "*Cause: ACFS is not supported on the accompanying operating" +
+             " system.",
+             "*Action: Run srvctl filesystem command on a supported operating" +
+             " system." }
+    },
+    { PrCtMsgID.USM_DRIVER_FAIL_WITH_MSG.ID, new String[] { "Execution of ACFS driver state check failed on local node with result {0}",
+             "*Cause: Execution of ACFS driver state check failed on the local" +
+             " node",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why ACFS driver state check execution failed." +
+             " Resolve the reported problem and retry." }
+    },
+    { PrCtMsgID.ADVMUTIL_FAIL_WITH_MSG.ID, new String[] { "Execution of advmutil failed on local node with result {0}",
+             "*Cause: Execution of advmutil failed on the local node",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why advmutil execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.ACFSUTIL_GET_MOUNTPOINT_FAILED.ID, new String[] { "Failed to retrieve mount point for volume device {0}",
+             "*Cause: No ACFS filesystem was mounted for the specified volume" +
+             " device.",
+             "*Action: Mount the filesystem and retry." }
+    },
+    { PrCtMsgID.ACFS_DRIVER_NO_OUTPUT.ID, new String[] { "ACFS driver state check with \"{0}\" option on local node failed to display any output",
+             "*Cause: No output was captured when executing ACFS driver state" +
+             " check with the specified option on the local node.",
+             "*Action: Internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ACFS_DRIVER_NO_OUTPUT_NODE.ID, new String[] { "ACFS driver state check with \"{0}\" option on node {1} failed to display any output",
+             "*Cause: No output was captured when executing ACFS driver state" +
+             " check with the specified option on the specified node.",
+             "*Action: Internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ACFS_DRIVER_FAIL_WITH_MSG_NODE.ID, new String[] { "Execution of ACFS driver state check failed on node {0} with result {1}",
+             "*Cause: Execution of ACFS driver state check failed on the" +
+             " specified node.",
+             "*Action: Review the accompanying error messages that provides the" +
+             " details of why ACFS driver state check execution failed." +
+             " Resolve the reported problem and retry." }
+    },
+    { PrCtMsgID.OFS_NO_DEFAULT_LOCATION.ID, new String[] { "This platform does not support a default location for \"{0}\" ",
+            "*Cause: An attempt to run the ''acfsutil'' command did not provide a location of this binary",
+            "*Action: Internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFS_INVALID_MOUNTPT.ID, new String[] { "Invalid mount point", "*Cause: An internal error occurred.",
+            "*Action: Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.OFSUTIL_SNAP_NOT_EXIST.ID, new String[] { "acfsutil command failed as the Snapshot {0} does not exist",
+             "*Cause: The acfsutil command to delete the snapshot with the" +
+             " specified name failed  as it does not exist.",
+             "*Action:Create the snapshot with the specified name and retry the" +
+             " operation." }
+    },
+    { PrCtMsgID.OFSUTIL_SNAP_EXIST.ID, new String[] { "acfsutil command failed as the snapshot {0} already exists",
+             "*Cause: The acfsutil command to create a snapshot failed because" +
+             " the snapshot with the specified name already existed.",
+             "*Action: Retry the operation with a different snapshot name." }
+    },
+    { PrCtMsgID.OLSNODES_EMPTY_RESULT_ORCL_CLUSTER_NAME.ID, new String[] { "Failed to retrieve cluster name",
+             "*Cause: The olsnodes command executed successfully, but there was" +
+             " no output.",
+             "*Action: This is an internal error. Contact Oracle Support" +
+             " Services." }
+    },
+    { PrCtMsgID.FAILED_TO_GET_ORCL_CLUSTER_NAME.ID, new String[] { "Failed to retrieve cluster name",
+             "*Cause: Clusterware is not running.",
+             "*Action: Make sure the clusterware is running." }
+    },
+    { PrCtMsgID.FAILED_TO_GET_NODE_STATUS.ID, new String[] { "Failed to retrieve cluster nodes status",
+             "*Cause: Clusterware is not running.",
+             "*Action: Make sure the clusterware is running." }
+    },
+    { PrCtMsgID.OLSNODES_EMPTY_RESULT.ID, new String[] { "Received empty result while getting cluster nodes Status Map",
+             "*Cause: The olsnodes command executed successfully, but there was" +
+             " no output.",
+             "*Action: This is an internal error. Contact Oracle Support" +
+             " Services." }
+    },
+    { PrCtMsgID.OLSNODES_EMPTY_RESULT1.ID, new String[] { "Received empty result while getting a list of pinned and unpinned nodes in the cluster",
+             "*Cause: The olsnodes command executed successfully, but there was" +
+             " no output.",
+             "*Action: This is an internal error. Contact Oracle Support" +
+             " Services." }
+    },
+    { PrCtMsgID.OLSNODES_FAILED_GET_PRIVATE_HOSTNAME.ID, new String[] { "Failed to retrieve private host name for all cluster nodes. Detailed error:\n{0}",
+             "*Cause: Clusterware is not running.",
+             "*Action: Make sure the clusterware is running." }
+    },
+    { PrCtMsgID.OLSNODES_EMPTY_RESULT2.ID, new String[] { "Received empty result while getting the private interconnect for nodes in the cluster",
+             "*Cause: The olsnodes command executed successfully, but there was" +
+             " no output.",
+             "*Action: This is an internal error. Contact Oracle Support" +
+             " Services." }
+    },
+    { PrCtMsgID.ASMCMD_GET_DG_FAIL.ID, new String[] { "Failed to retrieve disk group name for volume device {0}. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Unable to retrieve the disk group name for the specified" +
+             " volume device",
+             "*Action: Check that ASM instance is running on the local node." }
+    },
+    { PrCtMsgID.ASMCMD_GET_VOL_NAME_FAIL.ID, new String[] { "Failed to retrieve volume name for volume device {0}. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Unable to retrieve the volume name for the specified" +
+             " volume device",
+             "*Action: Check that ASM instance is running on the local node." }
+    },
+    { PrCtMsgID.ASMCMD_PARSE_OUTPUT_FAIL.ID, new String[] { "Failed to parse output returned by asmcmd when executing asmcmd at location {0}",
+             "*Cause: Unable to parse output returned by asmcmd.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ASMCMD_PARSE_OUTPUT_NODE_FAIL.ID, new String[] { "Failed to parse the output returned by asmcmd for node {0} when executing asmcmd at location {1}",
+             "*Cause: This is an internal error.",
+             "*Action: Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ASMCMD_VOL_DEVICE_NOT_EXIST.ID, new String[] { "Failed to find volume device {0}. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Volume device does not exist.",
+             "*Action: Create the volume device using asm tools." }
+    },
+    { PrCtMsgID.ASMCMD_PARSE_VALUE_FAIL.ID, new String[] { "Failed to parse output {0} returned by asmcmd when executing asmcmd at location {1}",
+             "*Cause: Unable to parse the specified output returned by asmcmd.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ASMCMD_PARSE_VALUE_NODE_FAIL.ID, new String[] { "Failed to parse output {0} returned by asmcmd for node {1} when executing asmcmd at location {2}",
+             "*Cause: Unable to parse the specified output returned by asmcmd" +
+             " on specified node.",
+             "*Action: Oracle internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.ASMCMD_ORACLE_SID_FAIL.ID, new String[] { "Failed to set the ORACLE_SID for running asmcmd from CRS home location {0}",
+             "*Cause: Unable to retrieve the ASM instance name on the local" +
+             " node to generate the ORACLE_SID value.",
+             "*Action: Use crsctl to make sure that the CRS stack is up; use the" +
+             " command ''srvctl status asm'' to make sure that the ASM resource" +
+             " is running on the local node." }
+    },
+    { PrCtMsgID.ASMCMD_CR_VOL_FAIL.ID, new String[] { "Failed to create volume {0}. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: An attempt to execute asmcmd to create the volume device" +
+              " for the specified volume name failed.",
+             "*Action: Review the accompanying error messages that provide the" +
+             " details of why asmcmd execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.ASMCMD_DG_NO_SPACE.ID, new String[] { "Diskgroup {0} does not have enough space. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: Failed to execute asmcmd because the diskgroup does not" +
+             " have enough space for the specified operation.",
+             "*Action: Add more disks to the diskgroup and re-try the" +
+              " operation." }                                                ,
+
+    },
+    { PrCtMsgID.ASMCMD_DG_NOT_EXIST.ID, new String[] { "Disk group {0} does not exist. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: An attempt to execute asmcmd to perform an operation with" +
+             " the disk group failed.",
+             "*Action: Review the accompanying error messages that provide the" +
+             " details of why asmcmd execution failed. Resolve the reported" +
+             " problem and retry." }                                          ,
+    },
+    { PrCtMsgID.ASMCMD_VOL_IN_USE.ID, new String[] { "Volume {0} is in use. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+           "*Cause: An attempt to execute asmcmd to create a volume with the" +
+           " specified volume name failed because this name is already being" +
+           " used by another volume.",
+            "*Action: Retry the operation with a different volume name." } ,
+    },
+    { PrCtMsgID.ASMCMD_DEL_VOL_FAIL.ID, new String[]{ "Failed to delete volume device {0}.asmcmd execution failed at location {1}. Detailed error:\n{2}",
+            "*Cause: An attempt to execute asmcmd to delete the volume device" +
+            " for the specified volume name failed.",
+            "*Action: Review the accompanying error messages that provide the" +
+            " details of why asmcmd execution failed. Resolve the reported" +
+            " problem and retry." } ,
+    },
+    { PrCtMsgID.ASMCMD_GET_VOL_DEV_FAIL.ID, new String[]{ "Failed to get volume device for volume {0}.asmcmd execution failed at location {1}. Detailed error:\n{2}",
+            "*Cause: An attempt to execute asmcmd to get the volume device" +
+            " for the specified volume name failed.",
+            "*Action: Review the accompanying error messages that provide the" +
+            " details of why asmcmd execution failed. Resolve the reported" +
+            " problem and retry." } ,
+    },
+    { PrCtMsgID.ASMCMD_GET_DISCOVERY_STRING_FAIL.ID, new String[] {
+            "Command ''asmcmd'' could not be executed from directory {1}." +
+            " Failed to retrieve discovery string for ASM instance." +
+            " Detailed error:\n{2}",
+             "*Cause: An attempt to retrieve the discovery string used by ASM" +
+             " instance failed.",
+             "*Action: Look at the accompanying messages and respond accordingly." }
+    },
+    { PrCtMsgID.ASMCMD_LSDSK_FAIL.ID, new String[] {
+            "Command ''asmcmd'' could not be executed from directory {1}." +
+            " Failed to retrieve the list of disks from ASM instance." +
+            " Detailed error:\n{2}",
+            "*Cause: An attempt to retrieve the list of disks from ASM" +
+            " instance failed.",
+            "*Action: Look at the accompanying messages and respond accordingly." }
+    },
+    { PrCtMsgID.ASMCMD_PARSE_DISCOVERY_STRING_FAIL.ID, new String[]   {
+            "",
+            "*Cause:",
+            "*Action:" }
+    },
+    { PrCtMsgID.ASMCMD_RESIZE_VOL_FAIL.ID, new String[] {
+            "Command ''asmcmd'' could not be executed from directory {0}." +
+            " Failed to resize volume {1}. Detailed error:\n{2}",
+            "*Cause: An attempt to resize the volume failed.",
+            "*Action: Review the accompanying error messages that provide the" +
+            " details of the failure. Resolve the reported problem and retry." }
+    },
+    {PrCtMsgID.ASMCMD_LSDG_FAIL.ID, new String [] {
+             "Command ''asmcmd'' could not be executed from directory {1}." +
+             " Failed to retrieve information of disk groups from ASM instance." +
+             " Detailed error:\n{2}",
+             "*Cause: An attempt to retrieve the list of disk groups from" +
+             " ASM instance failed.",
+             "*Action: Look at the accompanying messages and respond accordingly." }
+
+     },
+     {PrCtMsgID.ASMCMD_GET_SPFILE_LOCATION_FAIL.ID, new String [] {
+             "Command ''asmcmd spget'' could not be executed from directory {0}." +
+             " Failed to retrieve the ASM SPFILE location for ASM instance." +
+             " Detailed error:\n{1}",
+             "*Cause: An attempt to retrieve the SPFILE used by an ASM" +
+             " instance failed.",
+             "*Action: Look at the accompanying messages and respond accordingly." }
+     },
+     {PrCtMsgID.ASMCMD_GET_SPFILE_LOCATION_EMPTY.ID, new String [] {
+             "Received empty result while getting the ASM SPFILE location for" +
+             " ASM instances using command ''asmcmd spget'' from directory {0}",
+             "*Cause: The indicated ASMCMD command executed successfully,"+
+             " but there was no output.",
+             "*Action: This is an internal error. Contact"+
+             " Oracle Support Services." }
+     },
+     {PrCtMsgID.ASMCMD_GET_PWDFILE_LOCATION_FAIL.ID, new String [] {
+             "failed to retrieve the ASM password file location for an ASM instance"+ 
+             " using command ''asmcmd pwget --asm'' \n{0}",
+             "*Cause: An attempt to retrieve the password file location"+
+             " for an ASM instance failed.",
+             "*Action: Examine the accompanying messages and respond accordingly." }
+     },
+     {PrCtMsgID.ASMCMD_GET_PWDFILE_LOCATION_EMPTY.ID, new String [] {
+             "Received empty result while getting the ASM password file"+
+             " location for an ASM instance using command 'asmcmd pwget --asm'",
+             "*Cause: The asmcmd command executed successfully, but"+
+             " there was no output.",
+             "*Action: This is an internal error. Contact"+
+             " Oracle Support Services." }
+     },
+     {PrCtMsgID.ASMCMD_LS_LOCATION_FAIL.ID, new String [] {
+             "failed to check whether the file \"{0}\" is on an ASM disk group"+ 
+             " \n{1}",
+             "*Cause: An attempt to check whether the indicated file is on an ASM"+
+             " disk\n         group failed.",
+             "*Action: Examine the accompanying messages and respond accordingly." }
+     },
+    { PrCtMsgID.OIFCFG_FAIL.ID, new String[] { "oifcfg execution failed. Detailed error:\n{0}",
+             "*Cause: Failed to execute the oifcfg command for the local node." +
+             " See the accompanying error message for further details.",
+             "*Action: Try to execute the oifcfg command manually." }
+    },
+    { PrCtMsgID.OIFCFG_NODE_FAIL.ID, new String[] { "oifcfg execution failed on node {0}. Detailed error:\n{1}",
+             "*Cause: Failed to execute the oifcfg command for the remote node." +
+             " See the accompanying error message for further details.",
+             "*Action: Try to execute the oifcfg command manually." }
+    },
+    { PrCtMsgID.INVALID_IPADDR_FORMAT.ID, new String[] { "The specified address \"{0}\" has an invalid IP address format",
+             "*Cause: The format of the subnet number and/or the subnet mask" +
+             " was an invalid IP address format.",
+             "*Action: Make sure that both the subnet number and the subnet" +
+             " mask have a valid IP address format." }
+    },
+    { PrCtMsgID.NOT_ENOUGH_OIFCFG_RESULT_FIELDS.ID, new String[] { "The oifcfg command returned as result the line \"{0}\" that has less than 4" +
+             " fields",
+             "*Cause: This is an internal error.",
+             "*Action: Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.INVALID_IPV6_PREFIX_LENGTH.ID, new String[] { "The specified IPv6 prefix length \"{0}\" is not between 0 and 128",
+            "*Cause: The IPv6 prefix length was either not an integer or was" +
+            " out of the allowed range.",
+            "*Action: Make sure that the IPv6 prefix length is an integer from" +
+            " 0 to 128." }
+    },
+    { PrCtMsgID.INVALID_INTERFACE_NAME.ID, new String[] { "The specified interface name \"{0}\" does not match the existing network interface" +
+             " name \"{1}\"",
+             "*Cause: The interface name did not match the existing network" +
+             " interface name.",
+             "*Action: Either omit the interface name or make sure it is the" +
+             " same as the existing one for this network." }
+    },
+    { PrCtMsgID.SETTING_ADDR_TYPE_TO_IPV4_NOT_ALLOWED.ID, new String[] { "Setting the address type to \"ipv4\" is an not allowed because the existing" +
+             " network address type is \"ipv6\"",
+             "*Cause: An attempt to change the address type from 'ipv6' to" +
+             " 'ipv4' directly was rejected, because the address type must" +
+             " first be changed to 'both', then to 'ipv4'.",
+             "*Action: Use the command 'srvctl modify network' to change the" +
+             " network type to 'both' by adding an IPv4 subnet, then retry the" +
+             " command." }
+    },
+    { PrCtMsgID.SETTING_ADDR_TYPE_TO_IPV6_NOT_ALLOWED.ID, new String[] { "Setting the address type to \"ipv6\" is an not allowed because the existing" +
+             " network address type is \"ipv4\"",
+             "*Cause: An attempt to change the address type from 'ipv4' to" +
+             " 'ipv6' directly was rejected, because the address type must" +
+             " first be changed to 'both', then to 'ipv6'.",
+             "*Action: Use the command 'srvctl modify network' to change the" +
+             " network type to 'both' by adding an IPv6 subnet, then retry the" +
+             " command." }
+    },
+    { PrCtMsgID.AMBIGUOUS_MODIFY_OPERATION.ID, new String[] { "Modifying the VIP is not allowed because the VIP name \"{0}\" resolved to both" +
+             " IPv4 and IPv6 addresses",
+             "*Cause: The existing VIP name maps to both IPv4 and IPv6 addresses" +
+             " and the user tried to modify one of them.",
+             "*Action: Remove the VIP resource, issue the command ''srvctl add" +
+             " vip'' providing either the IPv4 or IPv6 address the VIP name" +
+             " resolves to and then rerun the ''srvctl modify vip'' command." }
+    },
+    { PrCtMsgID.UNEXPECTED_USR_ORA_AUTO_VALUE.ID , new String[] { "The USR_ORA_AUTO_VALUE attribute value \"{0}\" does not include both an" +
+             " IPv4 and an IPv6 value",
+             "*Cause: Expected both an IPv4 value and an IPv6 value to coexist.",
+             "*Action: Internal error. Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.GETCRSHOME_FAIL.ID, new String[] { "getcrshome execution failed. Detailed error:\n{0}",
+             "*Cause: Failed to execute the getcrshome command. See the" +
+             " accompanying error message for further details.",
+             "*Action: Try to execute the getcrshome command manually." }
+    },
+    { PrCtMsgID.GETCRSHOME_NODE_FAIL.ID, new String[] { "getcrshome execution failed on node {0}. Detailed error:\n{1}",
+             "*Cause: Failed to execute the getcrshome command. See the" +
+             " accompanying error message for further details.",
+             "*Action: Try to execute the getcrshome command manually." }
+    },
+    { PrCtMsgID.SRVCTL_VERSION_FAILED.ID, new String[]{ "Attempt to retrieve version of SRVCTL from Oracle Home {0} failed.\n{1}",
+             "*Cause: Failed to execute the ''srvctl -V'' command. See the" +
+             " accompanying error message for further details.",
+             "*Action: Verify that the ''bin'' directory under the indicated" +
+             " oracle home contains the ''srvctl'' binary, and verify execution" +
+             " of the command ''srvctl -V'' manually on that oracle home." }
+    },
+    { PrCtMsgID.SRVCTL_GET_VERSION_PARSE_OUTPUT_FAIL.ID, new String[]{ "Failed to parse output returned by srvctl -V when executing command at Oracle home {0}",
+             "*Cause: Failed to parse the output returned by executing the" +
+             " command ''srvctl -V'' because the output string is null or has" +
+             " unexpected result",
+             "*Action: Verify execution of the command ''srvctl -V'' manually at" +
+             " oracle home or Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.SRVCTL_VERSION_FAILED_NODE.ID, new String[]{ "Attempt to retrieve version of SRVCTL on node {0} from Oracle Home {1} failed. Detailed error: \n {2}",
+             "*Cause: Failed to execute the command ''srvctl -V'' command. See" +
+             " the accompanying error message for further details.",
+             "*Action: Verify that the ''bin'' directory in specified node" +
+             " under the indicated oracle home contains the ''srvctl'' binary," +
+             " and verify execution of the command ''srvctl -V'' manually on" +
+             " that oracle home." }
+    },
+    { PrCtMsgID.SRVCTL_GET_VERSION_PARSE_OUTPUT_FAIL_NODE.ID, new String[]{ "Failed to parse output returned by srvctl -V when executing command at node {0} and Oracle home {1}",
+             "*Cause: Failed to parse the output returned by executing the" +
+             " command ''srvctl -V''  at specified node and because the output" +
+             " string is null or has unexpected result",
+             "*Action: Verify execution of the command ''srvctl -V'' manually at" +
+             " given node and oracle home or Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.INVALID_HOME_NO_SRVCTL.ID, new String[]{ "Oracle Home location: {0} does not contain {1}",
+             "*Cause: The current Oracle Home directory does not contain the" +
+             " specified utility.",
+             "*Action: Provide the correct Oracle Home directory." }
+    },
+    { PrCtMsgID.OLSNODES_GET_ACTIVE_NODE_ROLE_FAILED.ID, new String[]{ "failed to execute the olsnodes command to retrieve active node roles. Detailed error:\n{0}",
+            "*Cause: An attempt to execute the command ''olsnodes -a'' failed.",
+            "*Action: Check the accompanying error messages." }
+    },
+    { PrCtMsgID.OLSNODES_EXECUTION_FAILED.ID, new String[]{ "Encountered unexpected output during the olsnodes command execution to retrieve active node roles",
+            "*Cause: An attempt to execute olsnodes -a command failed.",
+            "*Action: Check the accompanying error messages." }
+    },
+    { PrCtMsgID.OLSNODES_EMPTY_RESULT3.ID, new String[]{ "Received empty result while getting the active node roles for nodes in the cluster",
+            "*Cause: The olsnodes command executed successfully, but there was" +
+            " no output.",
+            "*Action: This is an internal error. Contact Oracle Support" +
+            " Services." }
+    },
+    { PrCtMsgID.CRSCTL_CLUSTER_CONFIG_NODE_ROLES_FAILED.ID, new String[]{ "Failed to execute the crsctl command to retrieve configured node roles. Detailed error:\n{0}",
+            "*Cause: An attempt to execute crsctl get node role config -all" +
+            " command failed.",
+            "*Action: Check the accompanying error messages." }
+    },
+    { PrCtMsgID.CRSCTL_EXECUTION_FAILED.ID, new String[]{ "Encountered unexpected output during the crsctl command execution to retrieve configured node roles",
+            "*Cause: An attempt to execute crsctl get node role config -all" +
+            " command failed.",
+            "*Action: Check the accompanying error messages." }
+    },
+    { PrCtMsgID.CRSCTL_EMPTY_RESULT.ID, new String[]{ "Received empty result while getting the configured node roles for nodes in the cluster",
+            "*Cause: The crsctl command executed successfully, but there was no" +
+            " output.",
+            "*Action: This is an internal error. Contact Oracle Support" +
+            " Services." }
+    },
+    { PrCtMsgID.CRSCTL_CONFIG_NODE_ROLE_FAILED.ID, new String[]{ "Failed to retrieve the configured node role of the node {0}",
+            "*Cause: An attempt to execute crsctl get node role config -node" +
+            " command failed.",
+            "*Action: Check the accompanying error messages." }
+    },
+    { PrCtMsgID.CLONE_COMMAND_LOCAL_FAILED.ID, new String[]{ "Execution of the command {0} on the local node failed",
+            "*Cause: An attempt to clone an Oracle Home using the given" +
+            " command failed.",
+            "*Action: Check the accompanying error messages." }
+    },
+    { PrCtMsgID.CRSCTL_MULTI_ACFS_FOR_MTPT.ID, new String[] 
+     { "More than one ACFS resource was found for the mount point path {0}",
+             "*Cause: When looking up the ACFS resource for a mount point, more" +
+             " than one resource was found.",
+             "*Action: Remove all but one of the ACFS resources that contains" +
+             " the duplicate mount point path." }
+    },
+    { PrCtMsgID.UNABLE_TO_VALIDATE_INTERFACE_TYPE.ID, new String[]
+      { "Unable to validate the interface type for subnet \"{0}\"",
+             "*Cause: An attempt to validate the interface type for the given" +
+             " subnet failed.",
+             "*Action: Check the accompanying error messages." }
+    },
+    { PrCtMsgID.OSDBAGRP_COMMAND_FAIL.ID, new String[]{ "Failed to retrieve administrator groups. ''osdbagrp'' execution failed at location {0}. Detailed error:\n{1}",
+            "*Cause: During retrieval of administrator group, execution of the" +
+            " ''osdbagrp'' command to retrieve administrator OS group names" +
+            " failed.",
+            "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.VIPNAME_DOES_NOT_RESOLVE_TO_BOTH.ID, new String[]{ "Failed to modify the VIP for node {0} because the specified VIP name \"{1}\" does" +
+            " not resolve to both an IPv4 and IPv6 address, which is required by" +
+            " the network, because it has both IPv4 and IPv6 subnets",
+           "*Cause: Both IPv4 and IPv6 configured VIP addresses existed, but" +
+           " the specified VIP name did not resolve to both IPv4 and IPv6" +
+           " addresses.",
+           "*Action: Ensure that the specifed VIP name resolves to both IPv4" +
+                " and IPv6 addresses." } ,
+    },
+    { PrCtMsgID.VIPNAME_DOES_NOT_RESOLVE_TO_IPV4.ID, new String[]{ "Failed to modify the VIP for node {0} as the specified VIP name \"{1}\" does not" +
+             " resolved to an IPv4 address",
+             "*Cause: An IPv4 configured VIP address existed, but the specified" +
+             " VIP name did not resolve to an IPv4 address.",
+             "*Action: Make sure that the specified VIP name resolves to an IPv4" +
+             " address." }
+    },
+    { PrCtMsgID.VIPNAME_DOES_NOT_RESOLVE_TO_IPV6.ID, new String[]{ "Failed to modify the VIP for node {0} as the specified VIP name \"{1}\" does not" +
+             " resolved to an IPv6 address",
+             "*Cause: An IPv6 configured VIP address existed, but the specified" +
+             " VIP name did not resolve to an IPv6 address.",
+             "*Action: Make sure that the specified VIP name resolves to an IPv6" +
+             " address." }
+    },
+    { PrCtMsgID.VIPNAME_RESOLVES_TO_IPV4_WHILE_NEW_VALUE_DOES_NOT.ID, new String[] {
+             "Failed to modify the VIP for node {0} because the specified VIP" +
+             " name or address \"{1}\" does not resolve to an IPv4 address",
+             "*Cause: The configured VIP name resolved to an IPv4 address, but" +
+             " the specified VIP name or IP address did not resolve to an IPv4" +
+             " address.",
+             "*Action: Make sure that the specified VIP name or address resolves" +
+             " to an IPv4 address." }
+    },
+    { PrCtMsgID.VIPNAME_RESOLVES_TO_IPV6_WHILE_NEW_VALUE_DOES_NOT.ID, new String[] {
+            "Failed to modify the VIP for node {0} because the specified VIP" +
+            " name or address \"{1}\" does not resolve to an IPv6 address",
+            "*Cause: The configured VIP name resolved to an IPv6 address, but" +
+            " the specified VIP name or IP address did not resolve to an IPv6" +
+            " address.",
+            "*Action: Make sure that the specified VIP name or address resolves" +
+            " to an IPv6 address." }
+    },
+    { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, new String[]{ "Failed to copy the directory contents from {0} to {1} on node {2}. Detailed error:\n{2}",
+             "*Cause: An attempt to execute srvmhelper to copy the directory" +
+             " contents failed.",
+            "*Action: Examine the accompanying error messages." }
+    },
+    { PrCtMsgID.MGMTCA_FAIL.ID, new String[]{ "Rapid Home Provisioning credentials creation failed while executing the Management Database configuration assistant on node {0}.",
+             "*Cause: An attempt to execute the Management Database" +
+             " configuration assistant to create the Rapid Home Provisioning" +
+             " credentials failed.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.HAVIP_HOSTNAME_DOES_NOT_RESOLVE_TO_IPV4.ID, new String[]{
+             "The specified VIP name \"{0}\" does not resolve to an IPv4 address",
+             "*Cause: The configured VIP name resolved to an IPv4 address, but" +
+             " the specified VIP name did not resolve to a single IPv4 address.",
+             "*Action: Specify a VIP name that resolves to a single IPv4" +
+             " address. Use ''nslookup <vipname>'' to display the addresses to" +
+             " which the VIP name resolves." }
+    },
+    { PrCtMsgID.HAVIP_HOSTNAME_RESOLVES_MORE_THAN_ONE_IPV4_ADDRESS.ID, new String[] {
+             "The specified VIP name \"{0}\" resolves to multiple addresses",
+             "*Cause: The specified VIP name resolved to more than one IPv4 or" +
+             " IPv6 address.",
+             "*Action: Specify a VIP name that resolves to one address. Use" +
+             " ''nslookup <vipname>'' to display the addresses to which the VIP" +
+             " name resolves." }
+    },
+    { PrCtMsgID.SRVMHELPER_ADDNFS_FAIL.ID, new String[]{ "Failed to create the NFS resource on mount path \"{0}\". Detailed error:\n{1}",
+             "*Cause: An attempt to create the NFS resource failed.",
+             "*Action: Examine the accompanying error messages." }
+    },
+    { PrCtMsgID.SRVMHELPER_RUNMGMTCA_FAIL.ID, new String[]{ "Failed to execute Management Database configuration assistant for user \"{0}\" on node" +
+             " \"{1}\". Detailed error:\n{2}",
+             "*Cause: An attempt to run Management Database configuration" +
+             " assistant failed.",
+             "*Action: Examine the accompanying error messages." }
+    },
+    { PrCtMsgID.SRVMHELPER_CREATEGHWALLET_FAIL.ID, new String[]{ "Failed to create wallet for Rapid Home Provisioning for user \"{0}\". Detailed" +
+             " error:\n{1}",
+             "*Cause: An attempt to create the wallet for Rapid Home" +
+             " Provisioning failed.",
+             "*Action: Examine the accompanying error messages." }
+    },
+    { PrCtMsgID.ASMCMD_ADVM_COMP_FAIL.ID, new String[]{ "Failed to retrieve the Oracle ASM Dynamic Volume Manager compatibility attribute for disk" +
+             " group {0}. asmcmd execution failed at location {1}. Detailed error:\n{2}",
+             "*Cause: An attempt to retrieve the ''compatible.advm'' attribute" +
+             " for the specified disk group failed.",
+             "*Action: Examine the accompanying error messages for details and" +
+             " take appropiate corrective action." }
+    },
+    { PrCtMsgID.ASMCMD_ADVM_COMP_NOT_SET.ID, new String[]{ "The Oracle ASM Dynamic Volume Manager compatibility attribute is not set" +
+             " for disk group {0}.",
+             "*Cause: An attempt to execute ''asmcmd'' against the specified" +
+             " disk group failed because the command requires the retrieval of" +
+             " the ''compatible.advm'' attribute which has not been set for" +
+             " that disk group.",
+             "*Action: Set the ''compatible.advm'' attribute for the specified" +
+             " disk group to a version above 11.2.0.3 with the ASM Configuration" +
+             " Assistant (ASMCA) and retry adding a Rapid Home Provisioning" +
+             " Server using the ''srvctl add rhpserver''" +
+             " command." }
+    },
+    { PrCtMsgID.VIP_DOES_NOT_RESOLVE_TO_IPV4.ID, new String[]{ "Failed to modify the VIP for node {0} because the specified VIP address \"{1}\" is not" +
+             " an IPv4 address",
+             "*Cause: An attempt to modify a node VIP failed because the" +
+             " specified address was not of type IPv4 as required by the" +
+             " configured VIP.",
+             "*Action: Retry the command making sure that the specified VIP" +
+             " address is an IPv4 address." }
+    },
+    { PrCtMsgID.VIP_DOES_NOT_RESOLVE_TO_IPV6.ID, new String[]{ "Failed to modify the VIP for node {0} because the specified VIP address \"{1}\" is not" +
+            " an IPv6 address",
+            "*Cause: An attempt to modify a node VIP failed because the" +
+            " specified address was not of type IPv6 as required by the" +
+            " configured VIP.",
+            "*Action: Retry the command making sure that the specified VIP" +
+            " address is an IPv6 address." }
+    },
+    { PrCtMsgID.VIPNAME_RESOLVES_TO_IPV4_NETWORK_ERROR.ID, new String[] { 
+            "Failed to modify the VIP because the specified VIP name \"{0}\" does" +
+            " not resolve to an IPv4 address as required by network {1}", 
+            "*Cause: The configured network had an IPv4 subnet, but the" +
+            " specified VIP name or IP address did not resolve to an IPv4" +
+            " address.",
+            "*Action: Make sure that the specified VIP name or address resolves" +
+            " to an IPv4 address." }
+    },
+    { PrCtMsgID.VIPNAME_RESOLVES_TO_IPV6_NETWORK_ERROR.ID, new String[] { 
+            "Failed to modify the VIP because the specified VIP name \"{0}\" does" +
+            " not resolve to an IPv6 address as required by network {1}", 
+           "*Cause: The configured network had an IPv6 subnet, but the" +
+           " specified VIP name or IP address did not resolve to an IPv6" +
+           " address.",
+           "*Action: Make sure that the specified VIP name or address resolves" +
+           " to an IPv6 address." }
+    },
+    { PrCtMsgID.ASMCMD_VOLUME_NOT_EXIST.ID, new String[]{ "Volume {0} does not exist for disk group {1}. Detailed error:\n{2}",
+             "*Cause: An attempt to execute ''asmcmd'' to delete the volume for" +
+             " the disk group failed.",
+             "*Action: Review the accompanying error messages that provide the" +
+             " details of why ASMCMD execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.OPATCH_LSPATCHES_FAIL_WITH_MSG.ID, new String[] {
+             "Execution of the ''opatch lspatches -oh'' command failed on local" +
+             " node with result {0}",
+             "*Cause: Execution of the ''opatch lspatches -oh'' failed on the" +
+             " local node.",
+             "*Action: Review the accompanying error messages that provide the" +
+             " details of why the ''opatch lspatches -oh'' execution failed." +
+             " Resolve the reported problem and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_GET_DELTA_PATCHES_FAIL.ID, new String[]{ "Failed to get the difference between the patches installed in {0} and {1} Oracle homes. Detailed error:\n{2}",
+             "*Cause: An attempt to get the difference between the patches" +
+             " installed in the Oracle homes failed.",
+           "*Action: Examine the accompanying error messages." }
+    },
+    { PrCtMsgID.SRVMHELPER_MAKE_DIR_FAIL.ID, new String[]{ "Failed to create the directory {0} in nodes {1}. Detailed error:\n{2}",
+             "*Cause: An attempt to execute srvmhelper to create the directory" +
+             " failed. Specifics of failure shown in appended error message.",
+             "*Action: Examine the accompanying error messages for details." +
+             " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_IS_ADMIN_MANAGED_FAIL.ID, new String[]{ "Failed to determine if database is administrator-managed\n{1}",
+             "*Cause: An attempt to execute an internal command to determine if" +
+             " the database is administrator-managed failed. Specifics of the" +
+             " failure are shown in the appended error message.",
+             "*Action: Examine the accompanying error messages for details." +
+             " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_GET_ADMINDB_CONFIG_NODES_FAIL.ID, new String[]{ "Failed to retrieve configured nodes for an administrator-managed database\n{1}",
+            "*Cause: An attempt to execute an internal command to retrieve" +
+            " configured nodes for an administrator-managed database failed." +
+            " Specifics of the failure are shown in the appended error message.",
+           "*Action: Examine the accompanying error messages for details." +
+            " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_SCRIPT_NOT_FOUND.ID, new String[]{ "Failed to execute srvmhelper command because command {0} does not exist",
+             "*Cause: The srvmhelper script did not exist or was not accessible" +
+             " to the invoking user.",
+             "*Action: Check whether the specified srvmhelper script exists. Also," +
+             " check whether the user has execute permission on the srvmhelper" +
+             " script." }
+    },
+    { PrCtMsgID.MGMTCA_SETPWD_FAIL.ID, new String[]{ "Setting of password for the Rapid Home Provisioning (RHP) user failed while executing the" +
+            " Management Database configuration assistant on node {0}.\n{1}",
+            "*Cause: An attempt to execute the Management Database configuration" +
+            " assistant to set the RHP user''s password failed.",
+            "*Action: Correct the problem indicated by the accompanying error" +
+            " messages and then retry." }
+    },
+    { PrCtMsgID.SQLPLUS_VERSION_FAILED.ID, new String[]{ "Attempt to retrieve version of SQL*Plus from Oracle home {0} failed. Detailed error: \n {1}",
+            "*Cause: An attempt to execute the ''sqlplus -V'' command failed." +
+            " See the accompanying error message for further details.",
+            "*Action: Verify that the ''bin'' directory under the indicated" +
+            " Oracle home contains the ''sqlplus'' binary, and verify execution" +
+            " of the command ''sqlplus -V'' manually on that Oracle home." }
+    },
+    { PrCtMsgID.SQLPLUS_GET_VERSION_PARSE_OUTPUT_FAIL.ID, new String[]{ "Failed to parse output returned by sqlplus -V when executing command at Oracle home {0}. Detailed error: \n {1}",
+            "*Cause: An attempt to parse the output returned by executing the" +
+            " command ''sqlplus -V'' failed because the output string is null" +
+            " or has unexpected results.",
+            "*Action: Verify execution of the command ''sqlplus -V'' manually" +
+            " at the Oracle home or contact Oracle Support Services." }
+    },
+    { PrCtMsgID.SQLPLUS_VERSION_FAILED_NODE.ID, new String[]{ "Attempt to retrieve version of SQL*Plus on node {0} from Oracle home {1} failed. Detailed error: \n {2}",
+            "*Cause: An attempt to execute the ''sqlplus -V'' command failed." +
+            " See the accompanying error message for further details.",
+            "*Action: Verify that the ''bin'' directory in the specified node" +
+            " under the indicated Oracle home contains the ''sqlplus'' binary," +
+            " and verify execution of the command ''sqlplus -V'' manually on" +
+            " that Oracle home." }
+    },
+    { PrCtMsgID.SQLPLUS_GET_VERSION_PARSE_OUTPUT_FAIL_NODE.ID, new String[]{ "Failed to parse output returned by sqlplus -V when executing command at node {0} and Oracle home {1}. Detailed error: \n {2}",
+            "*Cause: An attempt to parse the output returned by executing the" +
+            " command ''sqlplus -V''  at specified node failed because the" +
+            " output string is null or has unexpected results.",
+            "*Action: Verify execution of the command ''sqlplus -V'' manually" +
+            " at the given node and Oracle home or contact Oracle Support" +
+            " Services." }
+    },
+    { PrCtMsgID.INVALID_HOME_NO_SQLPLUS.ID, new String[]{ "Oracle home location: {0} does not contain {1}",
+            "*Cause: The current Oracle home directory did not contain the" +
+            " specified utility.",
+           "*Action: Provide the correct Oracle home directory." }
+    },
+    { PrCtMsgID.ORABASE_FAIL.ID, new String[]{ "Execution of command ''orabase'' failed. Detailed error:\n{0}",
+            "*Cause: Execution of the ''orabase'' command failed. See the" +
+            " accompanying error message for further details.",
+            "*Action: Correct the problem indicated by the accompanying message." }
+    },
+    { PrCtMsgID.ORACLE_BASE_KEY_NULL.ID, new String[]{ "The ORACLE_BASE registry key {0} has an empty value on node {1}.",
+            "*Cause: The ORACLE_BASE registry key did not exist or its value" +
+            " was null.",
+           "*Action: Clone the existing ORACLE_HOME to re-create the registry" +
+           " entries using the command ''clone.pl''." }
+    },
+    { PrCtMsgID.ORACLE_KEY_READ_FAIL.ID, new String[]{ "Error accessing file 'oracle.key'",
+             "*Cause: An attempt to access the 'oracle.key' file to determine" +
+             " the location of registry containing ORACLE_BASE failed.",
+            "*Action: Clone the existing ORACLE_HOME to re-create the" +
+            " 'oracle.key' file using the command 'clone.pl'." }
+    },
+    { PrCtMsgID.OPATCH_LSINVENTORY_FAIL_WITH_MSG.ID, new String[] {
+             "Execution of the command ''opatch lsinventory -patch -oh'' failed on" +
+             " local node with result {0}.",
+             "*Cause: Execution of the command ''opatch lsinventory -patch -oh''" +
+             " failed on the local node. Details reported in accompanying" +
+             " messages.",
+             "*Action: Review the accompanying error messages that provide the" +
+             " details of why the ''opatch lsinventory -patch -oh'' execution" +
+             " failed. Resolve the reported problem and retry executing the" +
+             " command." }
+    },
+    { PrCtMsgID.KFOD_GET_ASM_PROPERTY_FAIL.ID, new String[] {
+             "failed to get ASM properties from ASM client data file {0} \n{1}",
+             "*Cause: An attempt to execute ''kfod op=credverify" +
+             " wrap=<ASM client data file>'' to obtain the ASM properties" +
+             " failed.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.MGMTCA_RESETREPOS_FAIL.ID, new String[]{ "Resetting of the Rapid Home Provisioning repository failed while executing the" +
+            " Management Database configuration assistant on node {0}.\n{1}",
+            "*Cause: An attempt to execute the Management Database configuration" +
+            " assistant to delete the repository contents failed.",
+            "*Action: Correct the problem indicated by the accompanying error" +
+            " messages and then retry." }
+    },
+    { PrCtMsgID.ASMCMD_GET_CLIENT_CLUSTERS_FAIL.ID, new String[] {
+             "failed to execute 'asmcmd' command to obtain the client clusters", 
+             "*Cause: An attempt to execute the command 'asmcmd lscc" +
+             " --suppressheader' to obtain the client clusters failed.",
+             "*Action: Examine the accompanying error messages for details." }
+    },
+    { PrCtMsgID.CRSCTL_GET_CLUSTER_GUID_FAIL.ID, new String[] {
+             "failed to retrieve cluster GUID for this cluster",
+             "*Cause: An attempt to execute the command 'crsctl get css cluster" +
+             " guid' to obtain the GUID of this cluster failed.",
+           "*Action: Examine the accompanying error messages for details." +
+           " Retry after restarting the clusterware stack." }
+    },
+    { PrCtMsgID.SRVCTL_MGMTDB_FAILED.ID, new String[] {
+             "failed to get the disk group of management database \n{0}", 
+             "*Cause: An attempt to retrieve the disk group failed because" +
+             " execution of ''crsctl stat res ora.mgmtdb -p'' completed with" +
+             " errors.",
+             "*Action: Examine the accompanying error messages for details," +
+             " resolve reported issues and retry." } ,
+    },
+    { PrCtMsgID.UNSUPPORTED_VERSION.ID, new String[] {
+             "Request is unsupported for version {0}.", 
+             "*Cause: An attempt to retrieve disk group failed because the" +
+             " version is earlier than 12.1.",
+             "*Action: Issue the request when the CRS version is higher than" +
+             " 12.1." },
+    },
+    { PrCtMsgID.ORADNFS_ISPATHENABLED_FAIL.ID, new String[] {
+             "failed to execute command ''oradnfs isdnfsenabled'' on the local node, detailed error:\n{0}",
+             "*Cause: An attempt to verify that DNFS is enabled failed on the local" +
+             " node. See the accompanying error messages for further details.",
+             "*Action: Review the accompanying error messages that provide the" +
+             " details of why oradnfs execution failed. Resolve the reported" +
+             " problem and retry." }
+    },
+    { PrCtMsgID.ASMCMD_ATTRIBUTE_FAIL.ID, new String[] {
+             "Failed to retrieve the value of attribute {1} for ASM disk group" +
+             " {0}. Execution of command ''{2}'' failed. Detailed error:\n{3}",
+             "*Cause: An attempt to retrieve the value of the indicated attribute" +
+             " for\n         the specified disk group failed.",
+             "*Action: Examine the accompanying error messages for details."}
+             
+    },
+    { PrCtMsgID.ASMCMD_ATTRIBUTE_LIST_FAIL.ID, new String[] {
+             "Failed to retrieve the attribute values for ASM disk group {0}." +
+             " Execution of command ''{1}'' failed. Detailed error:\n{2}",
+             "*Cause: An attempt to retrieve the attribute values for the" +
+             "\n         specified disk group failed.",
+             "*Action: Examine the accompanying error messages for details."}
+             
+    },
+    { PrCtMsgID.ASMCMD_GET_VOLS_FAIL.ID, new String[] {
+            "Failed to execute command {0} to obtain the volume information." +
+            " Detailed error: \n{1}",
+            "*Cause:  A requested operation that required obtaining volume" +
+            " information failed in the execution of the command" +
+            " ''asmcmd --nocp volinfo --all''. The accompanying message" +
+            " provides further details.",
+            "*Action: Examine the accompanying error messages for details," +
+            " resolve reported issues and retry." }
+    },
+    { PrCtMsgID.ASMCMD_NO_VOLUME.ID, new String[] {
+              "No volume device information retrieved by executing command {0}.",
+              "*Cause: A requested operation attempted to obtain volume" +
+              " information using the command ''asmcmd --nocp volinfo --all''" +
+              " and found no existing volumes.",
+              "*Action: Volume devices can be created using the ASM tools." }
+    },
+    { PrCtMsgID.OFSUTIL_NO_ACFS_MOUNTED.ID, new String[] {
+              "There are no Oracle ACFS file systems mounted.",
+             "*Cause: An attempt to retrieve the Oracle Automatic Storage" +
+             " Management Cluster File System (Oracle ACFS) information" +
+             " for a specific mount point failed because there were no" +
+             " Oracle ACFS file systems mounted in the current cluster" +
+             " environment.", 
+            "*Action: If an Oracle ACFS file system is desired at the specified" +
+            " mount point, create it with the command 'srvctl add" +
+            " filesystem'." } ,
+    },
+    { PrCtMsgID.SRVMHELPER_IS_LEAFNODE_ALLOWED_FAIL.ID, new String[] {
+              "Failed to determine if the cluster is configured to support leaf" +
+              " nodes. Detailed error:\n{0}",
+              "*Cause: An attempt to run an internal command to determine if" +
+              " the cluster was configured to support leaf nodes failed." +
+              " Specifics of the failure are shown in the following error" +
+              " message.",
+             "*Action: Examine the accompanying error messages for details." +
+             " Resolve the reported problems and retry." }
+    },
+    { PrCtMsgID.SERVERPOOL_ATTRIBUTE_LIST_FAIL.ID, new String[] {
+              "failed to retrieve the attribute values for server pools\n{0}",
+              "*Cause: An attempt to retrieve the attribute values for the server" +
+              " pools failed.",
+              "*Action: Examine the accompanying error messages for details," +
+              " resolve reported issues and retry." }
+    },
+    { PrCtMsgID.MGMTDB_GETCRED_INFO_SERVER.ID, new String[] {
+              "invalid request for Oracle Grid Infrastructure Management" +
+              " Repository (GIMR) server",
+              "*Cause: An attempt to retrieve GIMR client properties failed" +
+              " because it was executed on a GIMR server.",
+              "*Action: Try the request again on a GIMR client." }
+    },
+    { PrCtMsgID.COMMAND_TOOL_WARN.ID, new String[] {
+             "Execution of command {0} completed successfully with warnings.",
+             "*Cause: The indicated command completed with warnings. The" +
+             " accompanying messages provide more details.",
+             "*Action: Examine the accompanying messages for details, resolve" +
+             " the reported issues as necessary, and retry if desired." }
+    },
+    { PrCtMsgID.SRVMHELPER_RESETREPOS_FAIL.ID, new String[] {
+             "failed to reset the Rapid Home Provisioning (RHP) repository\n{0}",
+             "*Cause: An attempt to reset the RHP repository failed. The" +
+             " accompanying error messages provide detailed failure information.",
+             "*Action: Examine the accompanying error messages, address issues" +
+             " reported, and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_GET_ADMIN_DBS_FAIL.ID, new String[] {
+              "failed to identify administrator-managed databases running on" +
+             " node \"{0}\"",
+             "*Cause: An attempt to execute an internal command to identify" +
+             " administrator-managed databases running on the indicated node" +
+             " failed. The accompanying error messages provide more details.",
+             "*Action: Examine the accompanying error messages for details." +
+             " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.OFSUTIL_VOLUME_DEVICE_NOT_FOUND.ID, new String[] {
+              "Volume device {0} does not exist.",
+             "*Cause: An attempt to check if the specified volume device path" +
+             " was configured as an accelerator volume failed because the" +
+             " specified volume device path did not exist.",
+             "*Action: Specify a valid volume device path and retry the" +
+             " operation." }
+    },
+    { PrCtMsgID.OFSUTIL_AUXILIARY_VOLUME_NOT_ACFS.ID, new String[] {
+             "Volume device {0} is not formatted as an Oracle ACFS.",
+            "*Cause: An attempt to check if the specified volume device path" +
+            " was configured as an accelerator volume was rejected because the" +
+            " specified volume device was not formatted as Oracle Automatic" +
+            " Storage Management Cluster File Systems (Oracle ACFS).",
+            "*Action: Format the specified volume device using the ''mkfs''" +
+            " command and retry the operation." }
+    },
+    { PrCtMsgID.COMMAND_TOOL_FAIL_ERROR.ID, new String[] {
+              "failed to run ''{0}'' on node {1}.\n{2}",
+              "*Cause: An attempt to execute the specified command failed." +
+              " The accompanying error messages provide more details.",
+             "*Action: Examine the accompanying error messages for details," +
+             " address issues reported, and retry." }
+    },
+    { PrCtMsgID.AFD_DRIVER_NOT_FOUND.ID, new String[] {
+              "utility {1} not found in Oracle home path {0}",
+              "*Cause: The install operation could not complete because it could" +
+              " not invoke the indicated utility in the Oracle home displayed" +
+             " in the message.",
+             "*Action: Ensure that the utility is located in the specified" +
+             " home path and retry the install operation." }
+    },
+    { PrCtMsgID.AFD_DRIVER_NO_OUTPUT.ID, new String[] {
+              "Oracle ASM Filter Driver (ASMFD) driver state check with" +
+              " ''{0}'' option on the local node failed to display any output.",
+              "*Cause: No output was captured when executing the Oracle ASM" +
+              " Filter Driver (ASMFD) driver state check with the indicated" +
+              " option on the local node. This is an internal error.",
+              "*Action: Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.AFD_DRIVER_NO_OUTPUT_NODE.ID, new String[] {
+              "Oracle ASM Filter Driver (ASMFD) driver state check with option" +
+              " ''{0}'' on node {1} failed to display any output.",
+              "*Cause: No output was captured when executing an Oracle ASM" +
+              " Filter Driver (ASMFD) driver state check with the indicated" +
+              " option on the specified node. This is an internal error.",
+              "*Action: Contact Oracle Support Services." }
+    },
+    { PrCtMsgID.SRVMHELPER_GET_ACTIVE_SERVERS_FAIL.ID, new String[] {
+              "failed to retrieve the active servers in server pool {0}\n{1}",
+             "*Cause:  An attempt to retrieve the active servers from the" +
+             " specified server pool failed. Accompanying messages provide" +
+             " detailed failure information.",
+             "*Action: Examine the accompanying error messages, address the" +
+             " issues reported, and retry." }
+    },
+    { PrCtMsgID.OSDBAGRP_COMMAND_FAIL_NODE.ID, new String[] {
+             "failed to retrieve administrator groups on node \"{0}\"\n{1}",
+             "*Cause: The execution of the ''osdbagrp'' command to retrieve the" +
+             " administrator operating system group names failed. Accompanying" +
+             " messages provide detailed failure information.",
+             "*Action: Correct the problem indicated by the accompanying error" +
+             " messages and then retry." }
+    },
+    { PrCtMsgID.KFOD_GET_DISKGROUP_NAMES_FAIL2.ID, new String[] {
+             "failed to retrieve list of disk group names by executing" +
+             " ''kfod'' on host {0}\n{1}",
+             "*Cause: An attempt to retrieve the list of disk group names by" +
+             " executing ''kfod disks=all op=disks dscvgroup=TRUE" +
+             " asm_diskstring=<discovery_string>'' failed. Accompanying error" +
+             " messages provide failure details.",
+             "*Action: Examine the accompanying error messages for details." +
+             " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_GET_ACFS_NODES_FAIL_DG.ID, new String[] {
+              "failed to retrieve the running nodes for the ACFS associated" +
+              " to disk group {0} and volume name {1}",
+              "*Cause: An attempt to execute an internal command to retrieve" +
+              " the running nodes for an ACFS associated to the specified" +
+              " disk group and volume name failed. The accompanying error" +
+              " messages provide more details.",
+              "*Action: Examine the accompanying error messages for details." +
+              " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_GET_ACFS_NODES_FAIL_DEV.ID, new String[] {
+              "failed to retrieve the running nodes for the ACFS associated" +
+              " to volume device {0}",
+              "*Cause: An attempt to execute an internal command to retrieve" +
+              " the running nodes for an ACFS associated to the specified" +
+              " volume device failed. The accompanying error messages provide" +
+              " more details.",
+              "*Action: Examine the accompanying error messages for details." +
+              " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_IS_ACFS_NODELOCAL_FAIL.ID, new String[] {
+              "failed to check if the ACFS associated to volume device {0}" +
+              " is node-local configured",
+              "*Cause: An attempt to execute an internal command to check if" +
+              " the ACFS associated to the specified volume device was" +
+              " node-local configured failed. The accompanying error messages" +
+              " provide more details.",
+              "*Action: Examine the accompanying error messages for details." +
+              " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.REMOTEEXECSERVER_FAILED.ID, new String[] {
+              "failed to start remote execution server on node {0}",
+              "*Cause: An attempt to start the required remote execution server" +
+              " on the indicated node failed. Detailed failure information is" +
+              " supplied by the accompanying messages.",
+              "*Action: Correct the problem indicated by the accompanying error" +
+              " messages.  On Windows systems, ensure that the current user" +
+              " has the authority to remove and create directories and files" +
+              " in the ''C:\\Windows\\Temp'' directory and to create and delete" +
+              " registry entries." }
+    },
+    { PrCtMsgID.DATAPMP_FAILED.ID, new String[] {
+              "Execution of a Data Pump tool failed.\n{0}",
+              "*Cause: An attempt to execute the ''expdp'' or ''impdp'' tool to" +
+              " export or import a schema failed. Accompanying messages provide" +
+              " detailed failure information.",
+              "*Action: Correct the problem indicated by the accompanying error" +
+              " messages and then retry." }
+    },
+    { PrCtMsgID.SRVCTL_CMD_FAILED.ID,  new String[] {
+             "Execution of command ''{0}'' from Oracle Home {1} failed.\n{2}",
+             "*Cause: An attempt to execute the specified SRVCTL command failed." +
+             " Accompanying messages provide detailed failure information.",
+             "*Action: Correct the problem indicated by the accompanying error" +
+             " messages and then retry." }
+    },
+    { PrCtMsgID.FAILED_TO_GET_HISTORICAL_NODE_LIST.ID,  new String[] {
+             "failed to retrieve historical node list from Oracle Clusterware",
+             "*Cause: An attempt to include historical Leaf Nodes with the" +
+             " command 'olsnodes -f' failed because the historical Leaf Nodes" +
+             " could not be retrieved from Oracle Clusterware.",
+             "*Action: Ensure that Oracle Clusterware is running and retry the" +
+             " command." }
+    },
+    { PrCtMsgID.ASMCMD_MKDIR_FAIL.ID, new String[] {
+             "failed to create directory {0}\n{1}",
+             "*Cause: An attempt to create the specified directory failed." +
+             " Accompanying messages provide detailed failure information.",
+             "*Action: Correct the problem indicated by the accompanying error" +
+             " messages and then retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_GET_SCAN_NAME_FAIL.ID, new String[] {
+             "failure to retrieve the cluster Single Client Access Name for" +
+             " network {0}\n{1}",
+             "*Cause: An attempt to execute an internal command to retrieve the" +
+             " cluster\n         Single Client Access Name failed. Specifics of" +
+             " the failure are\n         shown in the appended error message.",
+             "*Action: Correct the problem indicated by the accompanying error" +
+             " messages\n         and then retry." }
+    },
+    { PrCtMsgID.SRVMHELPER_IS_RHP_CONFIGURED_FAIL.ID, new String[] {
+             "check that Rapid Home Provisioning (RHP) was configured failed",
+             "*Cause: An attempt to execute an internal command to check" +
+             " whether RHP was configured failed. The accompanying error" +
+             " messages provide more details.",
+             "*Action: Examine the accompanying error messages for details." +
+             " Resolve the problems reported and retry." }
+    },
+    { PrCtMsgID.KFOD_GET_ALL_DISKGROUP_NAMES_FAIL.ID, new String[] {
+             "Unable to retrieve list of disk group names." +
+             " Execution failure in kfod at location {1}.\n{2}",
+             "*Cause: An attempt to retrieve the disk group names by executing\n" +
+             "         ''kfod nohdr=true op=groups'' failed. The accompanying" +
+             " error messages\n         provide detailed failure information.",
+             "*Action: Examine the accompanying error messages, correct the" +
+             " problem indicated and retry." } ,
+    },
+    { PrCtMsgID.SEGMENTATION_FAULT_ERROR.ID, new String[] {
+             "error signal \"{0}\" received, indicating segmentation fault (core dumped)",
+             "*Cause: An internal error occurred.",
+             "*Action: Contact Oracle Support Services." } ,
+    },
+    { PrCtMsgID.OPATCH_ISROLLINGPATCH_FAIL_WITH_MSG.ID, new String[] {
+             "Execution of ''opatch query -is_rolling_patch'' command failed.\n{0}",
+             "*Cause: An attempt to determine if a patch was a rolling patch by" +
+             " executing\n         ''opatch query -is_rolling_patch'' failed." +
+             " The accompanying messages\n         provide detailed failure information.",
+             "*Action: Review the accompanying messages, resolve the problems identified,\n"+
+             "         and then retry the operation." } ,
+    },
+    { PrCtMsgID.ASMCMD_RM_FAIL.ID, new String[] {
+             "failed to remove {0}\n{1}",
+             "*Cause: An attempt to remove the specified file or directory failed.\n" +
+             "         Accompanying messages provide detailed failure information.",
+             "*Action: Correct the problem indicated by the accompanying error messages\n" +
+             "         and then retry."},
+    },
+    { PrCtMsgID.SRVMHELPER_ADD_TRUSTED_FAIL.ID, new String[] {
+             "failed to add cluster certificate to the trust store",
+             "*Cause: An attempt to add an rhpclient failed because an error occurred\n" +
+             "         while adding the cluster certificate to the trust store.\n" + 
+             "         The accompanying messages provide detailed failure information.",
+             "*Action: Review the accompanying messages, resolve the identified problems,\n" +
+             "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.GET_CRS_UPGRADE_STATE_FAIL.ID, new String[] {
+             "failed to retrieve the cluster upgrade state",
+             "*Cause: An attempt to retrieve the cluster upgrade state failed on the\n" +
+             "         local node. The accompanying messages\n" +
+             "         provide detailed failure information.",
+             "*Action: Examine the accompanying messages, resolve the identified issues,\n" +
+             "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.GET_CRS_ACTIVE_PATCH_LEVEL_FAIL.ID, new String[] {
+             "failed to retrieve the cluster active patch level",
+             "*Cause: An attempt to retrieve the cluster active patch level failed on the\n" +
+             "         local node. The accompanying messages provide detailed\n" +
+             "         failure information.",
+             "*Action: Examine the accompanying messages, resolve the identified issues,\n" +
+             "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.GET_CRS_SOFTWARE_PATCH_LEVEL_FAIL_NODE.ID, new String[]  {
+             "failed to retrieve the cluster software patch level on node \"{0}\"",
+             "*Cause: An attempt to retrieve the cluster software patch level of the\n" +
+             "         indicated node failed. The accompanying messages provide detailed\n" +
+             "         failure information.",
+             "*Action: Examine the accompanying messages, resolve the identified issues,\n" +
+             "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.DHCPPROXY_CREATE_FAILED.ID, new String[]  {
+             "failed to create a DHCP proxy server resource",
+             "*Cause: An attempt to configure the cluster to add a DHCP proxy server\n" +
+             "         failed. The accompanying messages provide detailed\n" +
+             "         failure information.",
+             "*Action: Examine the accompanying messages, resolve the identified issues,\n" +
+             "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.OFSUTIL_NO_ACFS_MOUNTED_ONE_ARG.ID, new String[]  {
+            "There are no Oracle ACFS file systems on mount point {0}.",
+            "*Cause: An attempt to retrieve the Oracle Automatic Storage Management\n" +
+            "         Cluster File System (Oracle ACFS) information for the specified\n" +
+            "         mount point failed because there was no Oracle ACFS file system\n" +
+            "         mounted on the specified mount point.",
+            "*Action: Verify that an Oracle ACFS is mounted at the specified mount point\n" +
+            "         or create the file system using the command ''srvctl add filesystem''.",
+    },
+    },
+    { PrCtMsgID.OFSUTIL_NO_ACFS_MOUNTED_TWO_ARGS.ID, new String[]  {
+            "There are no Oracle ACFS file systems on mount point {0} in node {1}.",
+            "*Cause: An attempt to retrieve the Oracle Automatic Storage Management\n" +
+            "         Cluster File System (Oracle ACFS) information for the specified\n" +
+            "         mount point on the specified node failed because there was no\n" +
+            "         Oracle ACFS file system mounted there.",
+            "*Action: Verify that an Oracle ACFS is mounted at the specified mount point\n" +
+            "         or create the file system using the command ''srvctl add filesystem''.",
+    },
+    },
+    { PrCtMsgID.SRVMHELPER_GET_ACFS_VOLDEVICE.ID, new String[]  {
+            "Failed to retrieve the volume device for mountpoint {0}",
+            "*Cause: An attempt to execute an internal command to retrieve the volume\n" +
+            "         device for a mountpoint failed. The accompanying error messages\n" +
+            "         provide detailed failure information.",
+            "*Action: Examine the accompanying messages, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.SRVMHELPER_VIPLESS_FAIL.ID, new String[]  {
+            "failed to verify that a VIP can be configured for network {0}\n{1}",
+            "*Cause: An attempt to execute an internal command to validate whether a\n" +
+            "         virtual IP address can be configured for the specified network\n" +
+            "         resource failed. Specifics of the failure are shown in the\n" +
+            "         accompanying error messages.",
+            "*Action: Correct the problem indicated by the accompanying error messages\n" +
+            "         and then retry.",
+    },
+    },
+    { PrCtMsgID.INVALID_PATH.ID, new String[]  {
+            "invalid file path {0}",
+            "*Cause: A requested operation was rejected because the indicated path did\n" +
+            "         not exist.",
+            "*Action: Retry the command supplying a valid file path.",
+    },
+    },
+    { PrCtMsgID.SRVMHELPER_POST_GIMR_UPGRADE_FAIL.ID, new String[]  {
+            "Failed to start resource after GIMR upgrade. Details:\n{0}",
+            "*Cause: An attempt to execute an internal command to start the indicated\n" +
+            "         resource failed after a Grid Infrastructure Management Repository\n" +
+            "         (GIMR) upgrade. The accompanying messages provide detailed failure\n" +
+            "         information.",
+            "*Action: Examine the accompanying messages, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.SRVMHELPER_CREATE_ALWALLET_FAIL.ID, new String[]  {
+            "Failed to create a wallet for user \"{0}\" on path \"{1}\". Details:\n{2}",
+            "*Cause: An attempt to execute an internal command to create a wallet file\n" +
+            "         failed. The accompanying messages provide detailed failure\n" +
+            "         information.",
+            "*Action: Examine the accompanying messages, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.SRVMHELPER_ADD_CERT_WALLET_FAIL.ID, new String[]  {
+            "Failed to add a certificate for a wallet using user \"{0}\" on path \"{1}\". Details:\n{2}",
+            "*Cause: An attempt to execute an internal command to add a certificate\n" +
+            "         in a wallet failed. The accompanying messages provide detailed\n" +
+            "         failure information.",
+            "*Action: Examine the accompanying messages, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.SRVMHELPER_IS_GROUP_VALID_FAIL.ID, new String[]  {
+            "Check whether group \"{0}\" exists failed.",
+            "*Cause: An attempted operation failed because it required a check on the\n" +
+            "         existence of the indicated group, and the internal command to\n" +
+            "         perform the check failed. The accompanying error messages provide\n" +
+            "         more details.",
+            "*Action: Examine the accompanying error messages for details.\n" +
+            "         Resolve the problems reported and retry.",
+    },
+    },
+    { PrCtMsgID.SQLPLUS_GET_DIR_PATH_FAIL.ID, new String[]  {
+            "failed to get the path of directory {0} from pluggable database {2} of container database {1}\n{3}",
+            "*Cause: An attempted operation failed because it required retrieving the\n" +
+            "         indicated directory''s path, and the internal command to retrieve the\n" +
+            "         path failed. The accompanying error messages provide more details.",
+            "*Action: Examine the accompanying messages, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.SQLPLUS_GET_DIR_PATH_PARSE_FAIL.ID, new String[]  {
+            "failed to parse the output returned by sqlplus to get the path of directory {0} from pluggable database {2} of container database {1}\n{3}",
+            "*Cause: An attempted operation failed because it required retrieving the\n" +
+            "         indicated directory''s path, and the internal command to retrieve the\n" +
+            "         path failed while parsing the output because it was null or had\n" +
+            "         unexpected results. The accompanying error messages provide more\n" +
+            "         details.",
+            "*Action: Examine the accompanying messages, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.ASMCMD_CP_FAIL.ID, new String[]  {
+            "failed to copy file {0} to destination {1}\n{2}",
+            "*Cause: An attempted operation failed because it required copying the\n" +
+            "         indicated file to the indicated destination, and the internal\n" +
+            "         command to copy the file failed. The accompanying messages provide\n" +
+            "         detailed failure information.",
+            "*Action: Examine the accompanying messages, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.FAILED_TO_GET_COMPOSITE_VERSION.ID, new String[]  {
+            "failed to retrieve composite version from node \"{0}\"",
+            "*Cause: An attempt to retrieve the composite version using the command\n" +
+            "         ''oraversion -compositeVersion'' failed. The accompanying messages\n" +
+            "         provide detailed failure information.",
+            "*Action: Execute the command ''oraversion -compositeVersion'' from the\n" +
+            "         indicated node and check the output of the command. Resolve the\n" +
+            "         problems indicated in the command output, and then retry the\n" +
+            "         operation.",
+    },
+    },
+    { PrCtMsgID.ASMCMD_GET_RES_DISK_USAGE_FAIL.ID, new String[]  {
+            "Execution of command {0} to obtain disk usage information failed. \n{1}",
+            "*Cause: An attempt to retrieve the disk usage for a resource failed.\n" +
+            "         The accompanying error messages provide more details.",
+            "*Action: Examine the accompanying error messages for details.\n" +
+            "         Resolve the reported problems and retry.",
+    },
+    },
+    { PrCtMsgID.ASMCMD_DG_NO_SPACE_FOR_SIZE.ID, new String[]  {
+            "Disk group {0} does not have enough space to resize the volume to {1}GB." +
+            " Execution of asmcmd at location {2} failed. Detailed error:\n{3}",
+            "*Cause: An attempt to resize the specified volume was rejected because\n" +
+            "         the indicated disk group was too small.",
+            "*Action: Add more disks to the disk group and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.ORADNFS_MKDIR_FAIL.ID, new String[]  {
+            "failed to execute the command 'oradnfs mkdir' on the local node",
+            "*Cause: An attempt to create an Oracle Direct NFS (dNFS) directory on the\n" +
+            "         local node failed. The accompanying message provides detailed\n" +
+            "         failure information.",
+            "*Action: Review the accompanying message, resolve the indicated problems,\n" +
+            "         and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.DNFS_INVALID_PLATFORM.ID, new String[]  {
+            "The dNFS operation ''{0}'' is not supported on this platform.",
+            "*Cause: An attempt to execute an Oracle Direct NFS (dNFS) operation was\n" +
+            "         rejected because the indicated command was not supported for the\n" +
+            "         current operating system platform.",
+            "*Action: None.",
+    },
+    },
+    { PrCtMsgID.HOST_SHARED_SCAN_TYPE_ERROR.ID, new String[]  {
+            "failed to create a network resource for the SCAN \"{0}\" because the node name \"{1}\" does not resolve to any addresses of type {2}",
+            "*Cause: The indicated node name address did not match the IP address type\n" +
+            "         of the Single Client Access Name (SCAN) contained in the\n" +
+            "         credentials file.",
+            "*Action: Configure an IP address for the indicated node name with the same\n" +
+            "         address type as the SCAN in the credentials file and retry.",
+    },
+    },
+    { PrCtMsgID.FAILED_TO_GET_BASE_VERSION.ID, new String[]  {
+            "failed to retrieve base version from node \"{0}\"",
+            "*Cause: An attempt to retrieve the base version using the command\n" +
+            "         ''oraversion -baseVersion'' failed. The accompanying messages provide\n" +
+            "         detailed failure information.",
+            "*Action: Execute the command ''oraversion -baseVersion'' from the indicated\n" +
+            "         node and check the output of the command. Resolve the problems\n" +
+            "         indicated in the command output, and then retry the operation.",
+    },
+    },
+    { PrCtMsgID.DUMMY.name(), new String[] { "Dummy message", "Cause", "Action" }}
+  };
+
+  /**
+   * ResourceBundle.getBundle creates this class by reflection through a public no-argument
+   * constructor. The class and this constructor must stay public and parameterless, or loading by
+   * the base name "oracle.cluster.resources.PrCtMsg" fails with a MissingResourceException.
+   */
+  public PrCtMsg() {}
+
+  // implementation of ListResourceBundle method to create resource
+  public Object[][] getContents() { return contents; }
+}
