@@ -1,0 +1,10 @@
+package oracle.cluster.asm;
+
+import oracle.cluster.common.SoftwareModule;
+
+/**
+ * The ASM resource.
+ */
+public interface ASM extends SoftwareModule
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.asm;
+
+/**
+ * Factory for ASM entities.
+ */
+public class ASMFactory
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.asm;
+
+/**
+ * An ASM instance.
+ */
+public interface ASMInstance
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.asm;
+
+/**
+ * Where ASM is present.
+ */
+public enum ASMPresence
+{
+}

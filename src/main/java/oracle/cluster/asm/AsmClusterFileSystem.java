@@ -1,0 +1,8 @@
+package oracle.cluster.asm;
+
+/**
+ * A cluster file system on an ASM volume.
+ */
+public interface AsmClusterFileSystem extends AsmBaseFileSystem
+{
+}

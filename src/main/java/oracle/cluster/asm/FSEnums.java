@@ -1,0 +1,8 @@
+package oracle.cluster.asm;
+
+/**
+ * Enumerations of file systems.
+ */
+public class FSEnums
+{
+}

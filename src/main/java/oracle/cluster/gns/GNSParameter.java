@@ -1,0 +1,8 @@
+package oracle.cluster.gns;
+
+/**
+ * Parameters of the naming service.
+ */
+public enum GNSParameter
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.gns;
+
+/**
+ * Kinds of naming service queries.
+ */
+public enum GNSQueryTypes
+{
+}

@@ -1,0 +1,37 @@
+package oracle.cluster.hanfs;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when an export file system resource operation fails.
+ */
+public class ExportFSException extends SoftwareModuleException
+{
+    /**
+     * Creates the exception with a message from the bundle.
+     *
+     * @param msgKey the message key
+     * @param args   the message arguments
+     */
+    public ExportFSException(MessageKey msgKey, Object... args)
+    {
+        super(msgKey, args);
+    }
+
+    /**
+     * Creates the exception with a message from the bundle and a cause.
+     */
+    public ExportFSException(MessageKey msgKey, Throwable cause, Object... args)
+    {
+        super(msgKey, cause, args);
+    }
+
+    /**
+     * Creates the exception wrapping a cause.
+     */
+    public ExportFSException(Throwable cause)
+    {
+        super(cause);
+    }
+}

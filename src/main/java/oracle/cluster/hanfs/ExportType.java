@@ -1,0 +1,8 @@
+package oracle.cluster.hanfs;
+
+/**
+ * Kinds of file system export.
+ */
+public enum ExportType
+{
+}

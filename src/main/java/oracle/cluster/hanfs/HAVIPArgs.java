@@ -1,0 +1,8 @@
+package oracle.cluster.hanfs;
+
+/**
+ * Optional arguments of an HA VIP.
+ */
+public class HAVIPArgs
+{
+}

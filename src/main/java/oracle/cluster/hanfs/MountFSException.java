@@ -1,0 +1,37 @@
+package oracle.cluster.hanfs;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when a mount file system resource operation fails.
+ */
+public class MountFSException extends SoftwareModuleException
+{
+    /**
+     * Creates the exception with a message from the bundle.
+     *
+     * @param msgKey the message key
+     * @param args   the message arguments
+     */
+    public MountFSException(MessageKey msgKey, Object... args)
+    {
+        super(msgKey, args);
+    }
+
+    /**
+     * Creates the exception with a message from the bundle and a cause.
+     */
+    public MountFSException(MessageKey msgKey, Throwable cause, Object... args)
+    {
+        super(msgKey, cause, args);
+    }
+
+    /**
+     * Creates the exception wrapping a cause.
+     */
+    public MountFSException(Throwable cause)
+    {
+        super(cause);
+    }
+}

@@ -1,0 +1,10 @@
+package oracle.cluster.hanfs;
+
+import oracle.cluster.common.SoftwareModule;
+
+/**
+ * The network storage service resource.
+ */
+public interface NetStorageService extends SoftwareModule
+{
+}

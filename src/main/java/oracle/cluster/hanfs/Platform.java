@@ -1,0 +1,8 @@
+package oracle.cluster.hanfs;
+
+/**
+ * Platforms of an exported file system.
+ */
+public enum Platform
+{
+}

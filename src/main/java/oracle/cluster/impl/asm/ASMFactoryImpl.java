@@ -1,0 +1,8 @@
+package oracle.cluster.impl.asm;
+
+/**
+ * Factory for ASM entities.
+ */
+public class ASMFactoryImpl
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.impl.asm;
+
+/**
+ * Helpers for the ASM group of resources.
+ */
+public class ASMGroupImpl
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.impl.server;
+
+/**
+ * Native queries about sites.
+ */
+public class SiteNative
+{
+}

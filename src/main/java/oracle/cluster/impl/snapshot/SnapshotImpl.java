@@ -1,0 +1,8 @@
+package oracle.cluster.impl.snapshot;
+
+/**
+ * A snapshot of cluster entities.
+ */
+public class SnapshotImpl
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.nfs;
+
+/**
+ * NFS operations.
+ */
+public interface NFS
+{
+}

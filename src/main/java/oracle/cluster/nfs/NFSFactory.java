@@ -1,0 +1,8 @@
+package oracle.cluster.nfs;
+
+/**
+ * Factory for NFS operations.
+ */
+public class NFSFactory
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.policy;
+
+/**
+ * A configuration policy.
+ */
+public interface ConfigPolicy
+{
+}

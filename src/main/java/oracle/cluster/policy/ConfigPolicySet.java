@@ -1,0 +1,8 @@
+package oracle.cluster.policy;
+
+/**
+ * A set of configuration policies.
+ */
+public interface ConfigPolicySet
+{
+}

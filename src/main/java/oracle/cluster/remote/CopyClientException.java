@@ -1,0 +1,30 @@
+package oracle.cluster.remote;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when a copy client fails to send a file to, or fetch one from, a copy listener.
+ */
+public class CopyClientException extends SoftwareModuleException
+{
+  public CopyClientException(String msg)
+  {
+    super(msg);
+  }
+
+  public CopyClientException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public CopyClientException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public CopyClientException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+}

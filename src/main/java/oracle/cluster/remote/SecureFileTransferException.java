@@ -1,0 +1,30 @@
+package oracle.cluster.remote;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when an SFTP session or one of its file operations fails.
+ */
+public class SecureFileTransferException extends SoftwareModuleException
+{
+  public SecureFileTransferException(String msg)
+  {
+    super(msg);
+  }
+
+  public SecureFileTransferException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public SecureFileTransferException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public SecureFileTransferException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.server;
+
+/**
+ * A node of the cluster.
+ */
+public interface Node
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.server;
+
+/**
+ * A server pool resource.
+ */
+public interface ServerPool extends ServerGroup
+{
+}

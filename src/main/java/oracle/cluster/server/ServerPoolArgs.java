@@ -1,0 +1,8 @@
+package oracle.cluster.server;
+
+/**
+ * Arguments of a server pool.
+ */
+public class ServerPoolArgs
+{
+}

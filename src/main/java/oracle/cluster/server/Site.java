@@ -1,0 +1,8 @@
+package oracle.cluster.server;
+
+/**
+ * A site of the cluster.
+ */
+public interface Site
+{
+}

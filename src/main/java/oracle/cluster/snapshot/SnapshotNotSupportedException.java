@@ -1,0 +1,37 @@
+package oracle.cluster.snapshot;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when an operation is not supported on a snapshot.
+ */
+public class SnapshotNotSupportedException extends SoftwareModuleException
+{
+    /**
+     * Creates the exception with a message from the bundle.
+     *
+     * @param msgKey the message key
+     * @param args   the message arguments
+     */
+    public SnapshotNotSupportedException(MessageKey msgKey, Object... args)
+    {
+        super(msgKey, args);
+    }
+
+    /**
+     * Creates the exception with a message from the bundle and a cause.
+     */
+    public SnapshotNotSupportedException(MessageKey msgKey, Throwable cause, Object... args)
+    {
+        super(msgKey, cause, args);
+    }
+
+    /**
+     * Creates the exception wrapping a cause.
+     */
+    public SnapshotNotSupportedException(Throwable cause)
+    {
+        super(cause);
+    }
+}

@@ -1,0 +1,2 @@
+package oracle.ops.mgmt.nativesystem;
+public class QueryCluster {}

@@ -1,0 +1,2 @@
+package oracle.ops.mgmt.nodeapps;
+public class VirtualIPException extends Exception {}

@@ -1,0 +1,2 @@
+package oracle.ops.mgmt.rawdevice;
+public class OCRTree {}
