@@ -22,16 +22,16 @@ public class Config
     private final Map<Integer, NLParamParser> m_parsers = new HashMap<Integer, NLParamParser>();
 
     /**
-     * @param oracleHome home whose network/admin folder holds the files
+     * @param home home whose network/admin folder holds the files
      * @param mode the caller's mode flag; files are found the same way for every mode
      * @param adminDir folder holding the files instead of the home's network/admin, or null
      */
-    public Config(String oracleHome, int mode, String adminDir) throws ConfigException
+    public Config(String home, int mode, String adminDir) throws ConfigException
     {
-        if (oracleHome == null && adminDir == null)
+        if (home == null && adminDir == null)
             throw new ConfigException("No home or admin folder given for the network configuration");
         String dir = (adminDir != null) ? adminDir
-            : oracleHome + File.separator + "network" + File.separator + "admin";
+            : home + File.separator + "network" + File.separator + "admin";
         for (int kind = 1; kind < FILE_NAMES.length; kind++)
             m_files.put(kind, dir + File.separator + FILE_NAMES[kind]);
     }

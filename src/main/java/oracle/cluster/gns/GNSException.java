@@ -34,4 +34,12 @@ public class GNSException extends SoftwareModuleException
     {
         super(cause);
     }
+
+    /**
+     * Creates the exception with a cause and a ready message.
+     */
+    protected GNSException(Throwable cause, String msg)
+    {
+        super(cause, msg);
+    }
 }

@@ -1,8 +1,66 @@
 package oracle.cluster.hanfs;
 
+import oracle.cluster.nodeapps.Network;
+import oracle.ops.mgmt.nodeapps.VIPAddress;
+
 /**
- * Optional arguments of an HA VIP.
+ * The attributes to change on an HA VIP; an attribute left null keeps its value.
  */
 public class HAVIPArgs
 {
+    private VIPAddress m_vipAddress;
+    private Network    m_network;
+    private String     m_description;
+    private boolean    m_skipVIPReachabilityCheck;
+    private String     m_homeNode;
+
+    public VIPAddress getVipAddress()
+    {
+        return m_vipAddress;
+    }
+
+    public void setVipAddress(VIPAddress vipAddress)
+    {
+        m_vipAddress = vipAddress;
+    }
+
+    public Network getNetwork()
+    {
+        return m_network;
+    }
+
+    public void setNetwork(Network network)
+    {
+        m_network = network;
+    }
+
+    public String getDescription()
+    {
+        return m_description;
+    }
+
+    public void setDescription(String description)
+    {
+        m_description = description;
+    }
+
+    public boolean isSkipVIPReachabilityCheck()
+    {
+        return m_skipVIPReachabilityCheck;
+    }
+
+    public void setSkipVIPReachabilityCheck(boolean skip)
+    {
+        m_skipVIPReachabilityCheck = skip;
+    }
+
+    public String getHomeNode()
+    {
+        return m_homeNode;
+    }
+
+    public void setHomeNode(String homeNode)
+    {
+        m_homeNode = homeNode;
+    }
 }

@@ -1,12 +1,12 @@
 package oracle.cluster.hanfs;
 
-import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.nodeapps.VIPException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when an HA VIP resource operation fails.
  */
-public class HAVIPException extends SoftwareModuleException
+public class HAVIPException extends VIPException
 {
     /**
      * Creates the exception with a message from the bundle.

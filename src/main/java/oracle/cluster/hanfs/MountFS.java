@@ -3,7 +3,7 @@ package oracle.cluster.hanfs;
 import oracle.cluster.common.SoftwareModule;
 
 /**
- * A mounted file system resource.
+ * A resource that mounts an exported file system at a mount point of the nodes.
  */
 public interface MountFS extends SoftwareModule
 {

@@ -3,7 +3,7 @@ package oracle.cluster.hanfs;
 import oracle.cluster.common.SoftwareModule;
 
 /**
- * The network storage service resource.
+ * The network storage service resource of the cluster.
  */
 public interface NetStorageService extends SoftwareModule
 {

@@ -1,8 +1,12 @@
 package oracle.cluster.network;
 
 /**
- * A network interface of a node with its subnet.
+ * A network interface of a node.
  */
 public interface NetworkAdapter
 {
+    /**
+     * @return the interface name, e.g. eth0
+     */
+    public String getAdapterName();
 }

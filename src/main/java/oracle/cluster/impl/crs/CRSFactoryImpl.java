@@ -62,7 +62,7 @@ import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.nodeapps.NodeException;
 import oracle.ops.mgmt.trace.Trace;
 
-public class CRSFactoryImpl 
+public class CRSFactoryImpl implements CRSFactory
 {
 	private static CRSFactoryImpl s_instance = null;
 	// Upgrade mode flag, off by default

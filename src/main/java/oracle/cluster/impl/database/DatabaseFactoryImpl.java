@@ -5750,7 +5750,7 @@ if (dbVer.equals(Version.get11201Version()))
               continue;
             }
             // An empty list starts the selection without extra options.
-            dbInsts.start(new ArrayList<String>(),vlsnr);
+            dbInsts.start(new ArrayList<StartOptions>(),vlsnr);
 
             Trace.out("Successfully started database instances on node " + nodeName);
 
@@ -5862,7 +5862,7 @@ if (dbVer.equals(Version.get11201Version()))
 
       try {
         if(!isSrcDBHomeLPM || (isSrcDBHomeLPM && !stopOnly)){
-          dbInsts.start(new ArrayList<String>(),vlsnr);
+          dbInsts.start(new ArrayList<StartOptions>(),vlsnr);
 
           Trace.out("Successfully started database instances ...");
 

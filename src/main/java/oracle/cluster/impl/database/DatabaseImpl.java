@@ -10298,7 +10298,6 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
   /**
    * {@inheritDoc}
    */
-  @Override
   public void processDB4OJVMPatching(List<String> nodes, boolean isStop)
       throws InvalidArgsException, DatabaseException
   {

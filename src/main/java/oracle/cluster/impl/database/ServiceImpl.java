@@ -2352,7 +2352,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
                 }
             }
             return mainSvc;
-        } catch (CRSException | NoVersionAvailableException e) {
+        } catch (CRSException e) {
             Trace.out("failed to retrieve main service due to %s : %s",
                       new Object[] {e.getClass().getName(), e.getMessage()});
             throw new ServiceException(e);
@@ -3210,7 +3210,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
                             crsFactory.create
                             (ResourceLiterals.START_DEPENDENCIES_RTE_INTERNAL.name(), newStartDepHint),
                             }); 
-            } catch (CRSException |DatabaseException|NetworkException
+            } catch (CRSException
                     |NotExistsException| SoftwareModuleException e) {
                 throw new ServiceException(PrCdMsgID.UPDATE_PULLUP_FAILED,
                     e, new Object[]{getUserAssignedName(), e.getMessage()});

@@ -1,37 +1,40 @@
 package oracle.cluster.impl.gns;
 
 import oracle.cluster.gns.GNSException;
-import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Raised when a naming service query finds more than one match.
+ * Raised when two steps of a naming service operation both fail: the first failure is the cause,
+ * the second is added as suppressed, and the message joins both messages.
  */
 public class GNSMultipleException extends GNSException
 {
     /**
-     * Creates the exception with a message from the bundle.
-     *
-     * @param msgKey the message key
-     * @param args   the message arguments
+     * @param first  the first failure
+     * @param second the second failure
      */
-    public GNSMultipleException(MessageKey msgKey, Object... args)
+    public GNSMultipleException(Throwable first, Throwable second)
     {
-        super(msgKey, args);
+        super(first, message(first, second));
+        if (second != null)
+        {
+            addSuppressed(second);
+        }
     }
 
-    /**
-     * Creates the exception with a message from the bundle and a cause.
-     */
-    public GNSMultipleException(MessageKey msgKey, Throwable cause, Object... args)
+    private static String message(Throwable first, Throwable second)
     {
-        super(msgKey, cause, args);
-    }
-
-    /**
-     * Creates the exception wrapping a cause.
-     */
-    public GNSMultipleException(Throwable cause)
-    {
-        super(cause);
+        StringBuilder sb = new StringBuilder();
+        for (Throwable t : new Throwable[] { first, second })
+        {
+            if (t != null && t.getMessage() != null)
+            {
+                if (sb.length() > 0)
+                {
+                    sb.append('\n');
+                }
+                sb.append(t.getMessage());
+            }
+        }
+        return sb.toString();
     }
 }

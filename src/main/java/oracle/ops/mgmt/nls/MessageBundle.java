@@ -185,20 +185,17 @@ public class MessageBundle
       {
         sb.append(' ').append(key);
       }
-      if (args != null && args.length > 0)
+      for (int i = 0; args != null && i < args.length; i++)
       {
-        sb.append(' ').append(Arrays.deepToString(args));
+        sb.append(i == 0 ? " : " : ", ");
+        sb.append(args[i] instanceof Object[]
+                  ? Arrays.deepToString((Object[]) args[i])
+                  : String.valueOf(args[i]));
       }
       return sb.toString();
     }
-    if (args != null && args.length > 0)
-    {
-      text = new MessageFormat(text, m_locale).format(args);
-    }
-    else
-    {
-      text = new MessageFormat(text, m_locale).format(new Object[0]);
-    }
+    text = new MessageFormat(text, m_locale).format(
+      args == null ? new Object[0] : args);
     return withCode ? code(id) + " : " + text : text;
   }
 

@@ -1,2 +1,12 @@
 package oracle.ops.mgmt.nodeapps;
-public class VirtualIPException extends Exception {}
+
+/**
+ * Raised when a virtual IP address is invalid.
+ */
+public class VirtualIPException extends NodeException
+{
+  public VirtualIPException(String msg)
+  {
+    super(msg);
+  }
+}

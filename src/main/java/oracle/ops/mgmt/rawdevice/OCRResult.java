@@ -1,2 +1,37 @@
 package oracle.ops.mgmt.rawdevice;
-public class OCRResult {}
+
+import oracle.ops.mgmt.nativesystem.NativeResult;
+
+/**
+ * The outcome of a registry (OCR/OLR) operation done by the native side: the status and results
+ * of a NativeResult, the registry's own error code, and whether the native side traces.
+ */
+public class OCRResult extends NativeResult
+{
+  private int     m_ocrErrCode;
+  private boolean m_nativeDebug;
+
+  public OCRResult()
+  {
+  }
+
+  public int getOCRErrCode()
+  {
+    return m_ocrErrCode;
+  }
+
+  public void setOCRErrCode(int errCode)
+  {
+    m_ocrErrCode = errCode;
+  }
+
+  public boolean getNativeDebugFlag()
+  {
+    return m_nativeDebug;
+  }
+
+  public void setNativeDebugFlag(boolean debug)
+  {
+    m_nativeDebug = debug;
+  }
+}

@@ -1,2 +1,8 @@
 package oracle.ops.mgmt.rawdevice;
-public class RawDeviceConstants {}
+
+/**
+ * Constants shared by the raw device and registry classes.
+ */
+public interface RawDeviceConstants
+{
+}

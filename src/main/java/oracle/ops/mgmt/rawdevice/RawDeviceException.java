@@ -1,2 +1,19 @@
 package oracle.ops.mgmt.rawdevice;
-public class RawDeviceException extends Exception {}
+
+import oracle.cluster.common.CommonBaseException;
+
+/**
+ * Raised when the raw device or shared storage configuration cannot be read.
+ */
+public class RawDeviceException extends CommonBaseException
+{
+  public RawDeviceException(String msg)
+  {
+    super(msg);
+  }
+
+  public RawDeviceException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+}

@@ -1,0 +1,39 @@
+package oracle.cluster.common;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Failure of a progress listener.
+ */
+public class ProgressListenerException extends ManageableEntityException
+{
+  public ProgressListenerException()
+  {
+    super();
+  }
+
+  public ProgressListenerException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public ProgressListenerException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public ProgressListenerException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public ProgressListenerException(String msg)
+  {
+    super(msg);
+  }
+
+  public ProgressListenerException(Throwable cause, String msg)
+  {
+    super(cause, msg);
+  }
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.common;
+
+/**
+ * Results of a verification of the cluster.
+ */
+public interface ResultSet
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.common;
+
+/**
+ * Version of the software of the cluster.
+ */
+public interface SoftwareVersion
+{
+}

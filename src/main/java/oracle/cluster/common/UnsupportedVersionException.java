@@ -1,0 +1,39 @@
+package oracle.cluster.common;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * The version of a home or entity is not supported.
+ */
+public class UnsupportedVersionException extends ManageableEntityException
+{
+  public UnsupportedVersionException()
+  {
+    super();
+  }
+
+  public UnsupportedVersionException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public UnsupportedVersionException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public UnsupportedVersionException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public UnsupportedVersionException(String msg)
+  {
+    super(msg);
+  }
+
+  public UnsupportedVersionException(Throwable cause, String msg)
+  {
+    super(cause, msg);
+  }
+}

@@ -1,0 +1,9 @@
+package oracle.cluster.credentials;
+
+/**
+ * A shared secret key.
+ */
+public interface SharedKeyCredentials extends Credentials
+{
+  public String getSharedKey();
+}

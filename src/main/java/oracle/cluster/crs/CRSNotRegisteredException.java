@@ -1,0 +1,34 @@
+package oracle.cluster.crs;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when the entity asked for is not registered.
+ */
+public class CRSNotRegisteredException extends CRSException
+{
+  public CRSNotRegisteredException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public CRSNotRegisteredException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public CRSNotRegisteredException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
+  {
+    super(isWarning, key, cause, args);
+  }
+
+  public CRSNotRegisteredException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public CRSNotRegisteredException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,34 @@
+package oracle.cluster.crs;
+
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when a resource has too few or too many instances for the request.
+ */
+public class CardinalityException extends CRSException
+{
+  public CardinalityException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public CardinalityException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public CardinalityException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
+  {
+    super(isWarning, key, cause, args);
+  }
+
+  public CardinalityException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public CardinalityException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.crs;
+
+/**
+ * The cluster registry of a cluster.
+ */
+public interface OCR
+{
+}

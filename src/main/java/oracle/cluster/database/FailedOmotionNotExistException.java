@@ -1,0 +1,30 @@
+package oracle.cluster.database;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Raised when no failed online relocation is recorded for a database.
+ */
+public class FailedOmotionNotExistException extends SoftwareModuleException
+{
+  public FailedOmotionNotExistException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public FailedOmotionNotExistException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public FailedOmotionNotExistException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public FailedOmotionNotExistException(String msg)
+  {
+    super(msg);
+  }
+}

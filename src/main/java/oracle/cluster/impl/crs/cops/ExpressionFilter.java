@@ -1,0 +1,55 @@
+package oracle.cluster.impl.crs.cops;
+
+import oracle.cluster.crs.CRSException;
+import oracle.cluster.impl.crs.Filter;
+import oracle.ops.mgmt.trace.Trace;
+
+/**
+ * Two filters joined by AND or OR. The cluster side evaluates it; this object keeps the
+ * reference it was given and its operands, so theirs stay alive as long as it does.
+ */
+public class ExpressionFilter extends Filter
+{
+  private Operator m_operator;
+
+  private Filter m_left;
+
+  private Filter m_right;
+
+  public ExpressionFilter(Operator operator, Filter left, Filter right) throws CRSException
+  {
+    m_operator = operator;
+    m_left = left;
+    m_right = right;
+    try
+    {
+      m_ref = CRSNative.createExpFilter(new CRSNativeResult(), operator.getValue(),
+                                        left.getRef(), right.getRef());
+    }
+    catch (CRSNativeException e)
+    {
+      Trace.out("Failed to create filter %s: %s", toString(), e.getMessage());
+      throw new CRSException(e);
+    }
+  }
+
+  public Operator getOperator()
+  {
+    return m_operator;
+  }
+
+  public Filter getLeft()
+  {
+    return m_left;
+  }
+
+  public Filter getRight()
+  {
+    return m_right;
+  }
+
+  public String toString()
+  {
+    return "(" + m_left + " " + m_operator + " " + m_right + ")";
+  }
+}

@@ -1,0 +1,88 @@
+package oracle.cluster.impl.crs.cops;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One argument of an attribute template: a resource or resource type name, or a list of them.
+ */
+public class RTEArg
+{
+  /**
+   * The kinds of argument; the code is the kind on the cluster side.
+   */
+  public static enum RTEArgType
+  {
+    Res(1), ResList(2), ResType(3), ResTypeList(4);
+
+    private int m_code;
+
+    RTEArgType(int code)
+    {
+      m_code = code;
+    }
+
+    public int getCode()
+    {
+      return m_code;
+    }
+
+    public static RTEArgType getType(int code)
+    {
+      for (RTEArgType t : values())
+        if (t.m_code == code)
+          return t;
+      throw new IllegalArgumentException(String.valueOf(code));
+    }
+  }
+
+  private String m_name;
+
+  private RTEArgType m_type;
+
+  private List<String> m_values = new ArrayList<String>();
+
+  /**
+   * @param value the name, or for a list kind the names separated by commas
+   */
+  public RTEArg(String name, RTEArgType type, String value)
+  {
+    m_name = name;
+    m_type = type;
+    if (value != null)
+    {
+      if (type == RTEArgType.ResList || type == RTEArgType.ResTypeList)
+      {
+        for (String v : value.split(","))
+        {
+          if (v.trim().length() > 0)
+            m_values.add(v.trim());
+        }
+      }
+      else
+      {
+        m_values.add(value);
+      }
+    }
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public RTEArgType getType()
+  {
+    return m_type;
+  }
+
+  public List<String> getValues()
+  {
+    return m_values;
+  }
+
+  public String toString()
+  {
+    return m_name + "(" + m_type + ")=" + m_values;
+  }
+}

@@ -1,0 +1,40 @@
+package oracle.cluster.util;
+
+import oracle.cluster.common.ManageableEntityException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * The entity to create exists already.
+ */
+public class AlreadyExistsException extends ManageableEntityException
+{
+  public AlreadyExistsException()
+  {
+    super();
+  }
+
+  public AlreadyExistsException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public AlreadyExistsException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public AlreadyExistsException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public AlreadyExistsException(String msg)
+  {
+    super(msg);
+  }
+
+  public AlreadyExistsException(Throwable cause, String msg)
+  {
+    super(cause, msg);
+  }
+}

@@ -1,0 +1,20 @@
+package oracle.ops.mgmt.cluster;
+
+/**
+ * How the cluster synchronization service of a node is configured: for this node only, or for
+ * a cluster. An unknown configuration counts as local only.
+ */
+public class CSSConfigInfo
+{
+  private Boolean m_localOnly;
+
+  public CSSConfigInfo(Boolean localOnly)
+  {
+    m_localOnly = localOnly;
+  }
+
+  public boolean isLocalOnly()
+  {
+    return (m_localOnly == null) || m_localOnly.booleanValue();
+  }
+}

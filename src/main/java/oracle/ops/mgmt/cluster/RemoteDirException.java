@@ -1,0 +1,12 @@
+package oracle.ops.mgmt.cluster;
+
+/**
+ * Raised when a directory on a node cannot be checked, created or listed.
+ */
+public class RemoteDirException extends Exception
+{
+  public RemoteDirException(String msg)
+  {
+    super(msg);
+  }
+}

@@ -1,0 +1,31 @@
+package oracle.ops.mgmt.cluster;
+
+import java.util.EventObject;
+
+import oracle.ops.mgmt.command.Command;
+
+/**
+ * A node's answer to a submitted command: the finished command and an event id.
+ */
+public class RemoteResponseEvent extends EventObject
+{
+  private int m_id;
+  private Command m_command;
+
+  public RemoteResponseEvent(Object source, int id, Command command)
+  {
+    super(source);
+    m_id = id;
+    m_command = command;
+  }
+
+  public int getID()
+  {
+    return m_id;
+  }
+
+  public Command getCommand()
+  {
+    return m_command;
+  }
+}

@@ -1,0 +1,41 @@
+package oracle.ops.mgmt.command;
+
+import oracle.ops.mgmt.nativesystem.NativeResult;
+
+/**
+ * The outcome of a Command on one node: the native status, OS text, exception and the values the
+ * command returned, as kept by NativeResult, plus the error text ClusterCmd reports.
+ */
+public class CommandResult extends NativeResult
+{
+  public CommandResult()
+  {
+    super();
+  }
+
+  /**
+   * Builds a result from a native answer such as "1|text" or "0|error text".
+   */
+  public CommandResult(String nativeString)
+  {
+    super(nativeString);
+  }
+
+  /**
+   * The text describing why the command failed: the exception's message when one was recorded,
+   * otherwise the OS text of a failed command; null for a successful command.
+   */
+  public String getErrorString()
+  {
+    Exception e = getException();
+    if (e != null && e.getMessage() != null)
+    {
+      return e.getMessage();
+    }
+    if (!getStatus())
+    {
+      return getOSString();
+    }
+    return null;
+  }
+}

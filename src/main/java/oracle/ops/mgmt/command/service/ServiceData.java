@@ -1,0 +1,31 @@
+package oracle.ops.mgmt.command.service;
+
+/**
+ * What a service check asks and what it finds: the state asked about (1 present, 6 running, as
+ * the native service check numbers them) and the state the service was found in.
+ */
+public class ServiceData
+{
+  private int m_requestedState;
+  private int m_currentState;
+
+  public ServiceData(int requestedState)
+  {
+    m_requestedState = requestedState;
+  }
+
+  public int getRequestedState()
+  {
+    return m_requestedState;
+  }
+
+  public int getCurrentState()
+  {
+    return m_currentState;
+  }
+
+  public void setCurrentState(int currentState)
+  {
+    m_currentState = currentState;
+  }
+}

@@ -1,0 +1,14 @@
+package oracle.ops.mgmt.has;
+
+import oracle.cluster.common.CommonBaseException;
+
+/**
+ * Raised when a lock is given back that this process does not hold.
+ */
+public class ClusterLockNotHeldException extends CommonBaseException
+{
+  public ClusterLockNotHeldException(String msg)
+  {
+    super(msg);
+  }
+}
