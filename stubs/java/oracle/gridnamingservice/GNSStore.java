@@ -1,12 +1,9 @@
 /*
  * Stand-in for the naming-service daemon's data: the naming service of the stand-in cluster
- * keeps its state in files under <stand-in home>/state/gns:
+ * keeps its state in files under the stand-in cluster's state folder (standin.Home), in gns/:
  *   gns.properties  configuration (cluster type, role, subdomain, addresses, parameters, serial)
  *   records         advertised records, one "name<TAB>type<TAB>value" a line
  *   clusters        clusters served, one "name<TAB>guid" a line
- * The stand-in home is -Dsrvm.standin.home, else $SRVM_STANDIN_HOME, else the crs_home= of the
- * olr.loc file named by -Dsrvm.olr.loc (tried with ".<hostname>" appended first), else
- * <java.io.tmpdir>/srvm-standin.
  */
 package oracle.gridnamingservice;
 
@@ -24,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import standin.Home;
+
 class GNSStore
 {
     static final String TYPE = "type";
@@ -38,49 +37,6 @@ class GNSStore
 
     private GNSStore()
     {
-    }
-
-    static File home()
-    {
-        String home = System.getProperty("srvm.standin.home");
-        if (home == null || home.isEmpty())
-            home = System.getenv("SRVM_STANDIN_HOME");
-        if (home == null || home.isEmpty())
-            home = crsHomeFromOlrLoc();
-        if (home == null || home.isEmpty())
-            home = System.getProperty("java.io.tmpdir") + File.separator + "srvm-standin";
-        return new File(home);
-    }
-
-    private static String crsHomeFromOlrLoc()
-    {
-        String olrLoc = System.getProperty("srvm.olr.loc");
-        if (olrLoc == null)
-            return null;
-        List<File> candidates = new ArrayList<File>();
-        String host = hostName();
-        candidates.add(new File(olrLoc + "." + host));
-        if (host.indexOf('.') > 0)
-            candidates.add(new File(olrLoc + "." + host.substring(0, host.indexOf('.'))));
-        candidates.add(new File(olrLoc));
-        for (File f : candidates)
-        {
-            if (!f.isFile())
-                continue;
-            Properties p = new Properties();
-            try (InputStream in = new FileInputStream(f))
-            {
-                p.load(in);
-            }
-            catch (IOException e)
-            {
-                continue;
-            }
-            String crsHome = p.getProperty("crs_home");
-            if (crsHome != null)
-                return crsHome.trim();
-        }
-        return null;
     }
 
     static String hostName()
@@ -98,7 +54,15 @@ class GNSStore
 
     static File dir() throws GridNamingServiceException
     {
-        File dir = new File(new File(home(), "state"), "gns");
+        File dir;
+        try
+        {
+            dir = new File(Home.stateDir(), "gns");
+        }
+        catch (IllegalStateException e)
+        {
+            throw new GridNamingServiceException(e.getMessage(), e);
+        }
         if (!dir.isDirectory() && !dir.mkdirs())
             throw new GridNamingServiceException("Cannot create the naming-service data folder " + dir);
         return dir;

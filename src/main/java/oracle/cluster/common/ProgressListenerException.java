@@ -5,7 +5,7 @@ import oracle.ops.mgmt.nls.MessageKey;
 /**
  * Failure of a progress listener.
  */
-public class ProgressListenerException extends ManageableEntityException
+public class ProgressListenerException extends SoftwareModuleException
 {
   public ProgressListenerException()
   {

@@ -1,10 +1,10 @@
 package oracle.cluster.hanfs;
 
-import oracle.cluster.common.SoftwareModule;
+import oracle.cluster.nfs.NFS;
 
 /**
  * A resource that mounts an exported file system at a mount point of the nodes.
  */
-public interface MountFS extends SoftwareModule
+public interface MountFS extends NFS
 {
 }

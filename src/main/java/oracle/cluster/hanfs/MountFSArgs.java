@@ -1,5 +1,7 @@
 package oracle.cluster.hanfs;
 
+import oracle.cluster.resources.PrCcMsgID;
+
 /**
  * The arguments of a mount file system resource.
  */
@@ -17,8 +19,9 @@ public class MountFSArgs
         return m_mountPointPath;
     }
 
-    public void setMountPointPath(String mountPointPath)
+    public void setMountPointPath(String mountPointPath) throws MountFSException
     {
+        checkValue("mountPointPath", mountPointPath);
         m_mountPointPath = mountPointPath;
     }
 
@@ -27,8 +30,9 @@ public class MountFSArgs
         return m_mountFSName;
     }
 
-    public void setMountFSName(String mountFSName)
+    public void setMountFSName(String mountFSName) throws MountFSException
     {
+        checkValue("mountFSName", mountFSName);
         m_mountFSName = mountFSName;
     }
 
@@ -37,8 +41,9 @@ public class MountFSArgs
         return m_exportPath;
     }
 
-    public void setExportPath(String exportPath)
+    public void setExportPath(String exportPath) throws MountFSException
     {
+        checkValue("exportPath", exportPath);
         m_exportPath = exportPath;
     }
 
@@ -47,8 +52,9 @@ public class MountFSArgs
         return m_exportServer;
     }
 
-    public void setExportServer(String exportServer)
+    public void setExportServer(String exportServer) throws MountFSException
     {
+        checkValue("exportServer", exportServer);
         m_exportServer = exportServer;
     }
 
@@ -70,5 +76,14 @@ public class MountFSArgs
     public void setUser(String user)
     {
         m_user = user;
+    }
+
+    /**
+     * Rejects a null or blank value of a mandatory argument.
+     */
+    private static void checkValue(String name, String value) throws MountFSException
+    {
+        if (value == null || value.trim().length() == 0)
+            throw new MountFSException(PrCcMsgID.INVALID_PARAM_VALUE, name, value);
     }
 }

@@ -1,8 +1,10 @@
 package oracle.cluster.nfs;
 
+import oracle.cluster.common.SoftwareModule;
+
 /**
- * NFS operations.
+ * A network file system mounted on the cluster nodes through a CRS resource.
  */
-public interface NFS
+public interface NFS extends SoftwareModule
 {
 }

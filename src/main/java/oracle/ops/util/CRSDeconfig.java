@@ -3085,9 +3085,10 @@ public class CRSDeconfig {
 	  props.setProperty("ORA_CRS_HOME", args[0]);
 	  props.setProperty("ORACLE_HOME", args[0]);
 	  props.setProperty("PARAM_FILE_NAME", "paramfile.crs");
+	  props.setProperty("HOME_TYPE", "CRS");
 	  Trace.out("args.length = "+args.length);
 	  if ( args.length > 1 && args[1].equalsIgnoreCase("-silent") )
-		  props.setProperty("silentFlag", "true");
+		  props.setProperty("silent", "true");
 	  
   	  Trace.out("Checking configuration of CRS home");
 	  try {		  

@@ -194,8 +194,15 @@ public class MessageBundle
       }
       return sb.toString();
     }
-    text = new MessageFormat(text, m_locale).format(
-      args == null ? new Object[0] : args);
+    try
+    {
+      text = new MessageFormat(text, m_locale).format(
+        args == null ? new Object[0] : args);
+    }
+    catch (IllegalArgumentException iae)
+    {
+      // a pattern MessageFormat cannot read is shown as written
+    }
     return withCode ? code(id) + " : " + text : text;
   }
 

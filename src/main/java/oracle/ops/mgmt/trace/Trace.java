@@ -358,7 +358,7 @@ public class Trace
   {
     if (s_enabled)
     {
-      write(String.format(format, args));
+      write(format(format, args));
     }
   }
 
@@ -369,7 +369,7 @@ public class Trace
   {
     if (s_enabled)
     {
-      write(format ? String.format(msg, args) : msg);
+      write(format ? format(msg, args) : msg);
     }
   }
 
@@ -381,6 +381,18 @@ public class Trace
     if (s_enabled)
     {
       write(MessageBundle.getMessage(key, true, args));
+    }
+  }
+
+  private static String format(String format, Object[] args)
+  {
+    try
+    {
+      return String.format(format, args);
+    }
+    catch (java.util.IllegalFormatException ife)
+    {
+      return format + " " + java.util.Arrays.deepToString(args);
     }
   }
 

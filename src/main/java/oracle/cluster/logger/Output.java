@@ -1,0 +1,34 @@
+package oracle.cluster.logger;
+
+import java.util.logging.LogRecord;
+
+/**
+ * A place trace lines are written to (a file, a stream), as kept by a TraceLogger.
+ */
+public interface Output
+{
+    /**
+     * Writes one log record.
+     */
+    public void print( LogRecord logrecord );
+
+    /**
+     * Writes one line of text.
+     */
+    public void print( String msg );
+
+    /**
+     * Writes one line of text.
+     */
+    public void println( String msg );
+
+    /**
+     * @return true when the output could be opened and can be written to
+     */
+    public boolean isValidOutput();
+
+    /**
+     * Closes the output.
+     */
+    public void close();
+}

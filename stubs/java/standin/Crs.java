@@ -1,0 +1,916 @@
+package standin;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+import java.util.function.Predicate;
+
+/**
+ * Stand-in for the cluster-ready services daemon: the entities of the stand-in cluster (resource
+ * types, resources and their instances, resource groups, server pools, servers, server
+ * categories, policies) stored as attribute files under &lt;state&gt;/crs/&lt;kind&gt;/, and the
+ * requests that act on them. Register/modify/unregister store what they are given; start, stop and
+ * relocate change the stored STATE/TARGET/LAST_SERVER of the instances; queries evaluate filters
+ * against the stored attributes. Kinds are the names of the entity types (Resource, ResourceType,
+ * ServerPool, Server, ResourceInstance, ServerCategory, ResourceGroup, ResourceGroupType,
+ * ResourceGroupInst, ConfigPolicy, ConfigPolicySet).
+ */
+public final class Crs
+{
+  public static final String RESOURCE = "Resource";
+  public static final String RESOURCE_TYPE = "ResourceType";
+  public static final String SERVER_POOL = "ServerPool";
+  public static final String SERVER = "Server";
+  public static final String INSTANCE = "ResourceInstance";
+  public static final String GROUP = "ResourceGroup";
+  public static final String GROUP_TYPE = "ResourceGroupType";
+  public static final String GROUP_INSTANCE = "ResourceGroupInst";
+
+  public static final String NAME = "NAME";
+  public static final String TYPE = "TYPE";
+  public static final String BASE_TYPE = "BASE_TYPE";
+  public static final String ID = "ID";
+  public static final String STATE = "STATE";
+  public static final String TARGET = "TARGET";
+  public static final String LAST_SERVER = "LAST_SERVER";
+  public static final String INTERNAL_STATE = "INTERNAL_STATE";
+  public static final String CARDINALITY = "CARDINALITY";
+  public static final String CARDINALITY_ID = "CARDINALITY_ID";
+  public static final String DEGREE_ID = "DEGREE_ID";
+  public static final String ENABLED = "ENABLED";
+
+  public static final String ONLINE = "ONLINE";
+  public static final String OFFLINE = "OFFLINE";
+
+  /** status of a failed request (generic failure) */
+  public static final int GENERIC_FAILURE = 200;
+  /** status of a request on an entity that is not registered */
+  public static final int NOT_REGISTERED = 0xdeadbeef;
+  /** status of a registration of an entity that already exists */
+  public static final int ALREADY_REGISTERED = 211;
+
+  /** receives the lines a request prints, as the daemon's messages */
+  public interface Sink
+  {
+    void line(boolean error, String comp, String text);
+  }
+
+  /** a failed request: status and message; the detail lines went to the sink */
+  public static class Failure extends Exception
+  {
+    private final int m_status;
+
+    public Failure(int status, String message)
+    {
+      super(message);
+      m_status = status;
+    }
+
+    public int getStatus()
+    {
+      return m_status;
+    }
+  }
+
+  private Crs()
+  {
+  }
+
+  // ------------------------------------------------------------------ storage
+
+  private static File dir(String kind)
+  {
+    return Home.file("crs", kind);
+  }
+
+  private static File entFile(String kind, String name)
+  {
+    return new File(dir(kind), Home.encode(name));
+  }
+
+  public static Map<String, String> get(String kind, String name)
+  {
+    if (name == null)
+      return null;
+    seed();
+    return Home.read(entFile(kind, name));
+  }
+
+  public static void put(String kind, String name, Map<String, String> attrs)
+  {
+    Home.write(entFile(kind, name), attrs);
+    bumpSeq();
+  }
+
+  private static void remove(String kind, String name)
+  {
+    entFile(kind, name).delete();
+    bumpSeq();
+  }
+
+  public static List<String> names(String kind)
+  {
+    seed();
+    List<String> names = new ArrayList<String>();
+    String[] files = dir(kind).list();
+    if (files != null)
+    {
+      Arrays.sort(files);
+      for (String f : files)
+        if (!f.endsWith(".tmp"))
+          names.add(Home.decode(f));
+    }
+    return names;
+  }
+
+  /**
+   * @return the change sequence number of the cluster's registry
+   */
+  public static int seq()
+  {
+    Map<String, String> m = Home.read(Home.file("crs", "seq"));
+    return m == null ? 0 : Integer.parseInt(m.get("seq"));
+  }
+
+  private static void bumpSeq()
+  {
+    Map<String, String> m = new TreeMap<String, String>();
+    m.put("seq", String.valueOf(seq() + 1));
+    Home.write(Home.file("crs", "seq"), m);
+  }
+
+  /**
+   * A new cluster has the built-in base types, the Free and Generic pools, and one server for
+   * each node, all in the Free pool.
+   */
+  private static void seed()
+  {
+    File marker = Home.file("crs", "seq");
+    if (marker.isFile())
+      return;
+    try
+    {
+      Home.locked(new Callable<Void>()
+      {
+        public Void call()
+        {
+          if (Home.file("crs", "seq").isFile())
+            return null;
+          for (String t : new String[] { "resource", "local_resource", "cluster_resource" })
+          {
+            Map<String, String> a = new TreeMap<String, String>();
+            a.put(NAME, t);
+            a.put(BASE_TYPE, t.equals("resource") ? "" : "resource");
+            Home.write(entFile(RESOURCE_TYPE, t), a);
+          }
+          List<String> nodes = Home.nodes();
+          for (String p : new String[] { "Free", "Generic" })
+          {
+            Map<String, String> a = new TreeMap<String, String>();
+            a.put(NAME, p);
+            a.put("ACTIVE_SERVERS", p.equals("Free") ? join(nodes, " ") : "");
+            a.put("MIN_SIZE", "0");
+            a.put("MAX_SIZE", "-1");
+            a.put("IMPORTANCE", "0");
+            Home.write(entFile(SERVER_POOL, p), a);
+          }
+          for (String n : nodes)
+            Home.write(entFile(SERVER, n), newServer(n));
+          bumpSeq();
+          return null;
+        }
+      });
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static Map<String, String> newServer(String node)
+  {
+    Map<String, String> a = new TreeMap<String, String>();
+    a.put(NAME, node);
+    a.put(STATE, ONLINE);
+    a.put("ACTIVE_POOLS", "Free");
+    a.put("ACTIVE_CSS_ROLE", "hub");
+    a.put("STATE_DETAILS", "");
+    return a;
+  }
+
+  /**
+   * Adds a server for each node listed since the cluster was made.
+   */
+  private static void syncServers()
+  {
+    for (String n : Home.nodes())
+      if (!entFile(SERVER, n).isFile())
+      {
+        Home.write(entFile(SERVER, n), newServer(n));
+        Map<String, String> free = Home.read(entFile(SERVER_POOL, "Free"));
+        if (free != null)
+        {
+          String act = free.get("ACTIVE_SERVERS");
+          free.put("ACTIVE_SERVERS", (act == null || act.isEmpty()) ? n : act + " " + n);
+          Home.write(entFile(SERVER_POOL, "Free"), free);
+        }
+      }
+  }
+
+  public static <T> T locked(Callable<T> work) throws Failure
+  {
+    try
+    {
+      seed();
+      return Home.locked(work);
+    }
+    catch (Failure f)
+    {
+      throw f;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static String join(List<String> l, String sep)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (String s : l)
+    {
+      if (sb.length() > 0)
+        sb.append(sep);
+      sb.append(s);
+    }
+    return sb.toString();
+  }
+
+  // ------------------------------------------------------------------ kinds
+
+  /**
+   * @return the kind holding the instances of entities of the given kind, or null
+   */
+  public static String instanceKind(String kind)
+  {
+    if (RESOURCE.equals(kind))
+      return INSTANCE;
+    if (GROUP.equals(kind))
+      return GROUP_INSTANCE;
+    return null;
+  }
+
+  private static String parentKind(String instanceKind)
+  {
+    return INSTANCE.equals(instanceKind) ? RESOURCE : GROUP;
+  }
+
+  private static String typeKind(String kind)
+  {
+    return GROUP.equals(kind) ? GROUP_TYPE : RESOURCE_TYPE;
+  }
+
+  /**
+   * A resource whose type derives from local_resource has one instance on each node; any other
+   * has CARDINALITY instances placed when they start.
+   */
+  private static boolean isLocal(String kind, Map<String, String> ent)
+  {
+    String t = ent.get(TYPE);
+    String tk = typeKind(kind);
+    for (int depth = 0; t != null && !t.isEmpty() && depth < 50; depth++)
+    {
+      if (t.equals("local_resource"))
+        return true;
+      if (t.equals("cluster_resource"))
+        return false;
+      Map<String, String> type = Home.read(entFile(tk, t));
+      if (type == null)
+        return false;
+      t = type.get(BASE_TYPE);
+    }
+    return false;
+  }
+
+  // ------------------------------------------------------------------ instances
+
+  /**
+   * @return the instances of the resource or group, each its stored attributes
+   */
+  private static List<Map<String, String>> instancesOf(String ikind, String name)
+  {
+    List<Map<String, String>> l = new ArrayList<Map<String, String>>();
+    for (String id : names(ikind))
+    {
+      Map<String, String> ri = Home.read(entFile(ikind, id));
+      if (ri != null && name.equals(ri.get(NAME)))
+        l.add(ri);
+    }
+    return l;
+  }
+
+  /**
+   * @return the instance's attributes over its resource's attributes, as filters see them
+   */
+  public static Map<String, String> instanceView(String ikind, Map<String, String> ri)
+  {
+    Map<String, String> v = new TreeMap<String, String>();
+    Map<String, String> parent = Home.read(entFile(parentKind(ikind), ri.get(NAME)));
+    if (parent != null)
+      v.putAll(parent);
+    v.putAll(ri);
+    return v;
+  }
+
+  /**
+   * Makes the stored instances of a resource or group match its CARDINALITY (or the nodes, for
+   * a local one), keeping the state of those that stay.
+   */
+  private static void syncInstances(String kind, String name, Map<String, String> ent)
+  {
+    String ikind = instanceKind(kind);
+    if (ikind == null)
+      return;
+    syncServers();
+    List<String> wanted = new ArrayList<String>();
+    Map<String, String[]> parts = new LinkedHashMap<String, String[]>();
+    if (isLocal(kind, ent))
+    {
+      List<String> nodes = Home.nodes();
+      for (int i = 0; i < nodes.size(); i++)
+      {
+        String id = name + " " + nodes.get(i) + " 1";
+        wanted.add(id);
+        parts.put(id, new String[] { String.valueOf(i + 1), nodes.get(i) });
+      }
+    }
+    else
+    {
+      int card = 1;
+      try
+      {
+        String c = ent.get(CARDINALITY);
+        if (c != null && !c.trim().isEmpty())
+          card = Integer.parseInt(c.trim());
+      }
+      catch (NumberFormatException e)
+      {
+        // a CARDINALITY such as %CRS_SERVER_POOL_SIZE% means one instance per node
+        card = Home.nodes().size();
+      }
+      for (int i = 1; i <= card; i++)
+      {
+        String id = name + " " + i + " 1";
+        wanted.add(id);
+        parts.put(id, new String[] { String.valueOf(i), "" });
+      }
+    }
+    for (Map<String, String> ri : instancesOf(ikind, name))
+      if (!wanted.contains(ri.get(ID)))
+        entFile(ikind, ri.get(ID)).delete();
+    for (String id : wanted)
+    {
+      if (entFile(ikind, id).isFile())
+        continue;
+      Map<String, String> ri = new TreeMap<String, String>();
+      ri.put(NAME, name);
+      ri.put(ID, id);
+      ri.put(TYPE, ent.get(TYPE) == null ? "" : ent.get(TYPE));
+      ri.put(STATE, OFFLINE);
+      ri.put(TARGET, OFFLINE);
+      ri.put(INTERNAL_STATE, "STABLE");
+      ri.put(CARDINALITY_ID, parts.get(id)[0]);
+      ri.put(DEGREE_ID, "1");
+      ri.put(LAST_SERVER, parts.get(id)[1]);
+      ri.put("STATE_DETAILS", "");
+      ri.put("TARGET_SERVER", "");
+      Home.write(entFile(ikind, id), ri);
+    }
+  }
+
+  // ------------------------------------------------------------------ register
+
+  /**
+   * Registers (update false) or modifies (update true) an entity; pairs with an empty name are
+   * skipped. evalOnly checks without storing.
+   */
+  public static void register(final String kind, final String name, final Map<String, String> attrs,
+                              final boolean update, final boolean evalOnly) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call() throws Failure
+      {
+        Map<String, String> ent = Home.read(entFile(kind, name));
+        if (!update && ent != null)
+          throw new Failure(ALREADY_REGISTERED, "CRS-2518: Invalid request: " + kindText(kind) + " '" + name
+                            + "' is already registered");
+        if (update && ent == null)
+          throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find " + kindText(kind) + " '" + name + "'.");
+        if (ent == null)
+          ent = new TreeMap<String, String>();
+        for (Map.Entry<String, String> e : attrs.entrySet())
+          if (e.getKey() != null && !e.getKey().isEmpty())
+            ent.put(e.getKey(), e.getValue() == null ? "" : e.getValue());
+        ent.put(NAME, name);
+        if (evalOnly)
+          return null;
+        put(kind, name, ent);
+        syncInstances(kind, name, ent);
+        return null;
+      }
+    });
+  }
+
+  public static boolean isRegistered(String kind, String name)
+  {
+    return get(kind, name) != null;
+  }
+
+  /**
+   * Removes an entity and its instances. A running resource needs force; so does a type some
+   * resource still uses.
+   */
+  public static void unregister(final String kind, final String name, final boolean force) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call() throws Failure
+      {
+        Map<String, String> ent = Home.read(entFile(kind, name));
+        if (ent == null)
+          throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find " + kindText(kind) + " '" + name + "'.");
+        String ikind = instanceKind(kind);
+        if (ikind != null)
+        {
+          for (Map<String, String> ri : instancesOf(ikind, name))
+            if (!force && !OFFLINE.equals(ri.get(STATE)))
+              throw new Failure(GENERIC_FAILURE, "CRS-2730: Resource '" + name + "' depends on resource '" + name
+                                + "' being " + ri.get(STATE) + " on '" + ri.get(LAST_SERVER)
+                                + "'; use force to remove it");
+          for (Map<String, String> ri : instancesOf(ikind, name))
+            entFile(ikind, ri.get(ID)).delete();
+        }
+        if (!force && (RESOURCE_TYPE.equals(kind) || GROUP_TYPE.equals(kind)))
+        {
+          String users = RESOURCE_TYPE.equals(kind) ? RESOURCE : GROUP;
+          for (String r : names(users))
+          {
+            Map<String, String> res = Home.read(entFile(users, r));
+            if (res != null && name.equals(res.get(TYPE)))
+              throw new Failure(GENERIC_FAILURE, "CRS-2653: Special value evaluation must be associated with a "
+                                + "resource instance; type '" + name + "' is used by '" + r + "'");
+          }
+        }
+        remove(kind, name);
+        return null;
+      }
+    });
+  }
+
+  /**
+   * Removes the named attributes from a stored entity.
+   */
+  public static void purge(final String kind, final String name, final String[] attrNames) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call() throws Failure
+      {
+        Map<String, String> ent = Home.read(entFile(kind, name));
+        if (ent == null)
+          throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find " + kindText(kind) + " '" + name + "'.");
+        for (String a : attrNames)
+          ent.remove(a);
+        put(kind, name, ent);
+        return null;
+      }
+    });
+  }
+
+  static String kindText(String kind)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (char c : kind.toCharArray())
+    {
+      if (Character.isUpperCase(c) && sb.length() > 0)
+        sb.append(' ');
+      sb.append(Character.toLowerCase(c));
+    }
+    return sb.toString();
+  }
+
+  // ------------------------------------------------------------------ queries
+
+  /**
+   * @return the attributes of every entity of the kind as filters see them: instances over
+   *         their resource; a resource or group with its instances' STATE, TARGET and
+   *         LAST_SERVER added; keyed by name (ID for instances)
+   */
+  public static Map<String, Map<String, String>> views(final String kind) throws Failure
+  {
+    return locked(new Callable<Map<String, Map<String, String>>>()
+    {
+      public Map<String, Map<String, String>> call()
+      {
+        Map<String, Map<String, String>> all = new LinkedHashMap<String, Map<String, String>>();
+        if (INSTANCE.equals(kind) || GROUP_INSTANCE.equals(kind))
+        {
+          for (String id : names(kind))
+          {
+            Map<String, String> ri = Home.read(entFile(kind, id));
+            if (ri != null)
+              all.put(id, instanceView(kind, ri));
+          }
+          return all;
+        }
+        for (String n : names(kind))
+        {
+          Map<String, String> ent = Home.read(entFile(kind, n));
+          if (ent == null)
+            continue;
+          String ikind = instanceKind(kind);
+          if (ikind != null)
+            ent.putAll(summary(instancesOf(ikind, n), null));
+          all.put(n, ent);
+        }
+        return all;
+      }
+    });
+  }
+
+  /**
+   * @return STATE, TARGET and LAST_SERVER of the instances (those on node, when given): the
+   *         values of the instances joined with ", "
+   */
+  private static Map<String, String> summary(List<Map<String, String>> ris, String node)
+  {
+    Map<String, String> s = new TreeMap<String, String>();
+    for (String attr : new String[] { STATE, TARGET, LAST_SERVER, INTERNAL_STATE, "STATE_DETAILS" })
+    {
+      List<String> vals = new ArrayList<String>();
+      for (Map<String, String> ri : ris)
+        if (node == null || node.equalsIgnoreCase(ri.get(LAST_SERVER)))
+          vals.add(ri.get(attr) == null ? "" : ri.get(attr));
+      if (!vals.isEmpty())
+        s.put(attr, join(vals, ", "));
+    }
+    return s;
+  }
+
+  /**
+   * @return the names of the entities of the kind that match the filter (null: all); for a
+   *         resource or group, one of its instances must match; with a node, an instance whose
+   *         LAST_SERVER is that node
+   */
+  public static List<String> query(final String kind, final Predicate<Map<String, String>> filter, final String node)
+    throws Failure
+  {
+    return locked(new Callable<List<String>>()
+    {
+      public List<String> call() throws Failure
+      {
+        List<String> out = new ArrayList<String>();
+        String ikind = instanceKind(kind);
+        if (ikind == null)
+        {
+          for (Map.Entry<String, Map<String, String>> e : views(kind).entrySet())
+            if ((filter == null || filter.test(e.getValue()))
+                && (node == null || !kind.equals(INSTANCE) && !kind.equals(GROUP_INSTANCE)
+                    || node.equalsIgnoreCase(e.getValue().get(LAST_SERVER))))
+              out.add(e.getKey());
+          return out;
+        }
+        for (String n : names(kind))
+        {
+          Map<String, String> ent = Home.read(entFile(kind, n));
+          if (ent == null)
+            continue;
+          List<Map<String, String>> ris = instancesOf(ikind, n);
+          boolean match = false;
+          if (ris.isEmpty())
+            match = node == null && (filter == null || filter.test(ent));
+          for (Map<String, String> ri : ris)
+          {
+            if (node != null && !node.equalsIgnoreCase(ri.get(LAST_SERVER)))
+              continue;
+            if (filter == null || filter.test(instanceView(ikind, ri)))
+              match = true;
+          }
+          if (match)
+            out.add(n);
+        }
+        return out;
+      }
+    });
+  }
+
+  /**
+   * @return the stored attributes of an entity for a stat request: a resource or group with
+   *         the STATE/TARGET/LAST_SERVER of its instances (those on node, when given); an
+   *         instance over its resource
+   */
+  public static Map<String, String> stat(final String kind, final String name, final String node) throws Failure
+  {
+    return locked(new Callable<Map<String, String>>()
+    {
+      public Map<String, String> call() throws Failure
+      {
+        Map<String, String> ent = Home.read(entFile(kind, name));
+        if (ent == null)
+          throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find " + kindText(kind) + " '" + name + "'.");
+        if (INSTANCE.equals(kind) || GROUP_INSTANCE.equals(kind))
+          return instanceView(kind, ent);
+        String ikind = instanceKind(kind);
+        if (ikind != null)
+          ent.putAll(summary(instancesOf(ikind, name), node));
+        return ent;
+      }
+    });
+  }
+
+  // ------------------------------------------------------------------ start / stop / relocate
+
+  /**
+   * Starts instances: those of the named resource or group (name not null) or of the entities
+   * one of whose instances matches the filter. With a node, a local instance on that node or a
+   * cluster instance placed there; without, every instance that is not running, placed on the
+   * node running the fewest.
+   */
+  public static void start(final String kind, final String name, final Predicate<Map<String, String>> filter,
+                           final String node, final Sink sink) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call() throws Failure
+      {
+        String ikind = instanceKind(kind);
+        List<String> targets = new ArrayList<String>();
+        if (name != null)
+        {
+          if (Home.read(entFile(kind, name)) == null)
+            throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find " + kindText(kind) + " '" + name + "'.");
+          targets.add(name);
+        }
+        else
+          targets.addAll(query(kind, filter, null));
+        String where = node == null ? null : Home.node(node);
+        if (node != null && where == null)
+        {
+          sink.line(true, node, "CRS-2531: Server '" + node + "' is not a member of the cluster");
+          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Start failed, or completed with errors.");
+        }
+        boolean failed = false;
+        for (String res : targets)
+        {
+          Map<String, String> ent = Home.read(entFile(kind, res));
+          syncInstances(kind, res, ent);
+          if ("0".equals(ent.get(ENABLED)))
+          {
+            sink.line(true, res, "CRS-2501: Resource '" + res + "' is disabled");
+            failed = true;
+            continue;
+          }
+          boolean local = isLocal(kind, ent);
+          List<Map<String, String>> ris = instancesOf(ikind, res);
+          List<Map<String, String>> todo = new ArrayList<Map<String, String>>();
+          for (Map<String, String> ri : ris)
+          {
+            boolean running = !OFFLINE.equals(ri.get(STATE));
+            if (local)
+            {
+              if (where != null && !where.equalsIgnoreCase(ri.get(LAST_SERVER)))
+                continue;
+              if (running)
+              {
+                sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '"
+                          + ri.get(LAST_SERVER) + "'");
+                failed = true;
+              }
+              else
+                todo.add(ri);
+            }
+            else if (where != null && running && where.equalsIgnoreCase(ri.get(LAST_SERVER)))
+            {
+              sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '" + where + "'");
+              failed = true;
+              todo.clear();
+              break;
+            }
+            else if (!running && (where == null || todo.isEmpty()))
+              todo.add(ri);
+          }
+          if (todo.isEmpty() && !failed && ris.size() > 0)
+          {
+            sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '"
+                      + ris.get(0).get(LAST_SERVER) + "'");
+            failed = true;
+          }
+          for (Map<String, String> ri : todo)
+          {
+            String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind));
+            sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
+            ri.put(STATE, ONLINE);
+            ri.put(TARGET, ONLINE);
+            ri.put(LAST_SERVER, on);
+            ri.put("TARGET_SERVER", on);
+            ri.put(INTERNAL_STATE, "STABLE");
+            ri.put("STATE_DETAILS", "");
+            put(ikind, ri.get(ID), ri);
+            sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
+          }
+        }
+        if (failed)
+          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Start failed, or completed with errors.");
+        return null;
+      }
+    });
+  }
+
+  private static String leastLoaded(String ikind)
+  {
+    Map<String, Integer> load = new LinkedHashMap<String, Integer>();
+    for (String n : Home.nodes())
+      load.put(n.toLowerCase(), 0);
+    for (String id : names(ikind))
+    {
+      Map<String, String> ri = Home.read(entFile(ikind, id));
+      String on = ri == null ? null : ri.get(LAST_SERVER);
+      if (on != null && ONLINE.equals(ri.get(STATE)) && load.containsKey(on.toLowerCase()))
+        load.put(on.toLowerCase(), load.get(on.toLowerCase()) + 1);
+    }
+    String best = null;
+    for (Map.Entry<String, Integer> e : load.entrySet())
+      if (best == null || e.getValue() < load.get(best.toLowerCase()))
+        best = e.getKey();
+    return Home.node(best);
+  }
+
+  /**
+   * Stops the instances (of kind ResourceInstance or ResourceGroupInst) matching the filter
+   * whose state or target is not OFFLINE; keepTarget leaves TARGET as it was.
+   */
+  public static void stop(final String ikind, final Predicate<Map<String, String>> filter, final boolean keepTarget,
+                          final Sink sink) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call() throws Failure
+      {
+        int stopped = 0;
+        for (String id : names(ikind))
+        {
+          Map<String, String> ri = Home.read(entFile(ikind, id));
+          if (ri == null || (filter != null && !filter.test(instanceView(ikind, ri))))
+            continue;
+          if (OFFLINE.equals(ri.get(STATE)) && OFFLINE.equals(ri.get(TARGET)))
+            continue;
+          String res = ri.get(NAME);
+          String on = ri.get(LAST_SERVER);
+          sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + on + "'");
+          ri.put(STATE, OFFLINE);
+          if (!keepTarget)
+            ri.put(TARGET, OFFLINE);
+          ri.put("TARGET_SERVER", "");
+          ri.put(INTERNAL_STATE, "STABLE");
+          put(ikind, id, ri);
+          sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
+          stopped++;
+        }
+        if (stopped == 0)
+        {
+          sink.line(true, "", "CRS-2500: Cannot stop resource as it is not running");
+          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Stop failed, or completed with errors.");
+        }
+        return null;
+      }
+    });
+  }
+
+  /**
+   * Moves running instances (the one with the ID given, or those matching the filter) to the
+   * node given, or to another node of the cluster.
+   */
+  public static void relocate(final String ikind, final String id, final Predicate<Map<String, String>> filter,
+                              final String toNode, final Sink sink) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call() throws Failure
+      {
+        List<Map<String, String>> ris = new ArrayList<Map<String, String>>();
+        if (id != null)
+        {
+          Map<String, String> ri = Home.read(entFile(ikind, id));
+          if (ri == null)
+            throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find resource instance '" + id + "'.");
+          ris.add(ri);
+        }
+        else
+          for (String i : names(ikind))
+          {
+            Map<String, String> ri = Home.read(entFile(ikind, i));
+            if (ri != null && (filter == null || filter.test(instanceView(ikind, ri))))
+              ris.add(ri);
+          }
+        boolean failed = false;
+        for (Map<String, String> ri : ris)
+        {
+          String res = ri.get(NAME);
+          String from = ri.get(LAST_SERVER);
+          if (!ONLINE.equals(ri.get(STATE)))
+          {
+            sink.line(true, res, "CRS-2527: Unable to relocate '" + res + "' because it is not running");
+            failed = true;
+            continue;
+          }
+          String to = toNode == null ? null : Home.node(toNode);
+          if (toNode == null)
+            for (String n : Home.nodes())
+              if (!n.equalsIgnoreCase(from))
+              {
+                to = n;
+                break;
+              }
+          if (to == null)
+          {
+            sink.line(true, res, "CRS-2531: Server '" + (toNode == null ? "" : toNode)
+                      + "' is not available to host '" + res + "'");
+            failed = true;
+            continue;
+          }
+          if (to.equalsIgnoreCase(from))
+          {
+            sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '" + to + "'");
+            failed = true;
+            continue;
+          }
+          sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
+          sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + from + "' succeeded");
+          sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + to + "'");
+          ri.put(LAST_SERVER, to);
+          ri.put("TARGET_SERVER", to);
+          put(ikind, ri.get(ID), ri);
+          sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
+        }
+        if (failed)
+          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Relocate failed, or completed with errors.");
+        return null;
+      }
+    });
+  }
+
+  /**
+   * Moves the named servers into the pool: their ACTIVE_POOLS and the pools' ACTIVE_SERVERS.
+   */
+  public static void relocateServers(final String pool, final String[] servers, final Sink sink) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call() throws Failure
+      {
+        syncServers();
+        if (Home.read(entFile(SERVER_POOL, pool)) == null)
+          throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find server pool '" + pool + "'.");
+        for (String s : servers)
+        {
+          Map<String, String> srv = Home.read(entFile(SERVER, s));
+          if (srv == null)
+          {
+            sink.line(true, s, "CRS-2531: Server '" + s + "' is not a member of the cluster");
+            throw new Failure(GENERIC_FAILURE, "CRS-2531: Server '" + s + "' is not a member of the cluster");
+          }
+          for (String p : names(SERVER_POOL))
+          {
+            Map<String, String> sp = Home.read(entFile(SERVER_POOL, p));
+            List<String> act = new ArrayList<String>();
+            for (String a : (sp.get("ACTIVE_SERVERS") == null ? "" : sp.get("ACTIVE_SERVERS")).split("[ ,]+"))
+              if (!a.isEmpty() && !a.equalsIgnoreCase(s))
+                act.add(a);
+            if (p.equals(pool))
+              act.add(s);
+            sp.put("ACTIVE_SERVERS", join(act, " "));
+            put(SERVER_POOL, p, sp);
+          }
+          srv.put("ACTIVE_POOLS", pool);
+          put(SERVER, s, srv);
+          sink.line(false, s, "CRS-2672: Attempting to relocate server '" + s + "' into pool '" + pool + "'");
+        }
+        return null;
+      }
+    });
+  }
+}

@@ -1,0 +1,22 @@
+#!/usr/bin/env bash
+# Builds the stand-in cluster home (stand-in for an installed cluster stack's home): compiles the
+# stand-in native libraries from stubs/native/*.c into <out home>/lib as libsrvm19.so,
+# libsrvmhas19.so, libsrvmcred19.so and libsrvmocr19.so (one source, four names), copies stubs/home
+# into <out home> (bin/ scripts made executable) and writes <out home>/olr.loc.<short host name>
+# with crs_home=<out home>, the file -Dsrvm.olr.loc=<out home>/olr.loc leads to.
+#   stubs/native/build.sh <jdk home> <out home dir>
+set -eu
+jdk=$1
+out=$2
+here=$(cd "$(dirname "$0")" && pwd)
+stubs=$(dirname "$here")
+mkdir -p "$out/lib"
+out=$(cd "$out" && pwd)
+for name in srvm19 srvmhas19 srvmcred19 srvmocr19; do
+  gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o "$out/lib/lib$name.so" "$here"/*.c
+done
+if [ -d "$stubs/home" ]; then
+  cp -R "$stubs/home/." "$out/"
+  [ -d "$out/bin" ] && find "$out/bin" -type f -exec chmod +x {} +
+fi
+echo "crs_home=$out" > "$out/olr.loc.$(hostname -s)"
