@@ -30,6 +30,8 @@ public final class Crs
   public static final String GROUP = "ResourceGroup";
   public static final String GROUP_TYPE = "ResourceGroupType";
   public static final String GROUP_INSTANCE = "ResourceGroupInst";
+  /** the resources of the node's own high availability stack (crsctl -init) */
+  public static final String INIT = "Init";
 
   public static final String NAME = "NAME";
   public static final String TYPE = "TYPE";
@@ -181,6 +183,31 @@ public final class Crs
           }
           for (String n : nodes)
             Home.write(entFile(SERVER, n), newServer(n));
+          String[][] stack = { { "ora.crsd", "ora.crs.type" }, { "ora.cssd", "ora.cssd.type" },
+                               { "ora.evmd", "ora.evm.type" }, { "ora.ctssd", "ora.ctss.type" } };
+          for (String[] r : stack)
+          {
+            Map<String, String> a = new TreeMap<String, String>();
+            a.put(NAME, r[0]);
+            a.put(TYPE, r[1]);
+            a.put(ENABLED, "1");
+            a.put(STATE, ONLINE);
+            a.put(TARGET, ONLINE);
+            a.put(LAST_SERVER, Home.hostName());
+            Home.write(entFile(INIT, r[0]), a);
+          }
+          Map<String, String> c = new TreeMap<String, String>();
+          c.put("name", Home.hostName() + "-cluster");
+          c.put("guid", java.util.UUID.randomUUID().toString().replace("-", ""));
+          c.put("class", "Standalone Cluster");
+          c.put("type", "flex");
+          c.put("mode", "flex");
+          c.put("hubsize", "32");
+          c.put("activeversion", Home.version());
+          c.put("upgradestate", "NORMAL");
+          c.put("patchlevel", Home.version("patchlevel") == null ? "0" : Home.version("patchlevel"));
+          c.put("stack", ONLINE);
+          Home.write(Home.file("crs", "cluster.properties"), c);
           bumpSeq();
           return null;
         }
@@ -257,6 +284,16 @@ public final class Crs
       sb.append(s);
     }
     return sb.toString();
+  }
+
+  /**
+   * @return the cluster's configuration: name, guid, class, type, mode, hubsize, activeversion,
+   *         upgradestate, patchlevel, stack (ONLINE while the stand-in stack runs)
+   */
+  public static Map<String, String> cluster()
+  {
+    seed();
+    return Home.read(Home.file("crs", "cluster.properties"));
   }
 
   // ------------------------------------------------------------------ kinds

@@ -285,4 +285,26 @@ public final class Home
         return n;
     return null;
   }
+
+  /**
+   * @return a setting of the home's version.properties (the software version under "version"),
+   *         or null
+   */
+  public static String version(String key)
+  {
+    File home = home();
+    Map<String, String> v = home == null ? null : read(new File(home, "version.properties"));
+    return v == null ? null : v.get(key);
+  }
+
+  /**
+   * @return the software version of the stand-in home, e.g. 19.0.0.0.0
+   */
+  public static String version()
+  {
+    String v = version("version");
+    if (v == null)
+      throw new IllegalStateException("no version.properties in the stand-in home " + home());
+    return v;
+  }
 }

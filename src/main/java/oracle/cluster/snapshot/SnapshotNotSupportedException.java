@@ -1,12 +1,12 @@
 package oracle.cluster.snapshot;
 
-import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.crs.CRSException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when an operation is not supported on a snapshot.
  */
-public class SnapshotNotSupportedException extends SoftwareModuleException
+public class SnapshotNotSupportedException extends CRSException
 {
     /**
      * Creates the exception with a message from the bundle.

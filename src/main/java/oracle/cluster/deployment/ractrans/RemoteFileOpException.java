@@ -19,7 +19,7 @@ public class RemoteFileOpException extends Exception
     /**
      * @return the result of each node, in the order of the nodes given to the operation
      */
-    public NativeResult[] getResults()
+    public NativeResult[] getNativeResults()
     {
         return m_results;
     }

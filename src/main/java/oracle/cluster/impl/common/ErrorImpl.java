@@ -15,8 +15,8 @@ public class ErrorImpl implements oracle.cluster.common.Error {
 	private String m_action;
     
     // message IDs of the default Cause and Action strings
-    private final static String CAUSE_NONE_GIVEN = PrCdMsgID.CAUSE_DESCRIPTION_UNAVAILABLE;
-	private final static String ACTION_NONE_GIVEN = PrCdMsgID.USER_ACTION_UNAVAILABLE;
+    private final static String CAUSE_NONE_GIVEN = PrCdMsgID.CAUSE_DESCRIPTION_UNAVAILABLE.ID;
+	private final static String ACTION_NONE_GIVEN = PrCdMsgID.USER_ACTION_UNAVAILABLE.ID;
 	private static MessageBundle s_prCdMsgBundle;
 	
 	static {

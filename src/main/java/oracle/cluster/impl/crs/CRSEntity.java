@@ -9,12 +9,15 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import oracle.cluster.crs.CRSException;
+import oracle.cluster.database.Database;
+import oracle.cluster.database.DatabaseException;
 import oracle.cluster.impl.crs.cops.CRSNative;
 import oracle.cluster.impl.crs.cops.EntityOperations;
 import oracle.cluster.impl.crs.cops.EntityOperations.EntityOpsMode;
 import oracle.cluster.impl.snapshot.SnapshotImpl;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
+import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -318,6 +321,41 @@ public class CRSEntity
       throw new CRSException(PrCrMsgID.INVALID_PARAM_VALUE, "attrs");
     Trace.out("Updating %s %s", typeAsString(), m_entityName);
     m_ops.registerEntity(this, true, force, attrs);
+  }
+
+  public void update(ResourceAttribute attr, boolean force) throws CRSException
+  {
+    update(force, attr);
+  }
+
+  /**
+   * Changes the given attributes of the registered entity, with attributes that override
+   * them for this change only.
+   */
+  public void update(ResourceAttribute[] overrideAttrs, boolean force, ResourceAttribute[] attrs)
+      throws CRSException
+  {
+    if (attrs == null || attrs.length == 0)
+      throw new CRSException(PrCrMsgID.INVALID_PARAM_VALUE, "attrs");
+    Trace.out("Updating %s %s with override attributes", typeAsString(), m_entityName);
+    m_ops.registerEntity(this, overrideAttrs, true, force, attrs);
+  }
+
+  /**
+   * Asks the cluster whether the entity could be registered with the given attributes,
+   * without registering it.
+   */
+  public void evaluateRegisterEntity(List<ResourceAttribute> attrs) throws CRSException
+  {
+    m_ops.evaluateRegisterEntity(this, attrs.toArray(new ResourceAttribute[attrs.size()]));
+  }
+
+  /**
+   * @return the database of the given unique name, read in the same mode as this entity
+   */
+  public Database getDatabase(String dbUniqueName) throws NotExistsException, DatabaseException
+  {
+    return m_ops.getDatabase(this, dbUniqueName);
   }
 
   /**

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.cluster.crs.CRSException;
+import oracle.cluster.impl.crs.cops.CRSCompositeOperationException;
 import oracle.cluster.impl.crs.cops.CRSNative;
 import oracle.cluster.impl.server.ServerFactoryImpl;
 import oracle.cluster.resources.PrCrMsgID;
@@ -56,10 +57,18 @@ public class CRSServerCategoryEntity extends CRSEntity
    * @return the servers that belong to the category
    */
   public static List<Server> serversByCategory(String category)
-      throws CRSException, NotExistsException, ServerException
+      throws CRSException, NotExistsException
   {
-    Map<String, Map<String, String>> servers = CRSNative.getServersByCategory(
-        new String[]{ResourceType.Server.NAME.name()}, category);
+    Map<String, Map<String, String>> servers;
+    try
+    {
+      servers = CRSNative.getServersByCategory(new String[]{ResourceType.Server.NAME.name()},
+                                               category);
+    }
+    catch (CRSCompositeOperationException e)
+    {
+      throw new CRSException(e);
+    }
     List<Server> result = new ArrayList<Server>();
     try
     {
@@ -72,7 +81,11 @@ public class CRSServerCategoryEntity extends CRSEntity
     }
     catch (NodeException e)
     {
-      throw new ServerException(e);
+      throw new CRSException(e);
+    }
+    catch (ServerException e)
+    {
+      throw new CRSException(e);
     }
     return result;
   }

@@ -1,8 +1,6 @@
 package oracle.cluster.impl.crs;
 
 import oracle.cluster.crs.CRSException;
-import oracle.cluster.database.Database;
-import oracle.cluster.database.DatabaseException;
 import oracle.cluster.impl.crs.cops.CRSNative;
 import oracle.cluster.impl.crs.cops.EntityOperations.EntityOpsMode;
 import oracle.cluster.impl.snapshot.SnapshotImpl;
@@ -36,11 +34,6 @@ public class CRSServerGroupEntity extends CRSEntity
     super(sibling, Type.ServerPool, name);
   }
 
-  public void update(ResourceAttribute attr, boolean force) throws CRSException
-  {
-    update(force, attr);
-  }
-
   /**
    * Moves the named servers into this pool.
    * @return the messages of the relocation
@@ -49,14 +42,6 @@ public class CRSServerGroupEntity extends CRSEntity
       throws CRSException, CompositeOperationException
   {
     return CRSNative.relocateServers(this, serverNames, null, force);
-  }
-
-  /**
-   * @return the database of the given unique name, read in the same mode as this pool
-   */
-  public Database getDatabase(String dbUniqueName) throws NotExistsException, DatabaseException
-  {
-    return getOperations().getDatabase(this, dbUniqueName);
   }
 
   /**

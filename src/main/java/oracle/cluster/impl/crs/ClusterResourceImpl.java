@@ -46,14 +46,39 @@ public class ClusterResourceImpl extends CRSResourceImpl implements ClusterResou
   }
 
   /**
-   * @return the number of servers the resource can run on
+   * @return the most instances the resource may run: its CARDINALITY, or the number of servers
+   *         when the cardinality follows the pool size
    */
   public int getMaxCardinality() throws CardinalityException
   {
     try
     {
+      String card = getAttribute(ResourceType.ClusterResource.CARDINALITY.name()).getValue().trim();
+      if (!card.startsWith(ResourceLiterals.PERCENT.toString()))
+        return Integer.parseInt(card);
       return getOperations().searchEntities(Type.Server, false, null,
                                             ResourceType.Server.NAME.name()).size();
+    }
+    catch (NumberFormatException e)
+    {
+      throw new CardinalityException(e);
+    }
+    catch (CRSException e)
+    {
+      throw new CardinalityException(e);
+    }
+  }
+
+  /**
+   * Sets the most instances the resource may run (its CARDINALITY).
+   */
+  public void setMaxCardinality(int maxCard) throws CardinalityException
+  {
+    Trace.out("Setting cardinality of %s to %d", entityName(), maxCard);
+    try
+    {
+      update(new ResourceAttribute(ResourceType.ClusterResource.CARDINALITY.name(),
+                                   String.valueOf(maxCard)));
     }
     catch (CRSException e)
     {

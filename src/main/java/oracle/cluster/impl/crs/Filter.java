@@ -1,5 +1,8 @@
 package oracle.cluster.impl.crs;
 
+import java.util.Map;
+import java.util.Set;
+
 /**
  * A condition on entity attributes, built on the cluster side; the filter keeps the reference
  * the cluster gave it and is passed to queries by that reference.
@@ -63,4 +66,11 @@ public abstract class Filter
   {
     return m_ref;
   }
+
+  /**
+   * Evaluates the filter here, against entities not kept by the cluster (e.g. a snapshot).
+   * @param entities the attributes of each entity, by entity name
+   * @return the names of the entities that match
+   */
+  public abstract Set<String> apply(Map<String, Map<String, String>> entities);
 }

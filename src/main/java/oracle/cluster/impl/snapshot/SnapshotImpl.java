@@ -12,7 +12,7 @@ import oracle.cluster.impl.database.DatabaseFactoryImpl;
 import oracle.cluster.impl.server.ServerFactoryImpl;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerException;
-import oracle.ops.mgmt.cluster.ConfigurationException;
+import oracle.ops.mgmt.database.ConfigurationException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.trace.Trace;
 

@@ -10,6 +10,10 @@ import java.nio.file.Files;
 import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFileAttributes;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.ops.mgmt.trace.Trace;
 
@@ -154,6 +158,108 @@ public class Util
     {
       throw new UtilException(e);
     }
+  }
+
+  /**
+   * Checks that the current user owns the home; on other than Unix systems homes have no owning
+   * user to compare and nothing is checked.
+   * @param home the home
+   * @param isUnix whether this is a Unix system
+   */
+  public void checkOracleUser(String home, boolean isUnix) throws UtilException
+  {
+    if (!isUnix)
+      return;
+    String owner = getOracleUser(home, null);
+    String user = getCurrentUser();
+    Trace.out("Owner of " + home + " is " + owner + ", current user is " + user);
+    if (!user.equals(owner))
+      throw new UtilException("current user " + user + " is not the owner " + owner + " of "
+                              + home);
+  }
+
+  /**
+   * @return the base home of the Oracle home, where its configuration is written (orabasehome
+   *         of the home; a home without the tool is its own base home)
+   */
+  public String getOrabaseHome(String oracleHome) throws UtilException
+  {
+    File tool = new File(oracleHome + File.separator + "bin" + File.separator + "orabasehome");
+    if (!tool.isFile())
+      return oracleHome;
+    for (String line : runTool(new String[]{"ORACLE_HOME=" + oracleHome}, tool.getPath()))
+    {
+      if (line.trim().length() > 0)
+        return line.trim();
+    }
+    throw new UtilException(tool.getPath() + " printed no base home");
+  }
+
+  /**
+   * @return the target number of hub nodes of the cluster (crsctl get cluster hubsize)
+   */
+  public int getTargetHubSize() throws UtilException
+  {
+    String crsctl = getCRSHome() + File.separator + "bin" + File.separator + "crsctl";
+    List<String> out = runTool(null, crsctl, "get", "cluster", "hubsize");
+    for (String line : out)
+    {
+      // CRS-4950: Current hubsize parameter value is 32
+      Matcher m = Pattern.compile("(\\d+)\\s*$").matcher(line.trim());
+      if (line.contains("hubsize") && m.find())
+        return Integer.parseInt(m.group(1));
+    }
+    throw new UtilException("crsctl get cluster hubsize: " + String.join(" ", out));
+  }
+
+  /**
+   * Releases what this object holds; it holds nothing beyond its own lifetime.
+   */
+  public void destroy() throws UtilException
+  {
+  }
+
+  /**
+   * Runs a command with extra environment settings (NAME=value).
+   * @return the lines it prints
+   */
+  private List<String> runTool(String[] env, String... cmd) throws UtilException
+  {
+    List<String> lines = new ArrayList<String>();
+    try
+    {
+      ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+      if (env != null)
+      {
+        for (String setting : env)
+        {
+          int eq = setting.indexOf('=');
+          pb.environment().put(setting.substring(0, eq), setting.substring(eq + 1));
+        }
+      }
+      Process p = pb.start();
+      try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream())))
+      {
+        String line;
+        while ((line = r.readLine()) != null)
+          lines.add(line);
+      }
+      int rc = p.waitFor();
+      Trace.out(String.join(" ", cmd) + " exited with " + rc + ": " + lines);
+      if (rc != 0)
+        throw new UtilException(String.join(" ", cmd) + " failed with exit code " + rc + ": "
+                                + String.join("\n", lines));
+    }
+    catch (IOException e)
+    {
+      throw new UtilException(e);
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      throw new UtilException(e);
+    }
+    return lines;
   }
 
   /**

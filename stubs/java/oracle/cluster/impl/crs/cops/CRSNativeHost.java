@@ -18,6 +18,7 @@ import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.Filter;
 
 import standin.Crs;
+import standin.Expr;
 import standin.Home;
 
 /**
@@ -492,7 +493,7 @@ public class CRSNativeHost
   /**
    * Every entity of the type the filter selects, with the attributes asked for (all when none
    * are named) that it has. Servers asked for by category are those the category's EXPRESSION
-   * selects when it is a filter expression of the stored form "(ATTR op value)".
+   * selects.
    */
   static void doQueryEntities(CRSNativeResult nr, int entityType, boolean latestEval) throws CRSNativeException
   {
@@ -508,7 +509,7 @@ public class CRSNativeHost
         p = null;
         for (String cat : cats)
         {
-          Predicate<Map<String, String>> e = expression(Crs.get(CRSEntity.Type.ServerCategory.name(), cat)
+          Predicate<Map<String, String>> e = Expr.parse(Crs.get(CRSEntity.Type.ServerCategory.name(), cat)
                                                           .get("EXPRESSION"));
           p = p == null ? e : p.or(e);
         }
@@ -532,53 +533,6 @@ public class CRSNativeHost
     {
       throw fail(nr, f);
     }
-  }
-
-  /**
-   * @return the filter an expression such as "(ACTIVE_CSS_ROLE = hub) AND (NAME st n)" stands
-   *         for; an empty expression selects everything
-   */
-  static Predicate<Map<String, String>> expression(String expr)
-  {
-    Predicate<Map<String, String>> all = new Predicate<Map<String, String>>()
-    {
-      public boolean test(Map<String, String> m)
-      {
-        return true;
-      }
-    };
-    if (expr == null || expr.trim().isEmpty())
-      return all;
-    Predicate<Map<String, String>> p = null;
-    String joiner = null;
-    java.util.regex.Matcher m = java.util.regex.Pattern
-      .compile("\\(\\s*(\\S+)\\s+(\\S+)\\s+([^)]*)\\)|\\b(AND|OR)\\b").matcher(expr);
-    while (m.find())
-    {
-      if (m.group(4) != null)
-      {
-        joiner = m.group(4);
-        continue;
-      }
-      Filter.Comparator comp = null;
-      for (Filter.Comparator c : Filter.Comparator.values())
-        if (c.toString().equalsIgnoreCase(m.group(2)) || c.name().equalsIgnoreCase(m.group(2)))
-          comp = c;
-      if (comp == null)
-        continue;
-      final Filter.Comparator fc = comp;
-      final String attr = m.group(1);
-      final String value = m.group(3).trim();
-      Predicate<Map<String, String>> one = new Predicate<Map<String, String>>()
-      {
-        public boolean test(Map<String, String> a)
-        {
-          return compare(fc, a.get(attr), value);
-        }
-      };
-      p = p == null ? one : ("OR".equals(joiner) ? p.or(one) : p.and(one));
-    }
-    return p == null ? all : p;
   }
 
   static int doGetSeqNumber(CRSNativeResult nr) throws CRSNativeException

@@ -1,5 +1,8 @@
 package oracle.cluster.impl.crs.cops;
 
+import java.util.Map;
+import java.util.Set;
+
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.impl.crs.Filter;
 import oracle.ops.mgmt.trace.Trace;
@@ -51,5 +54,18 @@ public class ExpressionFilter extends Filter
   public String toString()
   {
     return "(" + m_left + " " + m_operator + " " + m_right + ")";
+  }
+
+  /**
+   * @return the names matching both operands (AND) or either (OR)
+   */
+  public Set<String> apply(Map<String, Map<String, String>> entities)
+  {
+    Set<String> names = m_left.apply(entities);
+    if (m_operator == Operator.AND)
+      names.retainAll(m_right.apply(entities));
+    else
+      names.addAll(m_right.apply(entities));
+    return names;
   }
 }

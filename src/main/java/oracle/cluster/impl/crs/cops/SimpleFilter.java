@@ -1,5 +1,9 @@
 package oracle.cluster.impl.crs.cops;
 
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.impl.crs.Filter;
 import oracle.cluster.resources.PrCrMsgID;
@@ -60,5 +64,58 @@ public class SimpleFilter extends Filter
   public String toString()
   {
     return "(" + m_attrName + " " + m_comparator + " " + m_attrValue + ")";
+  }
+
+  /**
+   * @return the names of the entities whose attribute compares true with the value (a missing
+   *         attribute compares as empty)
+   */
+  public Set<String> apply(Map<String, Map<String, String>> entities)
+  {
+    Set<String> names = new TreeSet<String>();
+    for (Map.Entry<String, Map<String, String>> entity : entities.entrySet())
+    {
+      String actual = entity.getValue().get(m_attrName);
+      if (matches(actual == null ? "" : actual, m_attrValue == null ? "" : m_attrValue))
+        names.add(entity.getKey());
+    }
+    return names;
+  }
+
+  private boolean matches(String actual, String value)
+  {
+    switch (m_comparator)
+    {
+      case EQ:
+        return actual.equals(value);
+      case NOT_EQ:
+        return !actual.equals(value);
+      case EQI:
+        return actual.equalsIgnoreCase(value);
+      case STARTS_WITH:
+        return actual.startsWith(value);
+      case ENDS_WITH:
+        return actual.endsWith(value);
+      case CONTAINS:
+        return actual.contains(value);
+      case COI:
+        return actual.toLowerCase().contains(value.toLowerCase());
+      case NC:
+        return !actual.contains(value);
+      case GT:
+      case LT:
+        int cmp;
+        try
+        {
+          cmp = Long.compare(Long.parseLong(actual.trim()), Long.parseLong(value.trim()));
+        }
+        catch (NumberFormatException e)
+        {
+          cmp = actual.compareTo(value);
+        }
+        return (m_comparator == Comparator.GT) ? cmp > 0 : cmp < 0;
+      default:
+        return false;
+    }
   }
 }

@@ -1,0 +1,35 @@
+package oracle.cluster.adminhelper;
+
+/**
+ * Outcome of an admin action on one node: its exit status and its output or error text.
+ */
+public class AdminResult
+{
+  private int m_status;
+  private String m_msg;
+
+  public AdminResult(int status, String msg)
+  {
+    m_status = status;
+    m_msg = msg;
+  }
+
+  public int getStatus()
+  {
+    return m_status;
+  }
+
+  public String getMsg()
+  {
+    return m_msg;
+  }
+
+  /**
+   * The output or error text, so a result can be joined with more text of the same node.
+   */
+  @Override
+  public String toString()
+  {
+    return m_msg;
+  }
+}

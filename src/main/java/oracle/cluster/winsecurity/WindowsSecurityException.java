@@ -1,0 +1,33 @@
+package oracle.cluster.winsecurity;
+
+import oracle.cluster.common.CommonBaseException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Failure of a Windows security operation (users, groups, services, home permissions).
+ */
+public class WindowsSecurityException extends CommonBaseException
+{
+  public WindowsSecurityException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  /**
+   * The args fill the placeholders of the message key.
+   */
+  public WindowsSecurityException(MessageKey key, Object... args)
+  {
+    super(key, args);
+  }
+
+  public WindowsSecurityException(MessageKey key, Throwable cause, Object... args)
+  {
+    super(key, cause, args);
+  }
+
+  public WindowsSecurityException(String msg)
+  {
+    super(msg);
+  }
+}

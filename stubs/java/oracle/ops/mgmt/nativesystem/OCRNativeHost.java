@@ -1,0 +1,307 @@
+package oracle.ops.mgmt.nativesystem;
+
+import java.io.File;
+
+import oracle.ops.mgmt.rawdevice.OCRResult;
+
+import standin.Home;
+import standin.Registry;
+
+/**
+ * Stand-in for the srvmocr native library behind OCRNative's native methods (the stand-in
+ * native library forwards each of them here): the cluster registry's keys and values are those
+ * stored in the stand-in cluster's state (standin.Registry "ocr"); errors come back as the
+ * result's status, error code and text.
+ */
+public class OCRNativeHost
+{
+  private static final Registry s_ocr = new Registry("ocr");
+
+  private static void ok(OCRResult result)
+  {
+    result.setStatus(true);
+  }
+
+  private static void fail(OCRResult result, Registry.Failure f)
+  {
+    result.setStatus(false);
+    result.setOCRErrCode(f.getCode());
+    result.setNativeResultString(f.getMessage());
+    result.setOSString(f.getMessage());
+  }
+
+  static void initializeOCRLevel(int level, OCRResult result)
+  {
+    s_ocr.file().getParentFile().mkdirs();
+    ok(result);
+  }
+
+  static void terminateOCR(OCRResult result)
+  {
+    ok(result);
+  }
+
+  static void createKey(String key, int secType, String ancestorKeyName, String userName, String groupName,
+                        OCRResult result)
+  {
+    try
+    {
+      s_ocr.create(key, userName, groupName);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  static void moveKey(String srcKey, String parentTargetKey, String targetKey, int flags, OCRResult result)
+  {
+    try
+    {
+      s_ocr.copy(srcKey, parentTargetKey + "." + targetKey, true);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  static void openKey(String key, OCRResult result)
+  {
+    try
+    {
+      if (!s_ocr.exists(key))
+        s_ocr.values(key);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  static void closeKey(OCRResult result)
+  {
+    ok(result);
+  }
+
+  static String getKeyValue(String key, OCRResult result)
+  {
+    try
+    {
+      String v = s_ocr.value(key);
+      ok(result);
+      return v;
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+      return null;
+    }
+  }
+
+  static String[] getKeyValues(String key, OCRResult result)
+  {
+    try
+    {
+      String[] v = s_ocr.values(key);
+      ok(result);
+      return v;
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+      return null;
+    }
+  }
+
+  static void setKeyValue(String key, String value, int secType, String ancestorKeyName, String userName,
+                          String groupName, OCRResult result)
+  {
+    setTypeKeyValue(key, value, -1, secType, ancestorKeyName, userName, groupName, result);
+  }
+
+  static void createAndSetKeyValue(String key, String value, int dataType, int secType, String ancestorKeyName,
+                                   String userName, String groupName, OCRResult result)
+  {
+    setTypeKeyValue(key, value, dataType, secType, ancestorKeyName, userName, groupName, result);
+  }
+
+  static void setTypeKeyValue(String key, String value, int dataType, int secType, String ancestorKeyName,
+                              String userName, String groupName, OCRResult result)
+  {
+    try
+    {
+      s_ocr.set(key, new String[] { value }, dataType, userName, groupName);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  static void setKeyValues(String key, String[] values, int secType, String ancestorKeyName, String userName,
+                           String groupName, OCRResult result)
+  {
+    try
+    {
+      s_ocr.set(key, values, -1, userName, groupName);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  static void deleteKey(String key, boolean recursive, OCRResult result)
+  {
+    try
+    {
+      s_ocr.delete(key, recursive);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  static void linkKey(String key, String link, OCRResult result)
+  {
+    try
+    {
+      s_ocr.link(key, link);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  static String[] listSubKeys(String key, OCRResult result)
+  {
+    try
+    {
+      String[] s = s_ocr.subKeys(key);
+      ok(result);
+      return s;
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+      return null;
+    }
+  }
+
+  static boolean keyExists(String key, OCRResult result)
+  {
+    try
+    {
+      boolean e = s_ocr.exists(key);
+      ok(result);
+      return e;
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+      return false;
+    }
+  }
+
+  static void copyRecurse(String sourceKey, String destKey, int secType, OCRResult result)
+  {
+    try
+    {
+      s_ocr.copy(sourceKey, destKey, false);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
+  }
+
+  /**
+   * 1 for a location on a file system, 2 for a device; a missing path fails.
+   */
+  static int checkOCRStorageType(String path, OCRResult result)
+  {
+    File f = new File(path);
+    if (!f.exists() && !f.getAbsoluteFile().getParentFile().isDirectory())
+    {
+      fail(result, new Registry.Failure(Registry.NO_KEY, "PROC-26: Error while accessing the physical storage " + path));
+      return 0;
+    }
+    ok(result);
+    return (f.isFile() || f.isDirectory() || !f.exists()) ? 1 : 2;
+  }
+
+  static String getUserName(String key, OCRResult result)
+  {
+    try
+    {
+      String o = s_ocr.owner(key, false);
+      ok(result);
+      return o;
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+      return null;
+    }
+  }
+
+  static String getGroupName(String key, OCRResult result)
+  {
+    try
+    {
+      String o = s_ocr.owner(key, true);
+      ok(result);
+      return o;
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+      return null;
+    }
+  }
+
+  /**
+   * The stand-in home is a cluster home when it has its cluster registry's nodes (it always
+   * does once its state exists).
+   */
+  static void isCluster(OCRResult result)
+  {
+    result.setBooleanResult(!Home.nodes().isEmpty());
+    ok(result);
+  }
+
+  static String[] getOCRLocations(OCRResult result)
+  {
+    ok(result);
+    return new String[] { s_ocr.file().getAbsolutePath() };
+  }
+
+  static String getOCRBackupLocation(OCRResult result)
+  {
+    File dir = Home.file("registry", "backup");
+    dir.mkdirs();
+    ok(result);
+    return dir.getAbsolutePath();
+  }
+
+  /**
+   * The patch level of the home's version.properties ("patchlevel"), 0 when none is set.
+   */
+  static long getPatchLevel(OCRResult result)
+  {
+    String p = Home.version("patchlevel");
+    ok(result);
+    return p == null ? 0 : Long.parseLong(p.trim());
+  }
+}
