@@ -17,6 +17,6 @@ for name in srvm19 srvmhas19 srvmcred19 srvmocr19; do
 done
 if [ -d "$stubs/home" ]; then
   cp -R "$stubs/home/." "$out/"
-  [ -d "$out/bin" ] && find "$out/bin" -type f -exec chmod +x {} +
+  for d in bin srvm/admin; do [ -d "$out/$d" ] && find "$out/$d" -type f -exec chmod +x {} +; done
 fi
 echo "crs_home=$out" > "$out/olr.loc.$(hostname -s)"

@@ -296,6 +296,26 @@ public final class Crs
     return Home.read(Home.file("crs", "cluster.properties"));
   }
 
+  /**
+   * Sets (value null: removes) a setting of the cluster's configuration.
+   */
+  public static void setCluster(final String key, final String value) throws Failure
+  {
+    locked(new Callable<Void>()
+    {
+      public Void call()
+      {
+        Map<String, String> c = Home.read(Home.file("crs", "cluster.properties"));
+        if (value == null)
+          c.remove(key);
+        else
+          c.put(key, value);
+        Home.write(Home.file("crs", "cluster.properties"), c);
+        return null;
+      }
+    });
+  }
+
   // ------------------------------------------------------------------ kinds
 
   /**
@@ -495,9 +515,8 @@ public final class Crs
         {
           for (Map<String, String> ri : instancesOf(ikind, name))
             if (!force && !OFFLINE.equals(ri.get(STATE)))
-              throw new Failure(GENERIC_FAILURE, "CRS-2730: Resource '" + name + "' depends on resource '" + name
-                                + "' being " + ri.get(STATE) + " on '" + ri.get(LAST_SERVER)
-                                + "'; use force to remove it");
+              throw new Failure(GENERIC_FAILURE, "CRS-2730: Resource '" + name + "' is " + ri.get(STATE) + " on '"
+                                + ri.get(LAST_SERVER) + "'; it can be removed only with force");
           for (Map<String, String> ri : instancesOf(ikind, name))
             entFile(ikind, ri.get(ID)).delete();
         }
@@ -508,8 +527,8 @@ public final class Crs
           {
             Map<String, String> res = Home.read(entFile(users, r));
             if (res != null && name.equals(res.get(TYPE)))
-              throw new Failure(GENERIC_FAILURE, "CRS-2653: Special value evaluation must be associated with a "
-                                + "resource instance; type '" + name + "' is used by '" + r + "'");
+              throw new Failure(GENERIC_FAILURE, "CRS-2655: Type '" + name + "' is in use by resource '" + r
+                                + "'; it can be removed only with force");
           }
         }
         remove(kind, name);

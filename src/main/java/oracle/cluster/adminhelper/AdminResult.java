@@ -1,5 +1,7 @@
 package oracle.cluster.adminhelper;
 
+import java.util.List;
+
 /**
  * Outcome of an admin action on one node: its exit status and its output or error text.
  */
@@ -12,6 +14,15 @@ public class AdminResult
   {
     m_status = status;
     m_msg = msg;
+  }
+
+  /**
+   * The output lines are kept joined by line separators.
+   */
+  public AdminResult(int status, List<String> output)
+  {
+    m_status = status;
+    m_msg = String.join(System.getProperty("line.separator"), output);
   }
 
   public int getStatus()

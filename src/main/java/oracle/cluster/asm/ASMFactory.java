@@ -56,21 +56,11 @@ public class ASMFactory
     }
 
     /**
-     * @return the disk group of the given name, or null if it is not registered
+     * @throws NotExistsException if the disk group is not registered
      */
-    public DiskGroup getDiskGroup(String dgName) throws ASMException
+    public DiskGroup getDiskGroup(String dgName) throws NotExistsException, ASMException
     {
-        if (null == dgName || dgName.trim().length() == 0)
-            throw new ASMException(oracle.cluster.resources.PrCcMsgID.INVALID_PARAM_VALUE,
-                                   "dgName", dgName);
-        try
-        {
-            return s_factoryImpl.getDiskGroup(dgName);
-        }
-        catch (NotExistsException e)
-        {
-            return null;
-        }
+        return s_factoryImpl.getDiskGroup(dgName);
     }
 
     public Volume getVolume(String volName, String dgName) throws NotExistsException, ASMException

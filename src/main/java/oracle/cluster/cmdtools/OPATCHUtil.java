@@ -1212,7 +1212,7 @@ public class OPATCHUtil
                                            args,
                                            m_envs,
                                            doCheckLocalNode, 
-                                           (String)null,
+                                           (String[])null,
                                            this.m_asUser, 
                                            true);
             }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.util.NotExistsException;
 
 /**
@@ -22,6 +23,14 @@ public interface CRSFactory
   }
 
   public CRSResource get(ResourceAttribute nameAttr) throws NotExistsException, CRSException;
+
+  /**
+   * @return the registered resource of the given name
+   */
+  public default CRSResource get(String resName) throws NotExistsException, CRSException
+  {
+    return get(new ResourceAttribute(ResourceType.LocalResource.NAME.name(), resName));
+  }
 
   public VendorCluster getVendorCluster() throws NotExistsException;
 

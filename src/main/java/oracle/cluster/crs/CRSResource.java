@@ -14,6 +14,7 @@ import oracle.cluster.server.ServerCategory;
 import oracle.cluster.server.ServerPool;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.AlreadyEnabledException;
+import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.CompositeOperationException;
@@ -145,7 +146,7 @@ public interface CRSResource
 
   public void update(ResourceAttribute... attrs) throws CRSException;
 
-  public void update(List<ResourceAttribute> attrs) throws CRSException;
+  public void update(List<ResourceAttribute> attrs) throws AlreadyExistsException, CRSException;
 
   public void update(boolean force, ResourceAttribute... attrs) throws CRSException;
 
@@ -204,7 +205,7 @@ public interface CRSResource
   public void disable(List<Node> nodeList) throws AlreadyDisabledException, CompositeOperationException, CRSException;
   public void enableCardinality(List<Integer> cardinalityList) throws AlreadyEnabledException, CompositeOperationException, CRSException;
   public void disableCardinality(List<Integer> cardinalityList) throws AlreadyDisabledException, CompositeOperationException, CRSException;
-  public void start(List<Node> nodes) throws AlreadyRunningException, CompositeOperationException;
+  public void start(List<Node> nodes) throws AlreadyRunningException, CompositeOperationException, CRSException;
   public void start(boolean forceFlag, List<Node> nodeList) throws AlreadyRunningException, CompositeOperationException;
   public void start(List<Node> nodeList, ResourceAttribute[] opts) throws AlreadyRunningException, CompositeOperationException;
   public void start(List<ServerPool> serverpools, boolean forceFlag, List<ResourceAttribute> opts) throws InvalidArgsException, AlreadyRunningException, CompositeOperationException, CRSException;

@@ -1,11 +1,12 @@
 package oracle.cluster.crs;
 
+import oracle.cluster.common.ManageableEntityException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when a resource action fails on one or more nodes; carries the per-node results.
  */
-public class CompositeActionException extends CRSException
+public class CompositeActionException extends ManageableEntityException
 {
   private CompositeActionResult m_result;
 

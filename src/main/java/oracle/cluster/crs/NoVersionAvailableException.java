@@ -1,25 +1,22 @@
 package oracle.cluster.crs;
 
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Raised when no version is known for a resource.
+ * Raised when no version is known for a resource. It is unchecked: callers catch it where they
+ * report the failure, beside the CRS and module exceptions of the same calls.
  */
-public class NoVersionAvailableException extends CRSException
+public class NoVersionAvailableException extends RuntimeException
 {
   public NoVersionAvailableException(MessageKey key, Object... args)
   {
-    super(key, args);
+    super(MessageBundle.getMessage(key, true, args));
   }
 
   public NoVersionAvailableException(MessageKey key, Throwable cause, Object... args)
   {
-    super(key, cause, args);
-  }
-
-  public NoVersionAvailableException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
+    super(MessageBundle.getMessage(key, true, args), cause);
   }
 
   public NoVersionAvailableException(Throwable cause)

@@ -1,11 +1,12 @@
 package oracle.cluster.crs;
 
+import oracle.cluster.common.ManageableEntityException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when relocating a resource fails.
  */
-public class RelocateException extends CRSException
+public class RelocateException extends ManageableEntityException
 {
   public RelocateException(MessageKey key, Object... args)
   {

@@ -51,5 +51,5 @@ public interface Instance extends SoftwareModule
   /**
    * Returns the node the instance runs on.
    */
-  public Node node();
+  public Node node() throws InstanceException;
 }

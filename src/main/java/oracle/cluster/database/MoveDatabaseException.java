@@ -7,6 +7,7 @@ import java.util.Map;
 
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.util.CompositeOperationException;
+import oracle.cluster.util.NoSuchIdentifierException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
@@ -57,10 +58,10 @@ public class MoveDatabaseException extends SoftwareModuleException
 
   /**
    * Returns the unique names of the databases whose stop or start failed on the given node: those
-   * recorded by name, and the targets of the recorded composite failures that are database
+   * recorded by name, and the failed targets of the recorded composite failures that are database
    * resources.
    */
-  public List<String> getFailedDBNames(String node)
+  public List<String> getFailedDBNames(String node) throws NoSuchIdentifierException
   {
     List<String> dbNames = new ArrayList<String>();
     if (m_failedDBs.containsKey(node))
@@ -78,8 +79,13 @@ public class MoveDatabaseException extends SoftwareModuleException
       {
         continue;
       }
-      for (Object id : ((CompositeOperationException) e).getOperationIdentifier())
+      CompositeOperationException coe = (CompositeOperationException) e;
+      for (Object id : coe.getOperationIdentifier())
       {
+        if (coe.getException(id) == null)
+        {
+          continue;
+        }
         try
         {
           String dbName = DatabaseFactory.getDatabaseUniqueName(String.valueOf(id));

@@ -67,7 +67,7 @@ public class ServiceArgs
   private ServiceTAF m_serviceTAFOption = null;
   private RelocateOption[] m_relocateOptions = null;
 
-  public void setAQHANotification(Boolean aqhaNotification)
+  public void setAQHANotification(Boolean aqhaNotification) throws ServiceException
   {
     m_aqhaNotification = aqhaNotification;
   }
@@ -77,7 +77,7 @@ public class ServiceArgs
     return m_aqhaNotification;
   }
 
-  public void setCLBGoal(CLBGoal clbGoal)
+  public void setCLBGoal(CLBGoal clbGoal) throws ServiceException
   {
     m_clbGoal = clbGoal;
   }
@@ -87,7 +87,7 @@ public class ServiceArgs
     return m_clbGoal;
   }
 
-  public void setCSSCriticalOption(CRSResource.CSSCritical cssCriticalOption)
+  public void setCSSCriticalOption(CRSResource.CSSCritical cssCriticalOption) throws ServiceException
   {
     m_cssCriticalOption = cssCriticalOption;
   }
@@ -97,7 +97,7 @@ public class ServiceArgs
     return m_cssCriticalOption;
   }
 
-  public void setCommitOutcome(Boolean commitOutcome)
+  public void setCommitOutcome(Boolean commitOutcome) throws ServiceException
   {
     m_commitOutcome = commitOutcome;
   }
@@ -107,7 +107,7 @@ public class ServiceArgs
     return m_commitOutcome;
   }
 
-  public void setDTP(Boolean dtp)
+  public void setDTP(Boolean dtp) throws ServiceException
   {
     m_dtp = dtp;
   }
@@ -117,7 +117,7 @@ public class ServiceArgs
     return m_dtp;
   }
 
-  public void setDisconnectOpt(Boolean disconnectOpt)
+  public void setDisconnectOpt(Boolean disconnectOpt) throws ServiceException
   {
     m_disconnectOpt = disconnectOpt;
   }
@@ -127,7 +127,7 @@ public class ServiceArgs
     return m_disconnectOpt;
   }
 
-  public void setDrainTimeout(Integer drainTimeout)
+  public void setDrainTimeout(Integer drainTimeout) throws ServiceException
   {
     m_drainTimeout = drainTimeout;
   }
@@ -137,7 +137,7 @@ public class ServiceArgs
     return m_drainTimeout;
   }
 
-  public void setEdition(String edition)
+  public void setEdition(String edition) throws ServiceException
   {
     m_edition = edition;
   }
@@ -147,7 +147,7 @@ public class ServiceArgs
     return m_edition;
   }
 
-  public void setFailback(String failback)
+  public void setFailback(String failback) throws ServiceException
   {
     m_failback = failback;
   }
@@ -157,7 +157,7 @@ public class ServiceArgs
     return m_failback;
   }
 
-  public void setFailoverDelay(Integer failoverDelay)
+  public void setFailoverDelay(Integer failoverDelay) throws ServiceException
   {
     m_failoverDelay = failoverDelay;
   }
@@ -167,7 +167,7 @@ public class ServiceArgs
     return m_failoverDelay;
   }
 
-  public void setFailoverMethod(FailoverMethod failoverMethod)
+  public void setFailoverMethod(FailoverMethod failoverMethod) throws ServiceException
   {
     m_failoverMethod = failoverMethod;
   }
@@ -177,7 +177,7 @@ public class ServiceArgs
     return m_failoverMethod;
   }
 
-  public void setFailoverRestore(FailoverRestore failoverRestore)
+  public void setFailoverRestore(FailoverRestore failoverRestore) throws ServiceException
   {
     m_failoverRestore = failoverRestore;
   }
@@ -187,7 +187,7 @@ public class ServiceArgs
     return m_failoverRestore;
   }
 
-  public void setFailoverRetry(Integer failoverRetry)
+  public void setFailoverRetry(Integer failoverRetry) throws ServiceException
   {
     m_failoverRetry = failoverRetry;
   }
@@ -197,7 +197,7 @@ public class ServiceArgs
     return m_failoverRetry;
   }
 
-  public void setFailoverType(FailoverType failoverType)
+  public void setFailoverType(FailoverType failoverType) throws ServiceException
   {
     m_failoverType = failoverType;
   }
@@ -207,7 +207,7 @@ public class ServiceArgs
     return m_failoverType;
   }
 
-  public void setForceFlag(Boolean forceFlag)
+  public void setForceFlag(Boolean forceFlag) throws ServiceException
   {
     m_forceFlag = forceFlag;
   }
@@ -217,7 +217,7 @@ public class ServiceArgs
     return m_forceFlag;
   }
 
-  public void setGSMFlags(Integer gsmFlags)
+  public void setGSMFlags(Integer gsmFlags) throws ServiceException
   {
     m_gsmFlags = gsmFlags;
   }
@@ -227,7 +227,7 @@ public class ServiceArgs
     return m_gsmFlags;
   }
 
-  public void setGlobal(Boolean global)
+  public void setGlobal(Boolean global) throws ServiceException
   {
     m_global = global;
   }
@@ -237,7 +237,7 @@ public class ServiceArgs
     return m_global;
   }
 
-  public void setHUBSvc(String hubSvc)
+  public void setHUBSvc(String hubSvc) throws ServiceException
   {
     m_hubSvc = hubSvc;
   }
@@ -247,7 +247,7 @@ public class ServiceArgs
     return m_hubSvc;
   }
 
-  public void setMainService(String mainService)
+  public void setMainService(String mainService) throws ServiceException
   {
     m_mainService = mainService;
   }
@@ -257,7 +257,7 @@ public class ServiceArgs
     return m_mainService;
   }
 
-  public void setMaxLagTime(String maxLagTime)
+  public void setMaxLagTime(String maxLagTime) throws ServiceException
   {
     m_maxLagTime = maxLagTime;
   }
@@ -267,7 +267,7 @@ public class ServiceArgs
     return m_maxLagTime;
   }
 
-  public void setMgmtPolicy(ManagementPolicy mgmtPolicy)
+  public void setMgmtPolicy(ManagementPolicy mgmtPolicy) throws ServiceException
   {
     m_mgmtPolicy = mgmtPolicy;
   }
@@ -277,7 +277,7 @@ public class ServiceArgs
     return m_mgmtPolicy;
   }
 
-  public void setNetwork(Network network)
+  public void setNetwork(Network network) throws ServiceException
   {
     m_network = network;
   }
@@ -287,7 +287,7 @@ public class ServiceArgs
     return m_network;
   }
 
-  public void setNoreplay(Boolean noreplay)
+  public void setNoreplay(Boolean noreplay) throws ServiceException
   {
     m_noreplay = noreplay;
   }
@@ -297,7 +297,7 @@ public class ServiceArgs
     return m_noreplay;
   }
 
-  public void setPDB(String pdb)
+  public void setPDB(String pdb) throws ServiceException
   {
     m_pdb = pdb;
   }
@@ -307,7 +307,7 @@ public class ServiceArgs
     return m_pdb;
   }
 
-  public void setPQService(String pqService)
+  public void setPQService(String pqService) throws ServiceException
   {
     m_pqService = pqService;
   }
@@ -317,7 +317,7 @@ public class ServiceArgs
     return m_pqService;
   }
 
-  public void setRFPool(ServerGroup rfPool)
+  public void setRFPool(ServerGroup rfPool) throws ServiceException
   {
     m_rfPool = rfPool;
   }
@@ -327,7 +327,7 @@ public class ServiceArgs
     return m_rfPool;
   }
 
-  public void setRLBGoal(RLBGoal rlbGoal)
+  public void setRLBGoal(RLBGoal rlbGoal) throws ServiceException
   {
     m_rlbGoal = rlbGoal;
   }
@@ -337,7 +337,7 @@ public class ServiceArgs
     return m_rlbGoal;
   }
 
-  public void setReplayInitiationTime(Integer replayInitiationTime)
+  public void setReplayInitiationTime(Integer replayInitiationTime) throws ServiceException
   {
     m_replayInitiationTime = replayInitiationTime;
   }
@@ -347,7 +347,7 @@ public class ServiceArgs
     return m_replayInitiationTime;
   }
 
-  public void setRetention(Integer retention)
+  public void setRetention(Integer retention) throws ServiceException
   {
     m_retention = retention;
   }
@@ -357,7 +357,7 @@ public class ServiceArgs
     return m_retention;
   }
 
-  public void setRole(Boolean role)
+  public void setRole(Boolean role) throws ServiceException
   {
     m_role = role;
   }
@@ -367,7 +367,7 @@ public class ServiceArgs
     return m_role;
   }
 
-  public void setRoles(DBRole[] roles)
+  public void setRoles(DBRole[] roles) throws ServiceException
   {
     m_roles = roles;
   }
@@ -377,7 +377,7 @@ public class ServiceArgs
     return m_roles;
   }
 
-  public void setServerGroup(ServerGroup serverGroup)
+  public void setServerGroup(ServerGroup serverGroup) throws ServiceException
   {
     m_serverGroup = serverGroup;
   }
@@ -387,7 +387,7 @@ public class ServiceArgs
     return m_serverGroup;
   }
 
-  public void setServiceCardinality(ServiceCardinality serviceCardinality)
+  public void setServiceCardinality(ServiceCardinality serviceCardinality) throws ServiceException
   {
     m_serviceCardinality = serviceCardinality;
   }
@@ -397,7 +397,7 @@ public class ServiceArgs
     return m_serviceCardinality;
   }
 
-  public void setServiceNames(List<String> serviceNames)
+  public void setServiceNames(List<String> serviceNames) throws ServiceException
   {
     m_serviceNames = serviceNames;
   }
@@ -407,7 +407,7 @@ public class ServiceArgs
     return m_serviceNames;
   }
 
-  public void setServiceType(ServiceType serviceType)
+  public void setServiceType(ServiceType serviceType) throws ServiceException
   {
     m_serviceType = serviceType;
   }
@@ -417,7 +417,7 @@ public class ServiceArgs
     return m_serviceType;
   }
 
-  public void setSessionState(SessionStateEnum sessionState)
+  public void setSessionState(SessionStateEnum sessionState) throws ServiceException
   {
     m_sessionState = sessionState;
   }
@@ -427,7 +427,7 @@ public class ServiceArgs
     return m_sessionState;
   }
 
-  public void setStartOptions(StartOptions[] startOptions)
+  public void setStartOptions(StartOptions[] startOptions) throws ServiceException
   {
     m_startOptions = startOptions;
   }
@@ -437,7 +437,7 @@ public class ServiceArgs
     return m_startOptions;
   }
 
-  public void setStopOptions(StopOptions[] stopOptions)
+  public void setStopOptions(StopOptions[] stopOptions) throws ServiceException
   {
     m_stopOptions = stopOptions;
   }
@@ -447,7 +447,7 @@ public class ServiceArgs
     return m_stopOptions;
   }
 
-  public void setTableFamilyId(Integer tableFamilyId)
+  public void setTableFamilyId(Integer tableFamilyId) throws ServiceException
   {
     m_tableFamilyId = tableFamilyId;
   }
@@ -457,7 +457,7 @@ public class ServiceArgs
     return m_tableFamilyId;
   }
 
-  public void setTranslationProfile(String translationProfile)
+  public void setTranslationProfile(String translationProfile) throws ServiceException
   {
     m_translationProfile = translationProfile;
   }
@@ -467,7 +467,7 @@ public class ServiceArgs
     return m_translationProfile;
   }
 
-  public void setVerboseListener(VerboseListener verboseListener)
+  public void setVerboseListener(VerboseListener verboseListener) throws ServiceException
   {
     m_verboseListener = verboseListener;
   }
@@ -477,7 +477,7 @@ public class ServiceArgs
     return m_verboseListener;
   }
 
-  public void setWait(Boolean wait)
+  public void setWait(Boolean wait) throws ServiceException
   {
     m_wait = wait;
   }
@@ -487,7 +487,7 @@ public class ServiceArgs
     return m_wait;
   }
 
-  public void setActions(String actions)
+  public void setActions(String actions) throws ServiceException
   {
     m_actions = actions;
   }
@@ -497,7 +497,7 @@ public class ServiceArgs
     return m_actions;
   }
 
-  public void setServiceTAFOption(ServiceTAF serviceTAFOption)
+  public void setServiceTAFOption(ServiceTAF serviceTAFOption) throws ServiceException
   {
     m_serviceTAFOption = serviceTAFOption;
   }
@@ -507,7 +507,7 @@ public class ServiceArgs
     return m_serviceTAFOption;
   }
 
-  public void setRelocateOptions(RelocateOption[] relocateOptions)
+  public void setRelocateOptions(RelocateOption[] relocateOptions) throws ServiceException
   {
     m_relocateOptions = relocateOptions;
   }

@@ -1,11 +1,13 @@
 package oracle.cluster.gns;
 
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Raised when the naming service reports an internal error.
+ * Raised when the naming service reports an internal error. It is unchecked: it can come out of
+ * calls that declare no exception, such as the cluster type lookup.
  */
-public class GNSInternalErrorException extends GNSException
+public class GNSInternalErrorException extends RuntimeException
 {
     /**
      * Creates the exception with a message from the bundle.
@@ -15,7 +17,7 @@ public class GNSInternalErrorException extends GNSException
      */
     public GNSInternalErrorException(MessageKey msgKey, Object... args)
     {
-        super(msgKey, args);
+        super(MessageBundle.getMessage(msgKey, true, args));
     }
 
     /**
@@ -23,7 +25,7 @@ public class GNSInternalErrorException extends GNSException
      */
     public GNSInternalErrorException(MessageKey msgKey, Throwable cause, Object... args)
     {
-        super(msgKey, cause, args);
+        super(MessageBundle.getMessage(msgKey, true, args), cause);
     }
 
     /**

@@ -1,12 +1,11 @@
 package oracle.cluster.gns;
 
-import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when a naming service VIP resource operation fails.
  */
-public class GNSVIPException extends SoftwareModuleException
+public class GNSVIPException extends GNSException
 {
     /**
      * Creates the exception with a message from the bundle.

@@ -1,12 +1,11 @@
 package oracle.cluster.gridhome;
 
-import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Failure of an operation of the grid home client.
  */
-public class GridHomeClientException extends SoftwareModuleException
+public class GridHomeClientException extends GridHomeException
 {
   public GridHomeClientException(Throwable cause)
   {

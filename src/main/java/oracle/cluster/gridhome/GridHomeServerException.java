@@ -1,12 +1,11 @@
 package oracle.cluster.gridhome;
 
-import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Failure of an operation of the grid home server.
  */
-public class GridHomeServerException extends SoftwareModuleException
+public class GridHomeServerException extends GridHomeException
 {
   public GridHomeServerException(Throwable cause)
   {

@@ -1,6 +1,9 @@
 package oracle.cluster.hanfs;
 
 import oracle.cluster.common.SoftwareModule;
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.crs.CRSResource;
+import oracle.cluster.util.NotExistsException;
 
 /**
  * An exported file system resource, served through an HA VIP.
@@ -14,4 +17,6 @@ public interface ExportFS extends SoftwareModule
      * @throws ExportFSException if the export cannot run there
      */
     public void validateExportFSHomeNode(String homeNode) throws ExportFSException;
+
+    public CRSResource crsResource() throws NotExistsException, SoftwareModuleException;
 }

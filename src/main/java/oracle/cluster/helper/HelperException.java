@@ -17,4 +17,9 @@ public class HelperException extends SoftwareModuleException
     {
         super(key, args);
     }
+
+    public HelperException(MessageKey key, Throwable cause, Object... args)
+    {
+        super(key, cause, args);
+    }
 }

@@ -547,8 +547,6 @@ public enum PrCdMsgID implements MessageKey {
   NO_INST_RUNNING_ON_NODES("2085"),
   GET_RUNNING_INST_FAILED2("2086"),
   INVALID_TYPE("2087"),
-  CAUSE_DESCRIPTION_UNAVAILABLE("2088"),
-  USER_ACTION_UNAVAILABLE("2089"),
 
   /**
    * DUMMY closes the list with the semicolon, so every real constant above ends in a comma and new

@@ -1,12 +1,11 @@
 package oracle.cluster.scan;
 
-import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when a SCAN listener resource operation fails.
  */
-public class ScanListenerException extends SoftwareModuleException
+public class ScanListenerException extends ScanException
 {
     /**
      * Creates the exception with a message from the bundle.

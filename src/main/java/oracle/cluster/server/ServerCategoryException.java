@@ -1,12 +1,11 @@
 package oracle.cluster.server;
 
-import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when a server category operation fails.
  */
-public class ServerCategoryException extends SoftwareModuleException
+public class ServerCategoryException extends ServerGroupException
 {
     /**
      * Creates the exception with a message from the bundle.

@@ -1,12 +1,11 @@
 package oracle.cluster.server;
 
-import oracle.cluster.common.SoftwareModuleException;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when a server group operation fails.
  */
-public class ServerGroupException extends SoftwareModuleException
+public class ServerGroupException extends ServerException
 {
     /**
      * Creates the exception with a message from the bundle.

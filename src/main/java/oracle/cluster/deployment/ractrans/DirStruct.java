@@ -69,6 +69,30 @@ public class DirStruct
         addLinkDependencies( m_childLinks, link, links );
     }
 
+    protected void addLinkDependenciesToDir( FileDescriptor dir, FileDescriptor link )
+    {
+        addLinkDependency( m_childDirs, dir, link );
+    }
+
+    protected void addLinkDependenciesToFile( FileDescriptor file, FileDescriptor link )
+    {
+        addLinkDependency( m_childFiles, file, link );
+    }
+
+    protected void addLinkDependenciesToLink( FileDescriptor target, FileDescriptor link )
+    {
+        addLinkDependency( m_childLinks, target, link );
+    }
+
+    private void addLinkDependency( List<FileDescriptor> children,
+                                    FileDescriptor target,
+                                    FileDescriptor link )
+    {
+        int index = children.indexOf( target );
+        if ( index != -1 )
+            children.get( index ).appendLinkList( link );
+    }
+
     private void addLinkDependencies( List<FileDescriptor> children,
                                       FileDescriptor target,
                                       List<FileDescriptor> links )

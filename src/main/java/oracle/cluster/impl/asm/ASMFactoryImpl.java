@@ -452,9 +452,9 @@ public class ASMFactoryImpl
     public AsmClusterFileSystem getAsmClusterFileSystemByVolume(String volName, String dgName)
         throws NotExistsException, AsmClusterFileSystemException
     {
-        String resName = ResourceNames.getACFSResourceName(dgName, volName);
         try
         {
+            String resName = ResourceNames.getACFSResourceName(dgName, volName);
             if (!isRegistered(resName))
                 throw new NotExistsException(PrCrMsgID.RES_NOT_EXISTS, resName);
             return new AsmClusterFileSystemImpl(m_crsFactory.create(
@@ -559,15 +559,19 @@ public class ASMFactoryImpl
 
     /**
      * Adds or removes the dependencies of a resource on a listener: hard and pull-up to start,
-     * hard with the intermediate modifier to stop. A resource not registered is left alone.
+     * hard with the intermediate modifier to stop (weak to start only, with weak).
+     *
+     * @throws NotExistsException if the resource is not registered
+     * @throws AlreadyExistsException if a dependency to add is there already
      */
     private void updateLsnrDependency(String resName, ResourceAttribute lsnrAttr, boolean bAdd,
-                                      boolean weak) throws ASMException
+                                      boolean weak)
+        throws AlreadyExistsException, NotExistsException, ASMException
     {
         try
         {
             if (!isRegistered(resName))
-                return;
+                throw new NotExistsException(PrCrMsgID.RES_NOT_EXISTS, resName);
             CRSResource res = m_crsFactory.get(
                 m_crsFactory.create(ResourceLiterals.NAME.toString(), resName));
             String start = attrValue(res, ResourceType.LocalResource.START_DEPENDENCIES.name());
@@ -591,16 +595,16 @@ public class ASMFactoryImpl
                 changed |= ResourceDependency.updateDependencyAttrModifier(bAdd, stopDep, lsnrAttr,
                     ResourceDependency.DepType.HARD_DEP, ResourceDependency.DepModifier.INTERMEDIATE_MODIFIER_DEP);
             }
-            if (changed)
+            if (!changed)
             {
-                Trace.out("Updating dependencies of " + resName + ": " + startDep.getValue() + " / "
-                          + stopDep.getValue());
-                res.update(startDep, stopDep);
+                // adding a dependency already there
+                if (bAdd)
+                    throw new AlreadyExistsException(PrCrMsgID.RES_ALREADY_EXISTS, lsnrAttr.getValue());
+                return;
             }
-        }
-        catch (NotExistsException e)
-        {
-            throw new ASMException(e);
+            Trace.out("Updating dependencies of " + resName + ": " + startDep.getValue() + " / "
+                      + stopDep.getValue());
+            res.update(startDep, stopDep);
         }
         catch (CRSException e)
         {
@@ -611,7 +615,8 @@ public class ASMFactoryImpl
     /**
      * Adds or removes the dependencies of the ASM resource on an ASM listener.
      */
-    public void updateASMDependency4ASMLsnr(ResourceAttribute lsnrAttr, boolean bAdd) throws ASMException
+    public void updateASMDependency4ASMLsnr(ResourceAttribute lsnrAttr, boolean bAdd)
+        throws AlreadyExistsException, NotExistsException, ASMException
     {
         updateLsnrDependency(ASMImpl.getResourceName(), lsnrAttr, bAdd, false);
     }
@@ -619,7 +624,8 @@ public class ASMFactoryImpl
     /**
      * Adds the dependencies of the ASM and IO server resources on every registered ASM listener.
      */
-    public void updateASMDependency4ASMLsnr() throws ASMException
+    public void updateASMDependency4ASMLsnr()
+        throws AlreadyExistsException, NotExistsException, ASMException
     {
         try
         {
@@ -627,8 +633,19 @@ public class ASMFactoryImpl
             {
                 ResourceAttribute lsnrAttr = m_crsFactory.create(ResourceType.ASMListener.NAME.name(),
                                                                  lsnr.getValue());
-                updateASMDependency4ASMLsnr(lsnrAttr, true);
-                updateIOServerDependency4ASMLsnr(lsnrAttr, true);
+                for (String resName : new String[] { ASMImpl.getResourceName(), IOServerImpl.getResourceName() })
+                {
+                    if (!isRegistered(resName))
+                        continue;
+                    try
+                    {
+                        updateLsnrDependency(resName, lsnrAttr, true, false);
+                    }
+                    catch (AlreadyExistsException e)
+                    {
+                        Trace.out(resName + " depends on " + lsnr.getValue() + " already");
+                    }
+                }
             }
         }
         catch (CRSException e)
@@ -641,7 +658,7 @@ public class ASMFactoryImpl
      * Adds or removes the dependencies of the IO server resource on an ASM listener.
      */
     public void updateIOServerDependency4ASMLsnr(ResourceAttribute lsnrAttr, boolean bAdd)
-        throws ASMException
+        throws AlreadyExistsException, NotExistsException, ASMException
     {
         updateLsnrDependency(IOServerImpl.getResourceName(), lsnrAttr, bAdd, false);
     }
@@ -649,7 +666,8 @@ public class ASMFactoryImpl
     /**
      * Adds or removes the weak start dependency of the ASM resource on a listener.
      */
-    public void updateASMDependency4Lsnr(ResourceAttribute lsnrAttr, boolean bAdd) throws ASMException
+    public void updateASMDependency4Lsnr(ResourceAttribute lsnrAttr, boolean bAdd)
+        throws AlreadyExistsException, NotExistsException, ASMException
     {
         updateLsnrDependency(ASMImpl.getResourceName(), lsnrAttr, bAdd, true);
     }
@@ -657,14 +675,21 @@ public class ASMFactoryImpl
     /**
      * Sets the weak start dependency of the ASM resource on every registered listener.
      */
-    public void updateASMGroupDependency() throws ASMException
+    public void updateASMGroupDependency() throws NotExistsException, ASMException
     {
         try
         {
             for (ResourceAttribute lsnr : findResources(ResourceType.Listener.NAME.toString(), null, null))
             {
-                updateASMDependency4Lsnr(m_crsFactory.create(ResourceType.Listener.NAME.name(),
-                                                             lsnr.getValue()), true);
+                try
+                {
+                    updateASMDependency4Lsnr(m_crsFactory.create(ResourceType.Listener.NAME.name(),
+                                                                 lsnr.getValue()), true);
+                }
+                catch (AlreadyExistsException e)
+                {
+                    Trace.out("ASM depends on " + lsnr.getValue() + " already");
+                }
             }
         }
         catch (CRSException e)
@@ -686,7 +711,18 @@ public class ASMFactoryImpl
             for (ResourceAttribute dg : findResources(ResourceType.DiskGroup.NAME.toString(), null, null))
             {
                 Trace.out("Updating ASM dependencies of " + dg.getValue());
-                updateLsnrDependency(dg.getValue(), asmAttr, true, false);
+                try
+                {
+                    updateLsnrDependency(dg.getValue(), asmAttr, true, false);
+                }
+                catch (AlreadyExistsException e)
+                {
+                    Trace.out(dg.getValue() + " depends on ASM already");
+                }
+                catch (NotExistsException e)
+                {
+                    throw new ASMException(e);
+                }
             }
         }
         catch (CRSException e)

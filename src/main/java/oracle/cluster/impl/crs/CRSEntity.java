@@ -17,6 +17,7 @@ import oracle.cluster.impl.crs.cops.EntityOperations.EntityOpsMode;
 import oracle.cluster.impl.snapshot.SnapshotImpl;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.trace.Trace;
@@ -307,7 +308,7 @@ public class CRSEntity
     update(false, attrs);
   }
 
-  public void update(List<ResourceAttribute> attrs) throws CRSException
+  public void update(List<ResourceAttribute> attrs) throws AlreadyExistsException, CRSException
   {
     update(false, attrs.toArray(new ResourceAttribute[attrs.size()]));
   }
@@ -339,6 +340,18 @@ public class CRSEntity
       throw new CRSException(PrCrMsgID.INVALID_PARAM_VALUE, "attrs");
     Trace.out("Updating %s %s with override attributes", typeAsString(), m_entityName);
     m_ops.registerEntity(this, overrideAttrs, true, force, attrs);
+  }
+
+  /**
+   * Changes the given attributes of the registered entity, passing the filter with the request
+   * for the cluster to qualify it.
+   */
+  public void update(List<ResourceAttribute> attrs, Filter filter, boolean force)
+      throws CRSException
+  {
+    Trace.out("Updating %s %s with filter %s", typeAsString(), m_entityName, filter);
+    m_ops.registerEntity(this, true, force, attrs.toArray(new ResourceAttribute[attrs.size()]),
+                         filter);
   }
 
   /**

@@ -55,7 +55,7 @@ public class CRSResourceGroupTypeEntity extends CRSEntity
           if (!ra.getName().equals(ResourceType.LocalResource.NAME.name()))
             update.add(ra);
         }
-        ent.update(update);
+        ent.update(update.toArray(new ResourceAttribute[update.size()]));
       }
     }
   }

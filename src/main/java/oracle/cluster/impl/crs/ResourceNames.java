@@ -1,5 +1,8 @@
 package oracle.cluster.impl.crs;
 
+import oracle.cluster.crs.CRSException;
+import oracle.cluster.resources.PrCrMsgID;
+
 /**
  * Builds the CRS names of the resources whose names follow a fixed pattern.
  */
@@ -25,17 +28,26 @@ public class ResourceNames
   /**
    * @return "ora.&lt;export&gt;.exportfs"
    */
-  public static String getExportFSResourceName(String exportName)
+  public static String getExportFSResourceName(String exportName) throws CRSException
   {
+    assertValue("exportName", exportName);
     return "ora." + exportName.toLowerCase() + '.' + ResourceLiterals.EXPORTFS.toString();
   }
 
   /**
    * @return "ora.&lt;diskgroup&gt;.&lt;volume&gt;.acfs"
    */
-  public static String getACFSResourceName(String dgName, String volName)
+  public static String getACFSResourceName(String dgName, String volName) throws CRSException
   {
+    assertValue("dgName", dgName);
+    assertValue("volName", volName);
     return "ora." + dgName.toLowerCase() + '.' + volName.toLowerCase() + '.'
            + ResourceLiterals.ACFS.toString();
+  }
+
+  private static void assertValue(String param, String value) throws CRSException
+  {
+    if (value == null || value.trim().length() == 0)
+      throw new CRSException(PrCrMsgID.INVALID_PARAM_VALUE, param);
   }
 }

@@ -3,11 +3,14 @@ package oracle.cluster.impl.database;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.cluster.common.InvalidArgsException;
 import oracle.cluster.crs.CRSException;
+import oracle.cluster.database.DatabaseException;
 import oracle.cluster.impl.crs.Filter;
 import oracle.cluster.impl.crs.FilterFactoryImpl;
 import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.server.Node;
 
 /**
@@ -42,14 +45,21 @@ class DBFilterFactory
   /**
    * All services of the database with the given resource name.
    */
-  static Filter getServices4DB(String dbResName) throws CRSException
+  static Filter getServices4DB(String dbResName) throws DatabaseException
   {
-    Filter typeFilter = FilterFactoryImpl.getFilter4ResourceType(ResourceType.Service.NAME.toString());
-    Filter prefixFilter = FilterFactoryImpl.getSimpleFilter(Filter.Comparator.STARTS_WITH,
-      ResourceLiterals.NAME.name(), svcPrefix(dbResName));
-    Filter suffixFilter = FilterFactoryImpl.getSimpleFilter(Filter.Comparator.ENDS_WITH,
-      ResourceLiterals.NAME.name(), "." + ResourceLiterals.SVC);
-    return and(typeFilter, and(prefixFilter, suffixFilter));
+    try
+    {
+      Filter typeFilter = FilterFactoryImpl.getFilter4ResourceType(ResourceType.Service.NAME.toString());
+      Filter prefixFilter = FilterFactoryImpl.getSimpleFilter(Filter.Comparator.STARTS_WITH,
+        ResourceLiterals.NAME.name(), svcPrefix(dbResName));
+      Filter suffixFilter = FilterFactoryImpl.getSimpleFilter(Filter.Comparator.ENDS_WITH,
+        ResourceLiterals.NAME.name(), "." + ResourceLiterals.SVC);
+      return and(typeFilter, and(prefixFilter, suffixFilter));
+    }
+    catch (CRSException e)
+    {
+      throw new DatabaseException(e);
+    }
   }
 
   /**
@@ -78,31 +88,49 @@ class DBFilterFactory
   /**
    * Resource instances whose last server is one of the given nodes.
    */
-  static Filter getFilter4Nodes(List<String> nodes) throws CRSException
+  static Filter getFilter4Nodes(List<String> nodes) throws InvalidArgsException, DatabaseException
   {
-    return FilterFactoryImpl.getORFilter(ResourceLiterals.CRS_LAST_SERVER.toString(),
-      Filter.Comparator.EQI, nodes.toArray(new String[nodes.size()]));
+    if (nodes == null || nodes.isEmpty())
+    {
+      throw new InvalidArgsException(PrCcMsgID.INVALID_PARAM_VALUE, "nodes", nodes);
+    }
+    try
+    {
+      return FilterFactoryImpl.getORFilter(ResourceLiterals.CRS_LAST_SERVER.toString(),
+        Filter.Comparator.EQI, nodes.toArray(new String[nodes.size()]));
+    }
+    catch (CRSException e)
+    {
+      throw new DatabaseException(e);
+    }
   }
 
   /**
    * The database resources of the given database unique names.
    */
-  static Filter getFilter4DatabaseNames(List<String> dbNames) throws CRSException
+  static Filter getFilter4DatabaseNames(List<String> dbNames) throws DatabaseException
   {
-    List<String> resNames = new ArrayList<String>(dbNames.size());
-    for (String dbName : dbNames)
+    try
     {
-      resNames.add(DatabaseImpl.getResourceName(dbName));
+      List<String> resNames = new ArrayList<String>(dbNames.size());
+      for (String dbName : dbNames)
+      {
+        resNames.add(DatabaseImpl.getResourceName(dbName));
+      }
+      return and(dbType(), FilterFactoryImpl.getORFilter(ResourceLiterals.NAME.name(),
+        Filter.Comparator.EQ, resNames.toArray(new String[resNames.size()])));
     }
-    return and(dbType(), FilterFactoryImpl.getORFilter(ResourceLiterals.NAME.name(),
-      Filter.Comparator.EQ, resNames.toArray(new String[resNames.size()])));
+    catch (CRSException e)
+    {
+      throw new DatabaseException(e);
+    }
   }
 
   /**
    * The named databases, when they are configured in the given home.
    */
   static Filter getFilter2ValidateDatabasesInSameHome(String oraHome, List<String> dbNames)
-    throws CRSException
+    throws CRSException, DatabaseException
   {
     return and(getFilter4DatabasesInHome(oraHome), getFilter4DatabaseNames(dbNames));
   }
@@ -110,18 +138,32 @@ class DBFilterFactory
   /**
    * The databases configured in the given home.
    */
-  static Filter getFilter4DatabasesInHome(String oraHome) throws CRSException
+  static Filter getFilter4DatabasesInHome(String oraHome) throws DatabaseException
   {
-    return and(dbType(), FilterFactoryImpl.getSimpleFilter(Filter.Comparator.EQ,
-      ResourceType.Database.ORACLE_HOME.name(), oraHome));
+    try
+    {
+      return and(dbType(), FilterFactoryImpl.getSimpleFilter(Filter.Comparator.EQ,
+        ResourceType.Database.ORACLE_HOME.name(), oraHome));
+    }
+    catch (CRSException e)
+    {
+      throw new DatabaseException(e);
+    }
   }
 
   /**
    * The databases of the given version.
    */
-  static Filter getFilter4DatabasesOfVersion(String version) throws CRSException
+  static Filter getFilter4DatabasesOfVersion(String version) throws DatabaseException
   {
-    return and(dbType(), FilterFactoryImpl.getFilter4Version(version));
+    try
+    {
+      return and(dbType(), FilterFactoryImpl.getFilter4Version(version));
+    }
+    catch (CRSException e)
+    {
+      throw new DatabaseException(e);
+    }
   }
 
   /**
@@ -138,7 +180,8 @@ class DBFilterFactory
   /**
    * Running database instances of the databases configured in the given home.
    */
-  static Filter getFilter4DatabasesRunningInHome(String oraHome) throws CRSException
+  static Filter getFilter4DatabasesRunningInHome(String oraHome)
+    throws CRSException, DatabaseException
   {
     return and(getFilter4DatabasesInHome(oraHome), FilterFactoryImpl.getFilter4RunningState());
   }

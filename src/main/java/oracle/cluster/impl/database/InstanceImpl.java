@@ -1,6 +1,7 @@
 package oracle.cluster.impl.database;
 
 import oracle.cluster.database.Instance;
+import oracle.cluster.database.InstanceException;
 import oracle.cluster.impl.common.SoftwareModuleImpl;
 import oracle.cluster.server.Node;
 
@@ -15,7 +16,7 @@ public abstract class InstanceImpl extends SoftwareModuleImpl implements Instanc
 
   protected Instance.InstanceState m_state;
 
-  public Node node()
+  public Node node() throws InstanceException
   {
     return m_node;
   }

@@ -19,6 +19,7 @@ import oracle.cluster.resources.PrCeMsgID;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.ServerException;
 import oracle.cluster.server.ServerFactory;
+import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.NodeException;
@@ -96,7 +97,7 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
    * @param exportName the export name
    * @return the resource name "ora.&lt;name&gt;.exportfs"
    */
-  public static String getResourceName(String exportName)
+  public static String getResourceName(String exportName) throws CRSException
   {
     return ResourceNames.getExportFSResourceName(exportName);
   }
@@ -124,7 +125,7 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
    */
   void create(String id, String expName, String exportPath, String clients, String expOptions,
               ExportType expType, Version version, boolean ghExport)
-    throws NotExistsException, ExportFSException
+    throws AlreadyExistsException, NotExistsException, ExportFSException
   {
     if (id == null || id.trim().isEmpty())
       throw new ExportFSException(PrCcMsgID.INVALID_PARAM_VALUE, "id", id);

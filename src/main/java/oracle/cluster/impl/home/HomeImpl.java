@@ -5,6 +5,7 @@ import oracle.cluster.cmdtools.SRVCTLUtil;
 import oracle.cluster.common.UnsupportedVersionException;
 import oracle.cluster.home.Home;
 import oracle.cluster.home.HomeException;
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrChMsgID;
 import oracle.cluster.resources.PrCtMsgID;
 import oracle.cluster.server.Node;
@@ -30,7 +31,7 @@ public class HomeImpl implements Home
   {
     if (oraHome == null || oraHome.trim().isEmpty())
     {
-      throw new HomeException(PrChMsgID.HOME_FILE_NOT_FOUND, oraHome);
+      throw new HomeException(PrCcMsgID.INVALID_PARAM_VALUE, "oraHome");
     }
     m_home = oraHome;
     m_node = clusterNode;

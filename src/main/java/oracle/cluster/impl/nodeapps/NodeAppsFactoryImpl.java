@@ -4055,7 +4055,7 @@ public class NodeAppsFactoryImpl {
                                            String oldHome, String lsnruser)
             throws AlreadyExistsException, ListenerException {
         try {
-            String lsDomain = null;
+            GlobalNetworkClassification lsDomain = null;
             String oracleHome = ResourceLiterals.CRS_HOME_VALUE.toString();
             Version version = new Version();
             Config config = new Config(oldHome, 1, null);

@@ -57,7 +57,7 @@ public class NodeImpl implements Node
     return m_name;
   }
 
-  public String getHostName()
+  public String getHostName() throws NodeException
   {
     try
     {
@@ -66,19 +66,35 @@ public class NodeImpl implements Node
     catch (ClusterException e)
     {
       Trace.out("no host name for " + m_name + ": " + e.getMessage());
-      return m_name;
+      throw new NodeException(e.getMessage(), e);
     }
   }
 
-  public Server server() throws ServerException
+  public Server server() throws NodeException
   {
-    return ServerFactoryImpl.getInstance().getServer(this);
+    try
+    {
+      return ServerFactoryImpl.getInstance().getServer(this);
+    }
+    catch (ServerException e)
+    {
+      throw new NodeException(e.getMessage(), e);
+    }
   }
 
   @Override
   public boolean equals(Object obj)
   {
-    return (obj instanceof Node) && m_name.equalsIgnoreCase(((Node) obj).getName());
+    if (!(obj instanceof Node))
+      return false;
+    try
+    {
+      return m_name.equalsIgnoreCase(((Node) obj).getName());
+    }
+    catch (NodeException e)
+    {
+      return false;
+    }
   }
 
   @Override

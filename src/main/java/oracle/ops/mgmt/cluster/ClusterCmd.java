@@ -63,6 +63,7 @@ import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.nativesystem.UnixSystem;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.IPAddressUtil;
+import oracle.ops.mgmt.nodeapps.Listener;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.util.Utils;
 

@@ -1,5 +1,12 @@
 package oracle.ops.mgmt.cluster;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.ops.mgmt.command.registry.RegistryKeyData;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.nativesystem.NativeSystem;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
@@ -82,6 +89,57 @@ public class ClusterWindows
     {
       throw new ClusterException(result.getOSString(), result.getException());
     }
+  }
+
+  /**
+   * Finds, on each node, the services whose executable (ImagePath) is the given one.
+   *
+   * @param nodeNames the nodes
+   * @param imagePath the path of the executable
+   * @return for each node the names of its services running that executable
+   * @throws ClusterOperationException if the services of some node cannot be read
+   */
+  public Map<String, List<String>> getServices4ImagePath(String[] nodeNames, String imagePath)
+    throws ClusterException, ClusterOperationException
+  {
+    if (nodeNames == null || nodeNames.length == 0)
+    {
+      throw new ClusterException("No node names given to look up the services of " + imagePath);
+    }
+    NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
+    Map<String, List<String>> services = new LinkedHashMap<String, List<String>>();
+    List<NativeResult> failed = new ArrayList<NativeResult>();
+    for (String node : nodeNames)
+    {
+      NativeResult result = new NativeResult();
+      result.setNodeName(node);
+      nativeSystem.getServices4ImagePath(node, imagePath,
+                                         new RegistryKeyData(imagePath, "ImagePath"), result);
+      if (!result.getStatus())
+      {
+        Trace.out("services of " + imagePath + " on " + node + " failed: "
+                  + result.getOSString());
+        failed.add(result);
+        continue;
+      }
+      String[] names = result.getResultString();
+      List<String> list = (names == null) ? new ArrayList<String>()
+                                          : new ArrayList<String>(Arrays.asList(names));
+      Trace.out("services of " + imagePath + " on " + node + ": " + list);
+      services.put(node, list);
+    }
+    if (!failed.isEmpty())
+    {
+      StringBuilder nodes = new StringBuilder();
+      for (NativeResult r : failed)
+      {
+        nodes.append(nodes.length() > 0 ? "," : "").append(r.getNodeName());
+      }
+      throw new ClusterOperationException("1070",
+        new Object[] { imagePath, nodes.toString(), failed.get(0).getOSString() },
+        failed.toArray(new NativeResult[failed.size()]));
+    }
+    return services;
   }
 
   private ClusterConfig init() throws ClusterException

@@ -15,6 +15,12 @@ public interface Constants
   /** The perl interpreter, relative to a home. */
   public static final String PERL = "perl" + File.separator + "bin" + File.separator + "perl";
 
+  /**
+   * The part of an OCR location under a clusterware home ("<home>/cdata/<cluster>/..."), which
+   * gives the home as the text before it.
+   */
+  public static final String OCR_CDATA_PATH = File.separator + "cdata" + File.separator;
+
   /** Appended to a home, then the user name, to give the listener's TNS_ADMIN directory. */
   public static final String LSNR_ORA_PATH = File.separator + "network" + File.separator + "admin" + File.separator;
 

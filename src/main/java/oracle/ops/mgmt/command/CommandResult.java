@@ -22,6 +22,24 @@ public class CommandResult extends NativeResult
   }
 
   /**
+   * Builds a result with the given status and result lines.
+   */
+  public CommandResult(boolean status, String[] resultString)
+  {
+    super();
+    setStatus(status);
+    setResultString(resultString);
+  }
+
+  /**
+   * The value of the environment variable read by a GetEnvironmentCommand.
+   */
+  public String getEnvironment()
+  {
+    return getStringResult();
+  }
+
+  /**
    * The text describing why the command failed: the exception's message when one was recorded,
    * otherwise the OS text of a failed command; null for a successful command.
    */

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.resources.PrCtMsgID;
 import oracle.ops.mgmt.cluster.HostnameException;
+import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -39,8 +41,21 @@ public class ClusterUtil
 
   private static final String STANDARD_MODE = "standard";
 
-  public ClusterUtil()
+  private String m_crsHome;
+
+  /**
+   * @throws ClusterUtilException when the CRS home, whose tools answer, cannot be found
+   */
+  public ClusterUtil() throws ClusterUtilException
   {
+    try
+    {
+      m_crsHome = new Util().getCRSHome();
+    }
+    catch (UtilException e)
+    {
+      throw new ClusterUtilException(e);
+    }
   }
 
   /**
@@ -248,14 +263,17 @@ public class ClusterUtil
    * @param groupName the cluster group, e.g. DM followed by the database name
    * @param instName the instance
    * @param localOnly not used: the group is asked of the whole cluster
-   * @return whether the instance is a member of the group
+   * @return whether the instance is a member of the group (the group services answer "1|" for
+   *         a member)
    */
   public boolean checkInstance(String groupName, String instName, boolean localOnly)
       throws ClusterUtilException
   {
-    String member = new SystemFactory().CreateSystem().checkInstance(groupName, instName);
-    Trace.out("Instance %s in group %s: %s", instName, groupName, member);
-    return member != null && member.trim().length() > 0;
+    NativeResult result = new NativeResult(
+        new SystemFactory().CreateSystem().checkInstance(groupName, instName));
+    Trace.out("Instance %s in group %s: %b %s", instName, groupName,
+              Boolean.valueOf(result.getStatus()), result.getStringResult());
+    return result.getStatus();
   }
 
   /**
@@ -305,7 +323,7 @@ public class ClusterUtil
    */
   private Map<String, NodeRole> getActiveRoles() throws ClusterUtilException
   {
-    Map<String, NodeRole> roles = new java.util.LinkedHashMap<String, NodeRole>();
+    Map<String, NodeRole> roles = new LinkedHashMap<String, NodeRole>();
     for (String line : runOlsnodes("-a"))
     {
       String[] fields = line.trim().split("\\s+");
@@ -340,7 +358,7 @@ public class ClusterUtil
     List<String> cmd = new ArrayList<String>();
     try
     {
-      cmd.add(new Util().getCRSHome() + File.separator + "bin" + File.separator + tool);
+      cmd.add(m_crsHome + File.separator + "bin" + File.separator + tool);
       for (String arg : args)
         cmd.add(arg);
       Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
@@ -364,10 +382,6 @@ public class ClusterUtil
         throw new ClusterUtilException(String.join(" ", cmd) + " failed with exit code " + rc
                                        + ": " + String.join("\n", lines));
       }
-    }
-    catch (UtilException e)
-    {
-      throw new ClusterUtilException(e);
     }
     catch (IOException e)
     {

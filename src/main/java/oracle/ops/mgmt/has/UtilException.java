@@ -1,12 +1,13 @@
 package oracle.ops.mgmt.has;
 
-import oracle.cluster.common.CommonBaseException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
- * Raised when a cluster home, user or node fact cannot be found out.
+ * Raised when a cluster home, user or node fact cannot be found out. It is unchecked: callers
+ * catch it where they handle the failure, around a Util object's creation as well as its calls.
  */
-public class UtilException extends CommonBaseException
+public class UtilException extends RuntimeException
 {
   public UtilException(String msg)
   {
@@ -20,11 +21,11 @@ public class UtilException extends CommonBaseException
 
   public UtilException(MessageKey key, Object... args)
   {
-    super(key, args);
+    super(MessageBundle.getMessage(key, true, args));
   }
 
   public UtilException(MessageKey key, Throwable cause, Object... args)
   {
-    super(key, cause, args);
+    super(MessageBundle.getMessage(key, true, args), cause);
   }
 }

@@ -363,6 +363,17 @@ public class Trace
   }
 
   /**
+   * Writes a line made with String.format when the level is traced.
+   */
+  public static void out(int level, String format, Object... args)
+  {
+    if (isLevelEnabled(level))
+    {
+      write(format(format, args));
+    }
+  }
+
+  /**
    * Writes a line made with String.format when format is true, else the text as given.
    */
   public static void out(boolean format, String msg, Object... args)

@@ -44,9 +44,12 @@ public class RTEArg
 
   /**
    * @param value the name, or for a list kind the names separated by commas
+   * @throws RTENativeException when the argument has no name or kind
    */
-  public RTEArg(String name, RTEArgType type, String value)
+  public RTEArg(String name, RTEArgType type, String value) throws RTENativeException
   {
+    if (name == null || name.length() == 0 || type == null)
+      throw new RTENativeException("invalid template argument " + name + " of kind " + type);
     m_name = name;
     m_type = type;
     if (value != null)

@@ -54,7 +54,7 @@ public class RTENativeResult
   /**
    * Adds an argument found in a value; called by the cluster side.
    */
-  public void addArg(String name, int typeCode, String value)
+  public void addArg(String name, int typeCode, String value) throws RTENativeException
   {
     m_argMap.put(name, new RTEArg(name, RTEArg.RTEArgType.getType(typeCode), value));
   }

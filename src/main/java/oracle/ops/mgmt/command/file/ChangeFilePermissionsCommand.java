@@ -1,5 +1,6 @@
 package oracle.ops.mgmt.command.file;
 
+import oracle.ops.mgmt.cluster.RemoteShellException;
 import oracle.ops.mgmt.command.Command;
 import oracle.ops.mgmt.command.CommandResult;
 
@@ -22,6 +23,13 @@ public class ChangeFilePermissionsCommand extends Command
 
   public boolean execute()
   {
-    return setResult(nativeSystem.changeModePermissions(m_node, m_paths, m_permissions));
+    try
+    {
+      return setResult(nativeSystem.changeModePermissions(m_node, m_paths, m_permissions));
+    }
+    catch (RemoteShellException e)
+    {
+      return setFailure(e);
+    }
   }
 }

@@ -1,0 +1,8 @@
+package oracle.cluster.winsecurity;
+
+/**
+ * A Windows group.
+ */
+public interface Group
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.winsecurity;
+
+/**
+ * A Windows service.
+ */
+public interface Service
+{
+}

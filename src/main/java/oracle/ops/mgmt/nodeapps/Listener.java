@@ -1,0 +1,59 @@
+package oracle.ops.mgmt.nodeapps;
+
+import oracle.ops.mgmt.database.ListenerException;
+import oracle.ops.mgmt.nativesystem.NativeResult;
+import oracle.ops.mgmt.nativesystem.NativeSystem;
+import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.trace.Trace;
+
+/**
+ * A listener of an Oracle home on a node, started with the listener control tool of that home.
+ */
+public class Listener
+{
+  private String m_name;
+  private String m_nodeName;
+  private String m_oracleHome;
+
+  /**
+   * @param name       the listener name
+   * @param nodeName   the node it runs on
+   * @param oracleHome the Oracle home it runs from
+   * @throws ListenerException if a name, node or home is missing
+   */
+  public Listener(String name, String nodeName, String oracleHome)
+    throws ListenerException
+  {
+    if (name == null || nodeName == null || oracleHome == null)
+    {
+      throw new ListenerException("Invalid listener " + name + " on node " + nodeName
+                                  + " from Oracle home " + oracleHome, null);
+    }
+    m_name = name;
+    m_nodeName = nodeName;
+    m_oracleHome = oracleHome;
+  }
+
+  /**
+   * (Re)starts the listener on its node.
+   *
+   * @throws ListenerException if the native system reports a failure
+   */
+  public void start()
+    throws ListenerException
+  {
+    NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
+    Trace.out("Starting listener " + m_name + " on " + m_nodeName + " from " + m_oracleHome);
+    String result = nativeSystem.startListener(m_nodeName, m_name, m_oracleHome, null);
+    // no answer means the start was handed to the node without error
+    if (result != null)
+    {
+      NativeResult nativeResult = new NativeResult(result);
+      if (!nativeResult.getStatus())
+      {
+        throw new ListenerException("Failed to start listener " + m_name + " on node "
+                                    + m_nodeName, nativeResult.getOSString());
+      }
+    }
+  }
+}

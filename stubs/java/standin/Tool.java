@@ -1,0 +1,749 @@
+package standin;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Predicate;
+
+/**
+ * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
+ * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore): the scripts of the stand-in home's bin/
+ * run this main with the tool's name first. Each tool takes only the subcommands the code sends
+ * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
+ * printing what the real tool prints for them; the exit status is 0 on success.
+ */
+public final class Tool
+{
+  private final List<String> m_out = new ArrayList<String>();
+  private int m_rc = 0;
+
+  private Tool()
+  {
+  }
+
+  public static void main(String[] args)
+  {
+    Tool t = new Tool();
+    String tool = args.length > 0 ? new File(args[0]).getName().replaceFirst("\\.bin$", "") : "";
+    List<String> a = new ArrayList<String>(Arrays.asList(args).subList(Math.min(1, args.length), args.length));
+    try
+    {
+      switch (tool)
+      {
+        case "crsctl":
+          t.crsctl(a);
+          break;
+        case "olsnodes":
+          t.olsnodes(a);
+          break;
+        case "oraversion":
+          t.oraversion(a);
+          break;
+        case "orabase":
+          t.out(new File(Home.home(), "base").getAbsolutePath());
+          break;
+        case "getcrshome":
+          t.out(Home.home().getAbsolutePath());
+          break;
+        case "cemutlo":
+          t.cemutlo(a);
+          break;
+        case "osdbagrp":
+          t.osdbagrp(a);
+          break;
+        case "srvctl":
+          t.srvctl(a);
+          break;
+        case "oifcfg":
+          t.oifcfg(a);
+          break;
+        case "kfod":
+          t.kfod(a);
+          break;
+        case "mkstore":
+          t.mkstore(a);
+          break;
+        default:
+          t.fail("unknown stand-in tool " + tool);
+      }
+    }
+    catch (Crs.Failure f)
+    {
+      t.fail(f.getMessage());
+    }
+    catch (IllegalArgumentException e)
+    {
+      t.fail(e.getMessage());
+    }
+    for (String line : t.m_out)
+      System.out.println(line);
+    System.exit(t.m_rc);
+  }
+
+  private void out(String line)
+  {
+    m_out.add(line);
+  }
+
+  private void fail(String line)
+  {
+    m_out.add(line);
+    m_rc = 1;
+  }
+
+  private static String opt(List<String> a, String flag)
+  {
+    int i = a.indexOf(flag);
+    return (i >= 0 && i + 1 < a.size()) ? a.get(i + 1) : null;
+  }
+
+  private Crs.Sink sink()
+  {
+    return new Crs.Sink()
+    {
+      public void line(boolean error, String comp, String text)
+      {
+        out(text);
+      }
+    };
+  }
+
+  // ------------------------------------------------------------------ crsctl
+
+  private void crsctl(List<String> a) throws Crs.Failure
+  {
+    String verb = a.isEmpty() ? "" : a.get(0).toLowerCase();
+    String what = a.size() > 1 ? a.get(1).toLowerCase() : "";
+    String arg = a.size() > 2 ? a.get(2).toLowerCase() : "";
+    Map<String, String> c = Crs.cluster();
+    boolean up = Crs.ONLINE.equals(c.get("stack"));
+    String host = Home.hostName();
+    if (verb.equals("check"))
+    {
+      if (what.equals("has"))
+        stackLine(up, "CRS-4638: Oracle High Availability Services is online",
+                  "CRS-4639: Could not contact Oracle High Availability Services");
+      else if (what.equals("crs"))
+      {
+        stackLine(up, "CRS-4638: Oracle High Availability Services is online",
+                  "CRS-4639: Could not contact Oracle High Availability Services");
+        checkCluster(up);
+      }
+      else if (what.equals("cluster"))
+      {
+        List<String> nodes = a.contains("-all") ? Home.nodes()
+                             : opt(a, "-n") != null ? Arrays.asList(opt(a, "-n").split(",")) : null;
+        if (nodes == null)
+          checkCluster(up);
+        else
+          for (String n : nodes)
+          {
+            out("**************************************************************");
+            out(n + ":");
+            if (Home.node(n) == null)
+              fail("CRS-4404: The following nodes did not reply within the allotted time:\n" + n);
+            else
+              checkCluster(up);
+          }
+      }
+      else if (what.equals("css") || what.equals("cssd"))
+        stackLine(up, "CRS-4529: Cluster Synchronization Services is online",
+                  "CRS-4530: Communications failure contacting Cluster Synchronization Services daemon");
+      else if (what.equals("evm"))
+        stackLine(up, "CRS-4533: Event Manager is online", "CRS-4534: Cannot communicate with Event Manager");
+      else if (what.equals("ctss"))
+        stackLine(up, "CRS-4701: The Cluster Time Synchronization Service is in Active mode.",
+                  "CRS-4700: The Cluster Time Synchronization Service is offline.");
+      else
+        fail("CRS-4000: Command Check failed, or completed with errors.");
+    }
+    else if (verb.equals("query"))
+      crsctlQuery(a, what, arg, c, host);
+    else if (verb.equals("get"))
+      crsctlGet(a, what, arg, c);
+    else if ((verb.equals("stat") || verb.equals("status")) && (what.startsWith("res")))
+      statRes(a.subList(2, a.size()));
+    else if ((verb.equals("stat") || verb.equals("status")) && what.equals("server"))
+      statServer(a.subList(2, a.size()));
+    else if (verb.equals("start") && what.startsWith("res"))
+      Crs.start(Crs.RESOURCE, a.get(2), null, opt(a, "-n"), sink());
+    else if (verb.equals("stop") && what.startsWith("res"))
+    {
+      final String name = a.get(2);
+      final String node = opt(a, "-n");
+      Crs.stop(Crs.INSTANCE, new Predicate<Map<String, String>>()
+      {
+        public boolean test(Map<String, String> ri)
+        {
+          return name.equals(ri.get(Crs.NAME)) && (node == null || node.equalsIgnoreCase(ri.get(Crs.LAST_SERVER)));
+        }
+      }, false, sink());
+    }
+    else if (verb.equals("relocate") && what.startsWith("res"))
+    {
+      final String name = a.get(2);
+      Crs.relocate(Crs.INSTANCE, null, new Predicate<Map<String, String>>()
+      {
+        public boolean test(Map<String, String> ri)
+        {
+          return name.equals(ri.get(Crs.NAME)) && Crs.ONLINE.equals(ri.get(Crs.STATE));
+        }
+      }, opt(a, "-n"), sink());
+    }
+    else
+      fail("CRS-4000: Command " + verb + " " + what + " is not supported by the stand-in crsctl");
+  }
+
+  private void stackLine(boolean up, String online, String offline)
+  {
+    if (up)
+      out(online);
+    else
+      fail(offline);
+  }
+
+  private void checkCluster(boolean up)
+  {
+    stackLine(up, "CRS-4537: Cluster Ready Services is online",
+              "CRS-4535: Cannot communicate with Cluster Ready Services");
+    stackLine(up, "CRS-4529: Cluster Synchronization Services is online",
+              "CRS-4530: Communications failure contacting Cluster Synchronization Services daemon");
+    stackLine(up, "CRS-4533: Event Manager is online", "CRS-4534: Cannot communicate with Event Manager");
+  }
+
+  private void crsctlQuery(List<String> a, String what, String arg, Map<String, String> c, String host)
+  {
+    String version = Home.version();
+    String node = a.size() > 3 && !a.get(3).startsWith("-") ? a.get(3) : host;
+    if (what.equals("crs") && arg.equals("activeversion"))
+    {
+      String line = "Oracle Clusterware active version on the cluster is [" + c.get("activeversion") + "]";
+      if (a.contains("-f"))
+        line += ". The cluster upgrade state is [" + c.get("upgradestate") + "]. The cluster active patch level is ["
+                + c.get("patchlevel") + "].";
+      out(line);
+    }
+    else if (what.equals("crs") && arg.equals("softwareversion"))
+    {
+      if (Home.node(node) == null)
+        fail("CRS-1013: The node " + node + " is not a member of the cluster");
+      else
+        out("Oracle Clusterware version on node [" + Home.node(node) + "] is [" + version + "]");
+    }
+    else if (what.equals("crs") && arg.equals("releaseversion"))
+      out("Oracle High Availability Services release version on the local node is [" + version + "]");
+    else if (what.equals("crs") && arg.equals("softwarepatch"))
+      out("Oracle Clusterware patch level on node " + node + " is [" + c.get("patchlevel") + "].");
+    else if (what.equals("has") && arg.equals("softwareversion"))
+      out("Oracle High Availability Services version on the local node is [" + version + "]");
+    else if (what.equals("has") && arg.equals("releaseversion"))
+      out("Oracle High Availability Services release version on the local node is [" + version + "]");
+    else if (what.equals("css") && arg.equals("votedisk"))
+    {
+      File vote = Home.file("css", "vote1");
+      vote.getParentFile().mkdirs();
+      try
+      {
+        if (!vote.isFile())
+          vote.createNewFile();
+      }
+      catch (java.io.IOException e)
+      {
+        fail(e.getMessage());
+        return;
+      }
+      out("##  STATE    File Universal Id                File Name Disk group");
+      out("--  -----    -----------------                --------- ---------");
+      out(" 1. ONLINE   " + c.get("guid") + " (" + vote.getAbsolutePath() + ") []");
+      out("Located 1 voting disk(s).");
+    }
+    else if (what.equals("css") && arg.equals("ipmiconfig"))
+    {
+      if (c.get("ipmi") != null)
+        out("CRS-4236: Oracle Clusterware configured to use IPMI");
+      else
+        fail("CRS-4237: Oracle Clusterware is not fully configured to use IPMI");
+    }
+    else
+      fail("CRS-4000: Command Query failed, or completed with errors.");
+  }
+
+  private void crsctlGet(List<String> a, String what, String arg, Map<String, String> c) throws Crs.Failure
+  {
+    if (what.equals("node") && arg.equals("role"))
+    {
+      String only = opt(a, "-node");
+      for (String n : Crs.names(Crs.SERVER))
+      {
+        if (only != null && !only.equalsIgnoreCase(n))
+          continue;
+        String role = Crs.get(Crs.SERVER, n).get("ACTIVE_CSS_ROLE");
+        out(n + ":" + (role == null ? "hub" : role));
+      }
+      if (only != null && Home.node(only) == null)
+        fail("CRS-4404: The following nodes did not reply within the allotted time:\n" + only);
+    }
+    else if (what.equals("cluster") && arg.equals("type"))
+      out("CRS-6539: The cluster type is '" + c.get("type") + "'.");
+    else if (what.equals("cluster") && arg.equals("mode"))
+    {
+      if (a.contains("status"))
+        out("Cluster is running in \"" + c.get("mode") + "\" mode");
+      else
+        out("Cluster is configured as type \"" + c.get("mode") + "\"");
+    }
+    else if (what.equals("cluster") && arg.equals("class"))
+      out("CRS-41008: Cluster class is '" + c.get("class") + "'");
+    else if (what.equals("cluster") && arg.equals("hubsize"))
+      out("CRS-4950: Current hubsize parameter value is " + c.get("hubsize"));
+    else if (what.equals("css") && arg.equals("clusterguid"))
+      out(c.get("guid"));
+    else
+      fail("CRS-4000: Command Get failed, or completed with errors.");
+  }
+
+  /**
+   * crsctl stat res [names] [-w filter] [-p | -v | -f] [-attr a,b] [-init] [-g] [-n node]
+   */
+  private void statRes(List<String> a) throws Crs.Failure
+  {
+    List<String> names = new ArrayList<String>();
+    for (int i = 0; i < a.size(); i++)
+    {
+      String s = a.get(i);
+      if (s.equals("-w") || s.equals("-attr") || s.equals("-n"))
+        i++;
+      else if (!s.startsWith("-"))
+        names.add(s);
+    }
+    boolean init = a.contains("-init");
+    String kind = init ? Crs.INIT : Crs.RESOURCE;
+    if (a.contains("-g"))
+    {
+      for (String n : names)
+        if (Crs.isRegistered(kind, n))
+          out("CRS-4003: Resource '" + n + "' is registered.");
+        else
+          fail("CRS-4002: Resource '" + n + "' is not registered.");
+      return;
+    }
+    Predicate<Map<String, String>> filter = opt(a, "-w") == null ? null : Expr.parse(opt(a, "-w"));
+    String node = opt(a, "-n");
+    Map<String, Map<String, String>> all = Crs.views(kind);
+    List<String> shown = new ArrayList<String>();
+    if (!names.isEmpty())
+    {
+      for (String n : names)
+        if (!all.containsKey(n))
+        {
+          fail("CRS-2613: Could not find resource '" + n + "'.");
+          return;
+        }
+      shown.addAll(names);
+    }
+    else if (filter == null || init)
+      shown.addAll(all.keySet());
+    else
+      shown.addAll(Crs.query(kind, filter, null));
+    if (init && filter != null)
+      for (String n : new ArrayList<String>(shown))
+        if (!filter.test(all.get(n)))
+          shown.remove(n);
+    String[] attrs = opt(a, "-attr") == null ? null : opt(a, "-attr").split(",");
+    boolean profile = a.contains("-p") || a.contains("-f");
+    boolean runtime = a.contains("-v") || a.contains("-f");
+    for (String n : shown)
+    {
+      Map<String, String> view = init ? all.get(n) : Crs.stat(kind, n, node);
+      if (attrs != null)
+      {
+        out("NAME=" + n);
+        for (String at : attrs)
+          if (!at.equals(Crs.NAME))
+            out(at + "=" + (view.get(at) == null ? "" : view.get(at)));
+      }
+      else if (profile || runtime)
+      {
+        Map<String, String> sorted = new TreeMap<String, String>(view);
+        if (!runtime)
+          for (String k : new String[] { Crs.STATE, Crs.TARGET, Crs.LAST_SERVER, Crs.INTERNAL_STATE, "STATE_DETAILS" })
+            sorted.remove(k);
+        for (Map.Entry<String, String> e : sorted.entrySet())
+          out(e.getKey() + "=" + e.getValue());
+      }
+      else
+      {
+        out("NAME=" + n);
+        out("TYPE=" + (view.get(Crs.TYPE) == null ? "" : view.get(Crs.TYPE)));
+        out("TARGET=" + (view.get(Crs.TARGET) == null ? "" : view.get(Crs.TARGET)));
+        out("STATE=" + stateText(view));
+      }
+      out("");
+    }
+  }
+
+  /**
+   * STATE as crsctl shows it: each instance's state, "on &lt;server&gt;" after a running one.
+   */
+  private static String stateText(Map<String, String> view)
+  {
+    String st = view.get(Crs.STATE) == null ? "" : view.get(Crs.STATE);
+    String[] states = st.split(", ");
+    String[] servers = (view.get(Crs.LAST_SERVER) == null ? "" : view.get(Crs.LAST_SERVER)).split(", ", -1);
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < states.length; i++)
+    {
+      if (sb.length() > 0)
+        sb.append(", ");
+      sb.append(states[i]);
+      if (!Crs.OFFLINE.equals(states[i]) && i < servers.length && !servers[i].isEmpty())
+        sb.append(" on ").append(servers[i]);
+    }
+    return sb.toString();
+  }
+
+  private void statServer(List<String> a) throws Crs.Failure
+  {
+    boolean full = a.contains("-f");
+    for (Map.Entry<String, Map<String, String>> e : Crs.views(Crs.SERVER).entrySet())
+    {
+      boolean named = false;
+      for (String s : a)
+        named |= s.equalsIgnoreCase(e.getKey());
+      if (!a.isEmpty() && !named && !(a.size() == 1 && full))
+        continue;
+      if (full)
+        for (Map.Entry<String, String> at : e.getValue().entrySet())
+          out(at.getKey() + "=" + at.getValue());
+      else
+      {
+        out("NAME=" + e.getKey());
+        out("STATE=" + e.getValue().get(Crs.STATE));
+      }
+      out("");
+    }
+  }
+
+  // ------------------------------------------------------------------ olsnodes
+
+  /**
+   * olsnodes [-n] [-s] [-t] [-p] [-a] [-l] [-c] [-f] [node]: the cluster's nodes, one a line,
+   * each with the columns asked for.
+   */
+  private void olsnodes(List<String> a) throws Crs.Failure
+  {
+    Map<String, String> c = Crs.cluster();
+    if (a.contains("-c"))
+    {
+      out(c.get("name"));
+      return;
+    }
+    List<String> nodes = Home.nodes();
+    if (a.contains("-l"))
+      nodes = Arrays.asList(Home.hostName());
+    for (String s : a)
+      if (!s.startsWith("-"))
+      {
+        if (Home.node(s) == null)
+        {
+          fail("PRCO-19: Node " + s + " is not a member of the cluster");
+          return;
+        }
+        nodes = Arrays.asList(Home.node(s));
+      }
+    List<String> all = Home.nodes();
+    for (String n : nodes)
+    {
+      StringBuilder sb = new StringBuilder(n);
+      Map<String, String> srv = Crs.get(Crs.SERVER, n);
+      if (a.contains("-n"))
+        sb.append('\t').append(all.indexOf(n) + 1);
+      if (a.contains("-p"))
+        sb.append('\t').append(srv != null && srv.get("PRIVATE_HOSTNAME") != null ? srv.get("PRIVATE_HOSTNAME") : n);
+      if (a.contains("-s"))
+        sb.append('\t').append(srv != null && Crs.ONLINE.equals(srv.get(Crs.STATE)) ? "Active" : "Inactive");
+      if (a.contains("-t"))
+        sb.append('\t').append(srv != null && "1".equals(srv.get("PINNED")) ? "Pinned" : "Unpinned");
+      if (a.contains("-a"))
+      {
+        String role = srv == null ? null : srv.get("ACTIVE_CSS_ROLE");
+        sb.append('\t').append("leaf".equals(role) ? "Leaf" : "Hub");
+      }
+      out(sb.toString());
+    }
+  }
+
+  // ------------------------------------------------------------------ small tools
+
+  /**
+   * oraversion -compositeVersion | -baseVersion: the home's version (the base version with its
+   * last three fields zero).
+   */
+  private void oraversion(List<String> a)
+  {
+    String v = Home.version();
+    if (a.contains("-baseVersion"))
+    {
+      String[] p = v.split("\\.");
+      out(p[0] + ".0.0.0.0");
+    }
+    else
+      out(v);
+  }
+
+  /**
+   * cemutlo -n: the cluster's name.
+   */
+  private void cemutlo(List<String> a)
+  {
+    if (a.contains("-n"))
+      out(Crs.cluster().get("name"));
+    else
+      fail("Usage: cemutlo [-n] [-w]");
+  }
+
+  /**
+   * osdbagrp -d|-o|-a|-b|-g|-k|-r: the OS group of the privilege, the group owning the home's
+   * lib folder (the group the home was linked with).
+   */
+  private void osdbagrp(List<String> a)
+  {
+    try
+    {
+      java.nio.file.attribute.PosixFileAttributes at = java.nio.file.Files.readAttributes(
+        new File(Home.home(), "lib").toPath(), java.nio.file.attribute.PosixFileAttributes.class);
+      out(at.group().getName());
+    }
+    catch (java.io.IOException e)
+    {
+      fail(e.getMessage());
+    }
+  }
+
+  // ------------------------------------------------------------------ srvctl
+
+  /**
+   * srvctl -V | status mgmtlsnr -inner 1 | config mgmtlsnr -inner 1 | config mgmtdb -inner 1 |
+   * config rhpserver | config rhpclient, from the stored resources ora.MGMTLSNR, ora.mgmtdb,
+   * ora.rhpserver, ora.rhpclient.
+   */
+  private void srvctl(List<String> a) throws Crs.Failure
+  {
+    if (a.contains("-V"))
+    {
+      out("srvctl version: " + Home.version());
+      return;
+    }
+    String verb = a.isEmpty() ? "" : a.get(0);
+    String noun = a.size() > 1 ? a.get(1) : "";
+    String res = noun.equals("mgmtlsnr") ? "ora.MGMTLSNR" : "ora." + noun;
+    if (!Crs.isRegistered(Crs.RESOURCE, res))
+    {
+      fail("PRCR-1001: Resource " + res + " does not exist");
+      return;
+    }
+    Map<String, String> r = Crs.stat(Crs.RESOURCE, res, null);
+    if (verb.equals("status") && noun.equals("mgmtlsnr"))
+    {
+      List<String> up = new ArrayList<String>();
+      String[] st = (r.get(Crs.STATE) == null ? "" : r.get(Crs.STATE)).split(", ");
+      String[] on = (r.get(Crs.LAST_SERVER) == null ? "" : r.get(Crs.LAST_SERVER)).split(", ", -1);
+      for (int i = 0; i < st.length && i < on.length; i++)
+        if (Crs.ONLINE.equals(st[i]))
+          up.add(on[i]);
+      out("#@=result[0]: res_name={" + res + "} up={" + Crs.join(up, ",") + "} enabled={" + !"0".equals(r.get(Crs.ENABLED))
+          + "}");
+    }
+    else if (verb.equals("config") && noun.equals("mgmtlsnr"))
+    {
+      List<String> ports = new ArrayList<String>();
+      for (String ep : (r.get("ENDPOINTS") == null ? "" : r.get("ENDPOINTS")).split("[ ,]+"))
+        if (ep.contains(":"))
+          ports.add(ep.substring(ep.indexOf(':') + 1));
+      out("#@=result[0]: res_name={" + res + "} ports={" + Crs.join(ports, ",") + "}");
+    }
+    else if (verb.equals("config") && noun.equals("mgmtdb"))
+      out("#@=result[0]: res_name={" + res + "} pdb_name={" + (r.get("PDB_NAME") == null ? "" : r.get("PDB_NAME")) + "}");
+    else if (verb.equals("config") && (noun.equals("rhpserver") || noun.equals("rhpclient")))
+    {
+      if (r.get("STORAGE_BASE_PATH") != null)
+        out("Storage base path: " + r.get("STORAGE_BASE_PATH"));
+      List<String> dgs = new ArrayList<String>();
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("ora\\.([^.()\\s]+)\\.dg")
+        .matcher(r.get("START_DEPENDENCIES") == null ? "" : r.get("START_DEPENDENCIES"));
+      while (m.find())
+        if (!dgs.contains(m.group(1)))
+          dgs.add(m.group(1));
+      out("Disk Groups: " + Crs.join(dgs, ","));
+    }
+    else
+      fail("PRKO-2002 : Invalid command line option: " + Crs.join(a, " "));
+  }
+
+  // ------------------------------------------------------------------ oifcfg
+
+  /**
+   * oifcfg iflist [-p [-n]] (this machine's interfaces) | getif [-from gpnp|ocr] (the stored
+   * network interfaces) | setif -global name/subnet:type (store one).
+   */
+  private void oifcfg(List<String> a) throws Crs.Failure
+  {
+    String verb = a.isEmpty() ? "" : a.get(0);
+    if (verb.equals("iflist"))
+    {
+      try
+      {
+        for (java.net.NetworkInterface ni : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces()))
+        {
+          if (ni.isLoopback() || !ni.isUp())
+            continue;
+          for (java.net.InterfaceAddress ia : ni.getInterfaceAddresses())
+          {
+            java.net.InetAddress ad = ia.getAddress();
+            if (!(ad instanceof java.net.Inet4Address))
+              continue;
+            int len = ia.getNetworkPrefixLength();
+            int mask = len == 0 ? 0 : (int) (0xffffffffL << (32 - len));
+            byte[] b = ad.getAddress();
+            int ip = ((b[0] & 0xff) << 24) | ((b[1] & 0xff) << 16) | ((b[2] & 0xff) << 8) | (b[3] & 0xff);
+            String subnet = dotted(ip & mask);
+            StringBuilder sb = new StringBuilder(ni.getName() + "  " + subnet);
+            if (a.contains("-p"))
+              sb.append("  ").append(ad.isSiteLocalAddress() ? "PRIVATE" : "UNKNOWN");
+            if (a.contains("-n"))
+              sb.append("  ").append(dotted(mask));
+            out(sb.toString());
+          }
+        }
+      }
+      catch (java.net.SocketException e)
+      {
+        fail("PRIF-12: failed to list the network interfaces: " + e.getMessage());
+      }
+    }
+    else if (verb.equals("getif"))
+    {
+      Map<String, String> c = Crs.cluster();
+      boolean any = false;
+      for (Map.Entry<String, String> e : c.entrySet())
+        if (e.getKey().startsWith("if."))
+        {
+          String[] ifSubnet = e.getKey().substring(3).split("/", 2);
+          out(ifSubnet[0] + "  " + ifSubnet[1] + "  global  " + e.getValue());
+          any = true;
+        }
+      if (!any)
+        out("PRIF-29: Warning: wildcard in network parameters can cause mismatch among GPnP profile, OCR, and system.");
+    }
+    else if (verb.equals("setif") && a.size() > 2)
+    {
+      String spec = a.get(a.size() - 1);
+      int colon = spec.lastIndexOf(':');
+      if (!spec.contains("/") || colon < 0)
+      {
+        fail("PRIF-3: invalid interface specification " + spec);
+        return;
+      }
+      String ifSubnet = spec.substring(0, colon);
+      String type = spec.substring(colon + 1);
+      Crs.setCluster("if." + ifSubnet, type);
+      if (type.contains("cluster_interconnect"))
+        Crs.setCluster("interconnect", ifSubnet.split("/")[0]);
+    }
+    else
+      fail("PRIF-9: incorrect usage: oifcfg " + Crs.join(a, " "));
+  }
+
+  private static String dotted(int ip)
+  {
+    return ((ip >>> 24) & 0xff) + "." + ((ip >>> 16) & 0xff) + "." + ((ip >>> 8) & 0xff) + "." + (ip & 0xff);
+  }
+
+  // ------------------------------------------------------------------ kfod
+
+  /**
+   * kfod nohdr=true op=version|insts [hostlist=...]: the ASM of the stand-in cluster is its
+   * stored ora.asm resource; version lines are "&lt;node&gt; &lt;YES|NO flex ASM&gt; &lt;version&gt;",
+   * instance lines "+ASM&lt;n&gt; &lt;node&gt;".
+   */
+  private void kfod(List<String> a) throws Crs.Failure
+  {
+    String op = null;
+    String hosts = null;
+    for (String s : a)
+    {
+      if (s.startsWith("op="))
+        op = s.substring(3);
+      if (s.startsWith("hostlist="))
+        hosts = s.substring(9).replace("'", "");
+    }
+    if (!Crs.isRegistered(Crs.RESOURCE, "ora.asm"))
+    {
+      fail("KFOD-00300: OCI error [-1] [ASM is not configured in the cluster]");
+      return;
+    }
+    Map<String, Map<String, String>> ris = Crs.views(Crs.INSTANCE);
+    Map<String, String> asm = Crs.get(Crs.RESOURCE, "ora.asm");
+    if ("version".equals(op))
+    {
+      String node = hosts != null ? hosts : Home.hostName();
+      out(node + " " + ("ora.asm.type".equals(asm.get(Crs.TYPE)) ? "YES" : "NO") + " "
+          + (asm.get("VERSION") != null ? asm.get("VERSION") : Home.version()));
+    }
+    else if ("insts".equals(op))
+    {
+      for (Map<String, String> ri : ris.values())
+        if ("ora.asm".equals(ri.get(Crs.NAME)) && Crs.ONLINE.equals(ri.get(Crs.STATE))
+            && (hosts == null || Arrays.asList(hosts.split(",")).contains(ri.get(Crs.LAST_SERVER))))
+          out("+ASM" + ri.get(Crs.CARDINALITY_ID) + " " + ri.get(Crs.LAST_SERVER));
+    }
+    else
+      fail("KFOD-00101: LRM error [107] while parsing op=" + op);
+  }
+
+  // ------------------------------------------------------------------ mkstore
+
+  /**
+   * mkstore -wrl &lt;wallet&gt; -viewEntry &lt;alias&gt; | -createEntry &lt;alias&gt; &lt;secret&gt;: a
+   * stand-in wallet keeps its entries in &lt;wallet&gt;/cwallet.properties.
+   */
+  private void mkstore(List<String> a)
+  {
+    String wrl = opt(a, "-wrl");
+    if (wrl == null)
+    {
+      fail("mkstore: the wallet location (-wrl) is required");
+      return;
+    }
+    File f = new File(wrl, "cwallet.properties");
+    Map<String, String> w = Home.read(f);
+    String view = opt(a, "-viewEntry");
+    String create = opt(a, "-createEntry");
+    if (view != null)
+    {
+      if (w == null || !w.containsKey(view))
+        fail("Secret Store error occurred: oracle.security.pki.OracleSecretStoreException: " + view
+             + " does not exist in " + wrl);
+      else
+        out(view + " = " + w.get(view));
+    }
+    else if (create != null && a.indexOf("-createEntry") + 2 < a.size())
+    {
+      Map<String, String> nw = w == null ? new TreeMap<String, String>() : w;
+      if (nw.containsKey(create))
+      {
+        fail("Secret Store error occurred: oracle.security.pki.OracleSecretStoreException: " + create
+             + " already exists");
+        return;
+      }
+      nw.put(create, a.get(a.indexOf("-createEntry") + 2));
+      Home.write(f, nw);
+    }
+    else
+      fail("mkstore: unsupported command " + Crs.join(a, " "));
+  }
+}
