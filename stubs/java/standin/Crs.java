@@ -62,7 +62,10 @@ public final class Crs
     void line(boolean error, String comp, String text);
   }
 
-  /** a failed request: status and message; the detail lines went to the sink */
+  /**
+   * A failed request: status and message. Start, stop and relocate fail with no message of
+   * their own: their detail lines went to the sink, as the daemon reports them.
+   */
   public static class Failure extends Exception
   {
     private final int m_status;
@@ -582,6 +585,8 @@ public final class Crs
     {
       public Map<String, Map<String, String>> call()
       {
+        if (SERVER.equals(kind))
+          syncServers();
         Map<String, Map<String, String>> all = new LinkedHashMap<String, Map<String, String>>();
         if (INSTANCE.equals(kind) || GROUP_INSTANCE.equals(kind))
         {
@@ -727,9 +732,12 @@ public final class Crs
         if (node != null && where == null)
         {
           sink.line(true, node, "CRS-2531: Server '" + node + "' is not a member of the cluster");
-          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Start failed, or completed with errors.");
+          throw new Failure(GENERIC_FAILURE, null);
         }
         boolean failed = false;
+        // asked by name, the daemon reports a running resource with CRS-2664; asked by filter,
+        // each running instance with CRS-5702
+        final String code = name != null ? "CRS-2664" : "CRS-5702";
         for (String res : targets)
         {
           Map<String, String> ent = Home.read(entFile(kind, res));
@@ -752,7 +760,7 @@ public final class Crs
                 continue;
               if (running)
               {
-                sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '"
+                sink.line(true, res, code + ": Resource '" + res + "' is already running on '"
                           + ri.get(LAST_SERVER) + "'");
                 failed = true;
               }
@@ -761,7 +769,7 @@ public final class Crs
             }
             else if (where != null && running && where.equalsIgnoreCase(ri.get(LAST_SERVER)))
             {
-              sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '" + where + "'");
+              sink.line(true, res, code + ": Resource '" + res + "' is already running on '" + where + "'");
               failed = true;
               todo.clear();
               break;
@@ -771,7 +779,7 @@ public final class Crs
           }
           if (todo.isEmpty() && !failed && ris.size() > 0)
           {
-            sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '"
+            sink.line(true, res, code + ": Resource '" + res + "' is already running on '"
                       + ris.get(0).get(LAST_SERVER) + "'");
             failed = true;
           }
@@ -790,7 +798,7 @@ public final class Crs
           }
         }
         if (failed)
-          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Start failed, or completed with errors.");
+          throw new Failure(GENERIC_FAILURE, null);
         return null;
       }
     });
@@ -849,7 +857,7 @@ public final class Crs
         if (stopped == 0)
         {
           sink.line(true, "", "CRS-2500: Cannot stop resource as it is not running");
-          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Stop failed, or completed with errors.");
+          throw new Failure(GENERIC_FAILURE, null);
         }
         return null;
       }
@@ -923,7 +931,7 @@ public final class Crs
           sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
         }
         if (failed)
-          throw new Failure(GENERIC_FAILURE, "CRS-4000: Command Relocate failed, or completed with errors.");
+          throw new Failure(GENERIC_FAILURE, null);
         return null;
       }
     });

@@ -73,7 +73,8 @@ public final class Tool
     }
     catch (Crs.Failure f)
     {
-      t.fail(f.getMessage());
+      t.fail(f.getMessage() != null ? f.getMessage()
+             : "CRS-4000: Command " + (args.length > 1 ? args[1] : "") + " failed, or completed with errors.");
     }
     catch (IllegalArgumentException e)
     {
@@ -456,10 +457,11 @@ public final class Tool
         nodes = Arrays.asList(Home.node(s));
       }
     List<String> all = Home.nodes();
+    Map<String, Map<String, String>> servers = Crs.views(Crs.SERVER);
     for (String n : nodes)
     {
       StringBuilder sb = new StringBuilder(n);
-      Map<String, String> srv = Crs.get(Crs.SERVER, n);
+      Map<String, String> srv = servers.get(n);
       if (a.contains("-n"))
         sb.append('\t').append(all.indexOf(n) + 1);
       if (a.contains("-p"))

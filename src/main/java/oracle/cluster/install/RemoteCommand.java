@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.cluster.common.ClusterException;
+import oracle.cluster.impl.install.ChannelProgressListenerImpl;
 import oracle.cluster.install.ConfigurationSetup.ConfigMethod;
 import oracle.cluster.priv.ChannelException;
 import oracle.cluster.priv.ChannelFactory;
@@ -58,15 +59,16 @@ public class RemoteCommand
     try
     {
       ChannelFactory channel = ChannelFactory.getInstance();
+      ChannelProgressListenerImpl cpListener = new ChannelProgressListenerImpl(nodes.length, 0);
       if (method == ConfigMethod.ROOT)
       {
         sucMap = channel.executeCommand(nodes, script, null, args, userInfo, SCRIPT_TIMEOUT,
-                                        null);
+                                        cpListener);
       }
       else
       {
         sucMap = channel.executeCommand(nodes, script, null, args, method, path, userInfo,
-                                        SCRIPT_TIMEOUT, null);
+                                        SCRIPT_TIMEOUT, cpListener);
       }
     }
     catch (ChannelException ce)

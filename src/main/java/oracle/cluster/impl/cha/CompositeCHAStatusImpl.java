@@ -49,7 +49,7 @@ public class CompositeCHAStatusImpl implements CompositeCHAStatus
     if (m_messages.length() > 0)
       m_messages.append(LSEP);
     if (node != null)
-      m_messages.append(node.getName()).append(": ");
+      m_messages.append(node.toString()).append(": ");
     m_messages.append(msg.getMessage());
   }
 

@@ -24,7 +24,7 @@ public class CRSAttributeNotFoundException extends CRSException
   /**
    * @param attrNames the attribute names asked for; null or empty means all of them
    */
-  public static CRSAttributeNotFoundException getInstance(String[] attrNames)
+  public static CRSAttributeNotFoundException getInstance(String... attrNames)
   {
     String names = (attrNames == null || attrNames.length == 0) ? "*" :
                    (attrNames.length == 1 ? attrNames[0] : Arrays.toString(attrNames));

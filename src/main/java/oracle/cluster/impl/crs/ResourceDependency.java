@@ -439,6 +439,24 @@ public class ResourceDependency {
     }
 
     /*
+     * Gets resource names with any of the specified dependency types of the passed dependency
+     * attribute, in the order of the types, each name once
+     * @param   attr       ResourceAttribute
+     * @param   depTypes   DepType[]
+     * @return  String[]
+     */
+    public static String[] getResourceNames(ResourceAttribute attr, DepType[] depTypes) {
+        List<String> names = new ArrayList<String>();
+        for (DepType depType : depTypes) {
+            for (String name : getResourceNames(attr, depType)) {
+                if (!names.contains(name))
+                    names.add(name);
+            }
+        }
+        return names.toArray(new String[names.size()]);
+    }
+
+    /*
      * Gets resource type names with the specified dependency type of the passed dependency attribute
      * @param   attr       ResourceAttribute
      * @param   depType    DepType

@@ -51,8 +51,8 @@ public class HomeImpl implements Home
       if (m_node == null)
         version = nls ? srvctl.getSRVCTLVersionNLS() : srvctl.getSRVCTLVersion();
       else
-        version = nls ? srvctl.getSRVCTLVersionNLS(m_node.getName())
-                      : srvctl.getSRVCTLVersion(m_node.getName());
+        version = nls ? srvctl.getSRVCTLVersionNLS(nodeName())
+                      : srvctl.getSRVCTLVersion(nodeName());
     }
     catch (CmdToolUtilException e)
     {
@@ -77,6 +77,18 @@ public class HomeImpl implements Home
     if (Version.isPre112(version))
     {
       throw new UnsupportedVersionException(PrCtMsgID.UNSUPPORTED_VERSION, version.toString());
+    }
+  }
+
+  private String nodeName() throws HomeException
+  {
+    try
+    {
+      return m_node.getName();
+    }
+    catch (Exception e)
+    {
+      throw new HomeException(e);
     }
   }
 }

@@ -25,7 +25,9 @@ public class StartListenerCommand extends Command
 
   public boolean execute()
   {
-    return setResult(nativeSystem.startListener(m_node, m_listenerName, m_oracleHome,
-                                                m_oracleHomeName));
+    String result = nativeSystem.startListener(m_node, m_listenerName, m_oracleHome,
+                                               m_oracleHomeName);
+    // no answer means the start was handed to the node without error
+    return setResult((result == null) ? "1|" : result);
   }
 }
