@@ -186,6 +186,7 @@ public final class Crs
           }
           for (String n : nodes)
             Home.write(entFile(SERVER, n), newServer(n));
+          syncServers();
           String[][] stack = { { "ora.crsd", "ora.crs.type" }, { "ora.cssd", "ora.cssd.type" },
                                { "ora.evmd", "ora.evm.type" }, { "ora.ctssd", "ora.ctss.type" } };
           for (String[] r : stack)
@@ -242,7 +243,19 @@ public final class Crs
    */
   private static void syncServers()
   {
-    for (String n : Home.nodes())
+    List<String> all = Home.nodes();
+    try
+    {
+      Registry ocr = new Registry("ocr");
+      for (int i = 0; i < all.size(); i++)
+        if (!ocr.exists("SYSTEM.crs.node_numbers.node" + (i + 1) + ".node_name"))
+          ocr.set("SYSTEM.crs.node_numbers.node" + (i + 1) + ".node_name", new String[] { all.get(i) }, -1, null, null);
+    }
+    catch (Registry.Failure f)
+    {
+      throw new IllegalStateException(f);
+    }
+    for (String n : all)
       if (!entFile(SERVER, n).isFile())
       {
         Home.write(entFile(SERVER, n), newServer(n));

@@ -319,4 +319,30 @@ public final class Registry
       }
     });
   }
+
+  /**
+   * @return the stored keys at or below the key, in order, each with its values joined by new
+   *         lines (empty for a key without value)
+   */
+  public Map<String, String> dump(final String key) throws Failure
+  {
+    return locked(new Callable<Map<String, String>>()
+    {
+      public Map<String, String> call() throws Failure
+      {
+        Map<String, String> m = load();
+        String k = resolve(m, key);
+        if (!exists(m, k))
+          throw noKey(key);
+        Map<String, String> out = new TreeMap<String, String>();
+        for (Map.Entry<String, String> e : m.entrySet())
+        {
+          String name = e.getKey().substring(2);
+          if (e.getKey().startsWith(VALUE) && (name.equals(k) || name.startsWith(k + ".")))
+            out.put(name, e.getValue());
+        }
+        return out;
+      }
+    });
+  }
 }

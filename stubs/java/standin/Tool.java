@@ -11,7 +11,7 @@ import java.util.function.Predicate;
 
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
- * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore): the scripts of the stand-in home's bin/
+ * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, asmcmd, ocrdump): the scripts of the stand-in home's bin/
  * run this main with the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them; the exit status is 0 on success.
@@ -66,6 +66,12 @@ public final class Tool
           break;
         case "mkstore":
           t.mkstore(a);
+          break;
+        case "asmcmd":
+          t.asmcmd(a);
+          break;
+        case "ocrdump":
+          t.ocrdump(a);
           break;
         default:
           t.fail("unknown stand-in tool " + tool);
@@ -747,5 +753,66 @@ public final class Tool
     }
     else
       fail("mkstore: unsupported command " + Crs.join(a, " "));
+  }
+
+  // ------------------------------------------------------------------ asmcmd
+
+  /**
+   * asmcmd [--nocp] spget | pwget --asm | dsget --normal: the SPFILE, PWFILE and ASM_DISKSTRING
+   * stored with the cluster's ora.asm resource. The stand-in runs no ASM instance, so commands
+   * that need one fail as they do when ASM is down.
+   */
+  private void asmcmd(List<String> a) throws Crs.Failure
+  {
+    List<String> args = new ArrayList<String>(a);
+    args.remove("--nocp");
+    String cmd = args.isEmpty() ? "" : args.get(0);
+    Map<String, String> asm = Crs.get(Crs.RESOURCE, "ora.asm");
+    String attr = cmd.equals("spget") ? "SPFILE" : cmd.equals("pwget") ? "PWFILE"
+                  : cmd.equals("dsget") ? "ASM_DISKSTRING" : null;
+    if (attr == null)
+      fail("ASMCMD-08102: no connection to Oracle ASM; command requires Oracle ASM to run");
+    else if (asm == null)
+      fail("ASMCMD-08001: Oracle ASM is not configured in the cluster (resource ora.asm does not exist)");
+    else if (cmd.equals("dsget"))
+    {
+      String ds = asm.get(attr) == null ? "" : asm.get(attr);
+      out("parameter:" + ds);
+      out("profile:" + ds);
+    }
+    else if (asm.get(attr) == null || asm.get(attr).isEmpty())
+      fail("ASMCMD-08102: no " + attr + " is recorded for Oracle ASM");
+    else
+      out(asm.get(attr));
+  }
+
+  // ------------------------------------------------------------------ ocrdump
+
+  /**
+   * ocrdump -stdout -keyname &lt;key&gt; [-local]: the key and the keys below it of the cluster
+   * registry (the local registry with -local), each as "[key]" and "ORATEXT : value" lines.
+   */
+  private void ocrdump(List<String> a) throws Crs.Failure
+  {
+    Crs.views(Crs.SERVER);
+    String key = opt(a, "-keyname");
+    Registry reg = new Registry(a.contains("-local") ? "olr" : "ocr");
+    try
+    {
+      for (Map.Entry<String, String> e : reg.dump(key == null ? "SYSTEM" : key).entrySet())
+      {
+        out("[" + e.getKey() + "]");
+        if (e.getValue().isEmpty())
+          out("UNDEF :");
+        else
+          for (String v : e.getValue().split("\n"))
+            out("ORATEXT : " + v);
+        out("");
+      }
+    }
+    catch (Registry.Failure f)
+    {
+      fail(f.getMessage());
+    }
   }
 }

@@ -5,7 +5,7 @@ import oracle.ops.mgmt.nls.MessageKey;
 /**
  * The operation is not supported for the entity or its version.
  */
-public class NotSupportedException extends ManageableEntityException
+public class NotSupportedException extends SoftwareModuleException
 {
   public NotSupportedException()
   {

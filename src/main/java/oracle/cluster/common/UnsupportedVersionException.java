@@ -5,7 +5,7 @@ import oracle.ops.mgmt.nls.MessageKey;
 /**
  * The version of a home or entity is not supported.
  */
-public class UnsupportedVersionException extends ManageableEntityException
+public class UnsupportedVersionException extends SoftwareModuleException
 {
   public UnsupportedVersionException()
   {

@@ -8,7 +8,7 @@ import oracle.cluster.common.InvalidArgsException;
 import oracle.cluster.impl.crs.CRSAttributeNotFoundException;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourcePermissionsImpl;
-import oracle.cluster.resources.PrCrMsgID;
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerCategory;
 import oracle.cluster.server.ServerPool;
@@ -18,6 +18,7 @@ import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.CompositeOperationException;
+import oracle.cluster.util.EnumConstNotFoundException;
 import oracle.cluster.util.NotExistsException;
 import oracle.cluster.util.NotRunningException;
 import oracle.ops.mgmt.cluster.Version;
@@ -90,17 +91,17 @@ public interface CRSResource
 
     /**
      * @param value the attribute value, in any case
-     * @throws CRSException when the value is none of the members
+     * @throws EnumConstNotFoundException when the value is none of the members
      */
-    public static CSSCritical getEnumMember(String value) throws CRSException
+    public static CSSCritical getEnumMember(String value) throws EnumConstNotFoundException
     {
       for (CSSCritical c : values())
       {
         if (c.m_value.equalsIgnoreCase(value.trim()))
           return c;
       }
-      throw new CRSException(PrCrMsgID.RES_ATTR_VALUE_INVALID,
-                             "CSS_CRITICAL", value);
+      throw new EnumConstNotFoundException(PrCcMsgID.ENUM_NO_MEMBER_FOUND,
+                                           CSSCritical.class.getSimpleName(), value);
     }
   }
 

@@ -21,7 +21,6 @@ public class SRVMContext
    * @return the one context of this process
    */
   public static synchronized SRVMContext getInstance()
-    throws SRVMContextException
   {
     if (s_instance == null)
     {

@@ -9,13 +9,22 @@ import standin.Registry;
 
 /**
  * Stand-in for the srvmocr native library behind OCRNative's native methods (the stand-in
- * native library forwards each of them here): the cluster registry's keys and values are those
- * stored in the stand-in cluster's state (standin.Registry "ocr"); errors come back as the
- * result's status, error code and text.
+ * native library forwards each of them here): the registry's keys and values are those stored in
+ * the stand-in cluster's state (standin.Registry "ocr" for the cluster registry, "olr" for the
+ * local one, chosen by the initialization level); errors come back as the result's status, error
+ * code and text.
  */
 public class OCRNativeHost
 {
-  private static final Registry s_ocr = new Registry("ocr");
+  /** the local registry's initialization levels have bits at or above this one */
+  private static final int LOCAL_LEVELS = 0x00010000;
+
+  private static final Registry OCR = new Registry("ocr");
+
+  private static final Registry OLR = new Registry("olr");
+
+  /** the registry this process initialized last (the cluster registry before any) */
+  private static volatile Registry s_ocr = OCR;
 
   private static void ok(OCRResult result)
   {
@@ -30,8 +39,12 @@ public class OCRNativeHost
     result.setOSString(f.getMessage());
   }
 
+  /**
+   * A local level (OLR's) selects the local registry, any other the cluster registry.
+   */
   static void initializeOCRLevel(int level, OCRResult result)
   {
+    s_ocr = (level >= LOCAL_LEVELS) ? OLR : OCR;
     s_ocr.file().getParentFile().mkdirs();
     ok(result);
   }

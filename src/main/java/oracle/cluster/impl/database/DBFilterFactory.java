@@ -12,6 +12,7 @@ import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.server.Node;
+import oracle.ops.mgmt.nodeapps.NodeException;
 
 /**
  * Builds the CRS query filters the database module uses: the services of a database (resources
@@ -65,24 +66,38 @@ class DBFilterFactory
   /**
    * The named services of the database with the given resource name.
    */
-  static Filter getSvcList4DB(String dbResName, List<String> svcNames) throws CRSException
+  static Filter getSvcList4DB(String dbResName, List<String> svcNames) throws DatabaseException
   {
-    List<String> resNames = new ArrayList<String>(svcNames.size());
-    for (String svc : svcNames)
+    try
     {
-      resNames.add(svcPrefix(dbResName) + svc.toLowerCase() + "." + ResourceLiterals.SVC);
+      List<String> resNames = new ArrayList<String>(svcNames.size());
+      for (String svc : svcNames)
+      {
+        resNames.add(svcPrefix(dbResName) + svc.toLowerCase() + "." + ResourceLiterals.SVC);
+      }
+      return and(getServices4DB(dbResName), FilterFactoryImpl.getORFilter(ResourceLiterals.NAME.name(),
+        Filter.Comparator.EQ, resNames.toArray(new String[resNames.size()])));
     }
-    return and(getServices4DB(dbResName), FilterFactoryImpl.getORFilter(ResourceLiterals.NAME.name(),
-      Filter.Comparator.EQ, resNames.toArray(new String[resNames.size()])));
+    catch (CRSException e)
+    {
+      throw new DatabaseException(e);
+    }
   }
 
   /**
    * The services of the database that are configured on the given server pool.
    */
-  static Filter getSvc4DBOnSrvPool(String dbResName, String serverPool) throws CRSException
+  static Filter getSvc4DBOnSrvPool(String dbResName, String serverPool) throws DatabaseException
   {
-    return and(getServices4DB(dbResName), FilterFactoryImpl.getSimpleFilter(Filter.Comparator.EQ,
-      ResourceType.Service.SERVER_POOLS.name(), serverPool));
+    try
+    {
+      return and(getServices4DB(dbResName), FilterFactoryImpl.getSimpleFilter(Filter.Comparator.EQ,
+        ResourceType.Service.SERVER_POOLS.name(), serverPool));
+    }
+    catch (CRSException e)
+    {
+      throw new DatabaseException(e);
+    }
   }
 
   /**
@@ -190,7 +205,8 @@ class DBFilterFactory
    * Instances of the named resource of the given type to stop: all of them, or those on the given
    * nodes when nodes are given.
    */
-  static Filter getStopFilter(String resName, String resType, List<Node> nodes) throws CRSException
+  static Filter getStopFilter(String resName, String resType, List<Node> nodes)
+    throws CRSException, InvalidArgsException, DatabaseException
   {
     Filter filter = and(FilterFactoryImpl.getFilter4ResourceType(resType),
       FilterFactoryImpl.getFilter2Stop(resName, null));
@@ -199,9 +215,16 @@ class DBFilterFactory
       return filter;
     }
     List<String> nodeNames = new ArrayList<String>(nodes.size());
-    for (Node node : nodes)
+    try
     {
-      nodeNames.add(node.getName());
+      for (Node node : nodes)
+      {
+        nodeNames.add(node.getName());
+      }
+    }
+    catch (NodeException e)
+    {
+      throw new DatabaseException(e);
     }
     return and(filter, getFilter4Nodes(nodeNames));
   }

@@ -11,6 +11,7 @@ import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.resources.PrCdMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerException;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.ServerGroupException;
 import oracle.ops.mgmt.cluster.Version;
@@ -68,6 +69,10 @@ public class SingleInstanceDatabaseImpl extends DatabaseImpl implements SingleIn
       throw new DatabaseException(PrCdMsgID.GET_SIDB_HOST_FAILED, e);
     }
     catch (ServerGroupException e)
+    {
+      throw new DatabaseException(PrCdMsgID.GET_SIDB_HOST_FAILED, e);
+    }
+    catch (ServerException e)
     {
       throw new DatabaseException(PrCdMsgID.GET_SIDB_HOST_FAILED, e);
     }

@@ -36,6 +36,7 @@ public class RapidTransferTest
         byte[] big = new byte[200000];
         new Random(7).nextBytes(big);
         Files.write(src.resolve("lib/sub/big.bin"), big);
+        Files.createSymbolicLink(src.resolve("bin/readme"), src.resolve("README"));
 
         // the home whose srvm/admin holds the transfer binary
         Path home = dir.resolve("home");
@@ -61,6 +62,8 @@ public class RapidTransferTest
             if (Files.isRegularFile(src.resolve(rel)))
                 assertArrayEquals(Files.readAllBytes(src.resolve(rel)), Files.readAllBytes(dest.resolve(rel)), rel);
         }
+        // a link into the tree points into the copy
+        assertEquals(dest.resolve("README"), Files.readSymbolicLink(dest.resolve("bin/readme")));
     }
 
     private static List<String> listing(Path top) throws Exception
