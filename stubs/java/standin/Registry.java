@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Stand-in for the cluster registry (OCR) and the local registry (OLR): dotted keys
  * (SYSTEM.crs.x) with a value (several values joined by new lines), a data type and an owner,
  * stored in &lt;state&gt;/registry/&lt;name&gt;.properties. A key exists when it or a key below
- * it is stored.
+ * it is stored; the top-level keys (no dot) always exist.
  */
 public final class Registry
 {
@@ -98,7 +98,8 @@ public final class Registry
 
   private static boolean exists(Map<String, String> m, String key)
   {
-    if (m.containsKey(VALUE + key) || m.containsKey(LINK + key))
+    // the top-level keys (SYSTEM, DATABASE, CRS, ...) are there from the registry's creation
+    if (!key.contains(".") || m.containsKey(VALUE + key) || m.containsKey(LINK + key))
       return true;
     for (String k : m.keySet())
       if (k.startsWith(VALUE + key + "."))

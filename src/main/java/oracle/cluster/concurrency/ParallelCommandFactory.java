@@ -23,7 +23,7 @@ public class ParallelCommandFactory
    */
   public static ParallelCommand getParallelCommand(Command[] cmd, int timeout,
                                                    Version version)
-    throws ConcurrencyException
+    throws ConcurrencyException, oracle.cluster.util.ConcurrencyTimeoutException
   {
     return ParallelCommandFactoryImpl.getParallelCommand(cmd, timeout, null);
   }
