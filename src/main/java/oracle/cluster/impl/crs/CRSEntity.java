@@ -19,6 +19,8 @@ import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.has.CRSContext;
+import oracle.ops.mgmt.has.CRSContextException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -82,6 +84,18 @@ public class CRSEntity
     m_type = type;
     m_entityName = name;
     m_ops = EntityOperations.getInstance(mode);
+    if (mode == EntityOpsMode.CRS)
+    {
+      // the cluster's entity calls are native: make sure their library is loaded
+      try
+      {
+        new CRSContext();
+      }
+      catch (CRSContextException e)
+      {
+        throw new CRSException(e);
+      }
+    }
   }
 
   CRSEntity(Type type, String name, SnapshotImpl snapshot) throws CRSException

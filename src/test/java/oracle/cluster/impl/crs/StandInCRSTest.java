@@ -12,7 +12,6 @@ import java.util.List;
 
 import oracle.cluster.crs.CRSResource;
 import oracle.cluster.impl.crs.cops.CRSNative;
-import oracle.ops.mgmt.has.CRSContext;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,7 +31,6 @@ class StandInCRSTest
     System.setProperty("srvm.standin.state", state.toString());
     String name = "standin.test.res";
 
-    new CRSContext();
     CRSFactoryImpl factory = CRSFactoryImpl.getInstance();
     List<ResourceAttribute> attrs = new ArrayList<ResourceAttribute>();
     attrs.add(new ResourceAttribute("NAME", name));
