@@ -3,7 +3,9 @@
 # stand-in native libraries from stubs/native/*.c into <out home>/lib as libsrvm19.so,
 # libsrvmhas19.so, libsrvmcred19.so and libsrvmocr19.so (one source, four names), copies stubs/home
 # into <out home> (bin/ scripts made executable) and writes <out home>/olr.loc.<short host name>
-# with crs_home=<out home>, the file -Dsrvm.olr.loc=<out home>/olr.loc leads to.
+# with crs_home=<out home>, the file -Dsrvm.olr.loc=<out home>/olr.loc leads to, and
+# <out home>/standin.cp with the build's class path (<out home>/../classes and ../lib/*), which the
+# home's bin/standin-java uses in a copy of the home made elsewhere.
 #   stubs/native/build.sh <jdk home> <out home dir>
 set -eu
 jdk=$1
@@ -20,3 +22,4 @@ if [ -d "$stubs/home" ]; then
   for d in bin srvm/admin; do [ -d "$out/$d" ] && find "$out/$d" -type f -exec chmod +x {} +; done
 fi
 echo "crs_home=$out" > "$out/olr.loc.$(hostname -s)"
+echo "$(dirname "$out")/classes:$(dirname "$out")/lib/*" > "$out/standin.cp"

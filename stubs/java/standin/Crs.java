@@ -26,6 +26,7 @@ public final class Crs
   public static final String RESOURCE_TYPE = "ResourceType";
   public static final String SERVER_POOL = "ServerPool";
   public static final String SERVER = "Server";
+  public static final String SERVER_CATEGORY = "ServerCategory";
   public static final String INSTANCE = "ResourceInstance";
   public static final String GROUP = "ResourceGroup";
   public static final String GROUP_TYPE = "ResourceGroupType";
@@ -182,7 +183,16 @@ public final class Crs
             a.put("MIN_SIZE", "0");
             a.put("MAX_SIZE", "-1");
             a.put("IMPORTANCE", "0");
+            a.putAll(poolDefaults(a));
             Home.write(entFile(SERVER_POOL, p), a);
+          }
+          for (String[] sc : new String[][] { { "ora.hub.category", "hub" }, { "ora.leaf.category", "leaf" } })
+          {
+            Map<String, String> a = new TreeMap<String, String>();
+            a.put(NAME, sc[0]);
+            a.put("ACTIVE_CSS_ROLE", sc[1]);
+            a.put("EXPRESSION", "");
+            Home.write(entFile(SERVER_CATEGORY, sc[0]), a);
           }
           for (String n : nodes)
             Home.write(entFile(SERVER, n), newServer(n));
@@ -225,6 +235,21 @@ public final class Crs
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /**
+   * @return the attributes a server pool has by default that the given ones do not set: every
+   *         pool of the cluster has the whole set, and its servers are of the hub category
+   */
+  private static Map<String, String> poolDefaults(Map<String, String> given)
+  {
+    Map<String, String> d = new TreeMap<String, String>();
+    for (String[] kv : new String[][] { { "MIN_SIZE", "0" }, { "MAX_SIZE", "-1" }, { "IMPORTANCE", "0" },
+                                        { "PARENT_POOLS", "" }, { "EXCLUSIVE_POOLS", "" }, { "SERVER_NAMES", "" },
+                                        { "ACTIVE_SERVERS", "" }, { "SERVER_CATEGORY", "ora.hub.category" } })
+      if (!given.containsKey(kv[0]))
+        d.put(kv[0], kv[1]);
+    return d;
   }
 
   private static Map<String, String> newServer(String node)
@@ -499,6 +524,8 @@ public final class Crs
           if (e.getKey() != null && !e.getKey().isEmpty())
             ent.put(e.getKey(), e.getValue() == null ? "" : e.getValue());
         ent.put(NAME, name);
+        if (!update && SERVER_POOL.equals(kind))
+          ent.putAll(poolDefaults(ent));
         if (evalOnly)
           return null;
         put(kind, name, ent);

@@ -201,8 +201,38 @@ public final class Tool
         }
       }, opt(a, "-n"), sink());
     }
+    else if (verb.equals("add") && what.equals("type") && a.size() > 2)
+      addEntity(Crs.RESOURCE_TYPE, a.get(2), Crs.BASE_TYPE, opt(a, "-basetype"), null);
+    else if (verb.equals("add") && what.startsWith("res") && a.size() > 2)
+      addEntity(Crs.RESOURCE, a.get(2), Crs.TYPE, opt(a, "-type"), opt(a, "-attr"));
+    else if (verb.equals("delete") && what.startsWith("res") && a.size() > 2)
+      Crs.unregister(Crs.RESOURCE, a.get(2), a.contains("-f"));
     else
       fail("CRS-4000: Command " + verb + " " + what + " is not supported by the stand-in crsctl");
+  }
+
+  /**
+   * crsctl add type &lt;name&gt; -basetype &lt;type&gt; / add resource &lt;name&gt; -type &lt;type&gt;
+   * [-attr "A=v,B='v1,v2'"], as an administrator registers them: the (base) type must be
+   * registered; the resource keeps the attribute values given.
+   */
+  private void addEntity(String kind, String name, String typeAttr, String type, String attrs) throws Crs.Failure
+  {
+    if (type == null || !Crs.isRegistered(Crs.RESOURCE_TYPE, type))
+    {
+      fail("CRS-2560: Resource type '" + (type == null ? "" : type) + "' does not exist");
+      return;
+    }
+    Map<String, String> m = new LinkedHashMap<String, String>();
+    m.put(typeAttr, type);
+    if (attrs != null)
+      for (String kv : attrs.split(",(?=(?:[^']*'[^']*')*[^']*$)"))
+      {
+        int eq = kv.indexOf('=');
+        if (eq > 0)
+          m.put(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim().replaceAll("^'|'$", ""));
+      }
+    Crs.register(kind, name, m, false, false);
   }
 
   private void stackLine(boolean up, String online, String offline)

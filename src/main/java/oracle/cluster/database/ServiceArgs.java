@@ -8,7 +8,8 @@ import oracle.cluster.server.ServerGroup;
 
 /**
  * Optional settings of a service: placement, failover, load balancing, start/stop and relocation
- * options. Every value stays null until set.
+ * options. Every value stays null until set, except the service type, which is MAIN (a service
+ * created with default arguments is a main service).
  */
 public class ServiceArgs
 {
@@ -55,7 +56,7 @@ public class ServiceArgs
   private ServerGroup m_serverGroup = null;
   private ServiceCardinality m_serviceCardinality = null;
   private List<String> m_serviceNames = null;
-  private ServiceType m_serviceType = null;
+  private ServiceType m_serviceType = ServiceType.MAIN;
   private SessionStateEnum m_sessionState = null;
   private StartOptions[] m_startOptions = null;
   private StopOptions[] m_stopOptions = null;

@@ -14,6 +14,7 @@ import oracle.cluster.database.DatabaseException;
 import oracle.cluster.impl.crs.cops.CRSNative;
 import oracle.cluster.impl.crs.cops.EntityOperations;
 import oracle.cluster.impl.crs.cops.EntityOperations.EntityOpsMode;
+import oracle.cluster.impl.crs.cops.EntityOperationsLocal;
 import oracle.cluster.impl.snapshot.SnapshotImpl;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
@@ -83,19 +84,24 @@ public class CRSEntity
   {
     m_type = type;
     m_entityName = name;
-    m_ops = EntityOperations.getInstance(mode);
-    if (mode == EntityOpsMode.CRS)
+    m_ops = (mode == EntityOpsMode.CRS) ? clusterOperations()
+                                        : EntityOperations.getInstance(mode);
+  }
+
+  /**
+   * The cluster's operations; their calls are native, so their library is loaded first.
+   */
+  private static EntityOperations clusterOperations() throws CRSException
+  {
+    try
     {
-      // the cluster's entity calls are native: make sure their library is loaded
-      try
-      {
-        new CRSContext();
-      }
-      catch (CRSContextException e)
-      {
-        throw new CRSException(e);
-      }
+      new CRSContext();
     }
+    catch (CRSContextException e)
+    {
+      throw new CRSException(e);
+    }
+    return EntityOperations.getInstance(EntityOpsMode.CRS);
   }
 
   CRSEntity(Type type, String name, SnapshotImpl snapshot) throws CRSException
@@ -107,14 +113,16 @@ public class CRSEntity
 
   /**
    * An entity read in the same context as its sibling (same mode, same snapshot); with no
-   * sibling the cluster is used.
+   * sibling, or a sibling in local mode, the cluster is used: local-mode operations hold the
+   * attributes of the one entity they were made for, so a local entity's relatives (its server
+   * pools, databases, services) are read from the cluster.
    */
   CRSEntity(CRSEntity sibling, Type type, String name) throws CRSException
   {
     m_type = type;
     m_entityName = name;
-    m_ops = (sibling != null) ? sibling.getOperations()
-                              : EntityOperations.getInstance(EntityOpsMode.CRS);
+    m_ops = (sibling != null && !(sibling.getOperations() instanceof EntityOperationsLocal))
+            ? sibling.getOperations() : clusterOperations();
   }
 
   /**
@@ -147,7 +155,9 @@ public class CRSEntity
 
   /**
    * Maps each type name defined in ResourceType (or ResourceGroupType) to the enum that
-   * defines its attributes: every nested enum with a NAME constant whose value is the type name.
+   * defines its attributes: every nested enum with a NAME constant whose value is the type name
+   * (a name ending in ".type"; the attribute enums of servers, pools, categories and policies
+   * have an empty NAME and are no types).
    */
   @SuppressWarnings("unchecked")
   static HashMap<String, Class<? extends Enum>> getTypeClasses(Type type)
@@ -162,7 +172,8 @@ public class CRSEntity
       {
         if (((Enum<?>) constant).name().equals("NAME"))
         {
-          result.put(constant.toString(), (Class<? extends Enum>) c);
+          if (constant.toString().endsWith('.' + ResourceLiterals.TYPE.toString()))
+            result.put(constant.toString(), (Class<? extends Enum>) c);
           break;
         }
       }

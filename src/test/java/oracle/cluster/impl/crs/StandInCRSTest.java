@@ -28,7 +28,22 @@ class StandInCRSTest
   {
     File home = new File(System.getProperty("srvm.standin.home", "target/home")).getAbsoluteFile();
     System.setProperty("java.library.path", new File(home, "lib").getPath());
-    System.setProperty("srvm.standin.state", state.toString());
+    String before = System.setProperty("srvm.standin.state", state.toString());
+    try
+    {
+      lifeCycle(home, state);
+    }
+    finally
+    {
+      if (before == null)
+        System.clearProperty("srvm.standin.state");
+      else
+        System.setProperty("srvm.standin.state", before);
+    }
+  }
+
+  private static void lifeCycle(File home, Path state) throws Exception
+  {
     String name = "standin.test.res";
 
     CRSFactoryImpl factory = CRSFactoryImpl.getInstance();

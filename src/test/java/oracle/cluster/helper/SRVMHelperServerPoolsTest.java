@@ -1,0 +1,48 @@
+package oracle.cluster.helper;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Runs srvmhelper's -getServerPools command through SRVMHelper's main, in its own JVM since main
+ * ends with System.exit, against a new stand-in cluster: the hub pools it holds come back, with
+ * this node active in the Free pool.
+ */
+public class SRVMHelperServerPoolsTest
+{
+    @Test
+    public void hubServerPoolsOfNewCluster(@TempDir Path state) throws Exception
+    {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                                               "-Doracle.home=" + System.getProperty("oracle.home", "target/home"),
+                                               "-Dsrvm.olr.loc=" + System.getProperty("srvm.olr.loc",
+                                                                                      "target/home/olr.loc"),
+                                               "oracle.cluster.helper.SRVMHelper", "-getServerPools", "hub");
+        pb.environment().put("SRVM_STANDIN_STATE", state.toString());
+        pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+        Process p = pb.start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+
+        // the stand-in cluster's one node, as the new cluster listed it
+        String host = Files.readAllLines(state.resolve("nodes")).get(0).trim();
+        String nl = System.lineSeparator();
+        assertTrue(out.startsWith("<HLP_OUT>" + nl + "<SERVERPOOLS>" + nl), out);
+        assertTrue(out.contains("<SERVERPOOL_NAME>Free</SERVERPOOL_NAME>" + nl
+                                + "<SERVERPOOL_CATEGORY>ora.hub.category</SERVERPOOL_CATEGORY>" + nl), out);
+        assertTrue(out.contains("<ACTIVE_SERVERS>" + host + "</ACTIVE_SERVERS>"), out);
+        assertTrue(out.contains("<SERVERPOOL_NAME>Generic</SERVERPOOL_NAME>"), out);
+        assertTrue(out.endsWith("<HLP_ERES>0</HLP_ERES>" + nl), out);
+        assertEquals(0, p.exitValue());
+    }
+}
