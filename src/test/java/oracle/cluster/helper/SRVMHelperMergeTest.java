@@ -1,0 +1,83 @@
+package oracle.cluster.helper;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Runs srvmhelper's mergeTnsnames command through SRVMHelper's main, in its own JVM since main
+ * ends with System.exit: entries the target lacks are added (a bare address wrapped in a
+ * DESCRIPTION), an entry the target has keeps the target's value, and a source that does not
+ * parse leaves the target as it was and fails with exit status 1.
+ */
+public class SRVMHelperMergeTest
+{
+    private static final String NL = System.lineSeparator();
+
+    private static String run(int exitValue, Path src, Path tgt) throws Exception
+    {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                                               "-Duser.language=en", "-Duser.country=US",
+                                               "oracle.cluster.helper.SRVMHelper", "mergeTnsnames",
+                                               src.toString(), tgt.toString());
+        pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+        Process p = pb.start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(exitValue, p.exitValue(), out);
+        return out;
+    }
+
+    /** File text without any white space, so layout does not matter. */
+    private static String squeezed(Path f) throws Exception
+    {
+        return new String(Files.readAllBytes(f), StandardCharsets.UTF_8).replaceAll("\\s", "");
+    }
+
+    @Test
+    public void mergeAddsMissingEntriesAndKeepsExistingOnes(@TempDir Path dir) throws Exception
+    {
+        Path src = dir.resolve("src_tnsnames.ora");
+        Path tgt = dir.resolve("tnsnames.ora");
+        Files.write(src, String.join("\n",
+            "SALES = (DESCRIPTION = (ADDRESS = (PROTOCOL = TCP)(HOST = src-host)(PORT = 1599))",
+            "         (CONNECT_DATA = (SERVICE_NAME = sales)))",
+            "HR = (DESCRIPTION = (ADDRESS = (PROTOCOL = TCP)(HOST = src-host)(PORT = 1522)))",
+            "OLD = (ADDRESS = (PROTOCOL = TCP)(HOST = old-host)(PORT = 1530))",
+            "").getBytes(StandardCharsets.UTF_8));
+        Files.write(tgt, String.join("\n",
+            "# target",
+            "SALES = (DESCRIPTION = (ADDRESS = (PROTOCOL = TCP)(HOST = tgt-host)(PORT = 1521)))",
+            "").getBytes(StandardCharsets.UTF_8));
+
+        assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, run(0, src, tgt));
+        String merged = squeezed(tgt);
+        assertTrue(merged.contains("SALES=(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=tgt-host)(PORT=1521)))"), merged);
+        assertFalse(merged.contains("src-host)(PORT=1599)"), merged);
+        assertTrue(merged.contains("HR=(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=src-host)(PORT=1522)))"), merged);
+        assertTrue(merged.contains("OLD=(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=old-host)(PORT=1530)))"), merged);
+
+        // an unbalanced source is refused with the merge error; the target stays as merged
+        Path bad = dir.resolve("bad_tnsnames.ora");
+        Files.write(bad, "BAD = (DESCRIPTION = (ADDRESS = (PROTOCOL = TCP)\n".getBytes(StandardCharsets.UTF_8));
+        byte[] before = Files.readAllBytes(tgt);
+        String out = run(1, bad, tgt);
+        assertTrue(out.startsWith("<HLP_EMSG>" + NL + "PRCN-3086 : failed to merge files \"" + bad + "\" and \""
+                                  + tgt + "\""), out);
+        assertTrue(out.contains("</HLP_EMSG>" + NL + "<HLP_VRES>2</HLP_VRES>" + NL), out);
+        assertTrue(out.endsWith("srvmhelper-main-error_1" + NL + "</HLP_IEEMSG>" + NL + "<HLP_ERES>1</HLP_ERES>" + NL),
+                   out);
+        assertArrayEquals(before, Files.readAllBytes(tgt));
+    }
+}
