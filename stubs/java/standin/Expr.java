@@ -3,6 +3,9 @@ package standin;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import oracle.cluster.impl.crs.Filter;
+import oracle.cluster.impl.crs.cops.CRSNativeHost;
+
 /**
  * Stand-in for the cluster stack's filter expressions as tools take them (crsctl -w, server
  * category EXPRESSION): "(ATTR op value)" terms joined by AND / OR, with parentheses; op is
@@ -45,42 +48,11 @@ public final class Expr
    */
   public static boolean compare(String op, String actual, String value)
   {
-    if (actual == null)
-      actual = "";
-    switch (op.toLowerCase())
-    {
-      case "=":
-      case "==":
-        return actual.equals(value);
-      case "!=":
-        return !actual.equals(value);
-      case "eqi":
-        return actual.equalsIgnoreCase(value);
-      case "st":
-        return actual.startsWith(value);
-      case "en":
-        return actual.endsWith(value);
-      case "co":
-        return actual.contains(value);
-      case "coi":
-        return actual.toLowerCase().contains(value.toLowerCase());
-      case "nc":
-        return !actual.contains(value);
-      case ">":
-      case "<":
-        int cmp;
-        try
-        {
-          cmp = Long.compare(Long.parseLong(actual.trim()), Long.parseLong(value.trim()));
-        }
-        catch (NumberFormatException e)
-        {
-          cmp = actual.compareTo(value);
-        }
-        return op.equals(">") ? cmp > 0 : cmp < 0;
-      default:
-        throw new IllegalArgumentException("unknown comparison " + op);
-    }
+    String symbol = op.equals("==") ? "=" : op.toLowerCase();
+    for (Filter.Comparator c : Filter.Comparator.values())
+      if (c.toString().equals(symbol))
+        return CRSNativeHost.compare(c, actual, value);
+    throw new IllegalArgumentException("unknown comparison " + op);
   }
 
   private void skip()

@@ -196,47 +196,12 @@ public class CRSNativeHost
   // ------------------------------------------------------------------ filters
 
   /**
-   * Compares an attribute's stored value (empty when missing) with the value given.
+   * Compares an attribute's stored value (empty when missing) with the value given, as the
+   * project's own filters do.
    */
-  static boolean compare(Filter.Comparator c, String actual, String value)
+  public static boolean compare(Filter.Comparator c, String actual, String value)
   {
-    if (actual == null)
-      actual = "";
-    if (value == null)
-      value = "";
-    switch (c)
-    {
-      case EQ:
-        return actual.equals(value);
-      case NOT_EQ:
-        return !actual.equals(value);
-      case EQI:
-        return actual.equalsIgnoreCase(value);
-      case STARTS_WITH:
-        return actual.startsWith(value);
-      case ENDS_WITH:
-        return actual.endsWith(value);
-      case CONTAINS:
-        return actual.contains(value);
-      case COI:
-        return actual.toLowerCase().contains(value.toLowerCase());
-      case NC:
-        return !actual.contains(value);
-      case GT:
-      case LT:
-        int cmp;
-        try
-        {
-          cmp = Long.compare(Long.parseLong(actual.trim()), Long.parseLong(value.trim()));
-        }
-        catch (NumberFormatException e)
-        {
-          cmp = actual.compareTo(value);
-        }
-        return c == Filter.Comparator.GT ? cmp > 0 : cmp < 0;
-      default:
-        return false;
-    }
+    return SimpleFilter.matches(c, actual, value);
   }
 
   static long createCompFilter(CRSNativeResult nr, int comparator, final String attrName, final String attrValue)

@@ -75,16 +75,22 @@ public class SimpleFilter extends Filter
     Set<String> names = new TreeSet<String>();
     for (Map.Entry<String, Map<String, String>> entity : entities.entrySet())
     {
-      String actual = entity.getValue().get(m_attrName);
-      if (matches(actual == null ? "" : actual, m_attrValue == null ? "" : m_attrValue))
+      if (matches(m_comparator, entity.getValue().get(m_attrName), m_attrValue))
         names.add(entity.getKey());
     }
     return names;
   }
 
-  private boolean matches(String actual, String value)
+  /**
+   * Compares an attribute's value (empty when missing) with the value given (empty when null).
+   */
+  static boolean matches(Comparator comparator, String actual, String value)
   {
-    switch (m_comparator)
+    if (actual == null)
+      actual = "";
+    if (value == null)
+      value = "";
+    switch (comparator)
     {
       case EQ:
         return actual.equals(value);
@@ -113,7 +119,7 @@ public class SimpleFilter extends Filter
         {
           cmp = actual.compareTo(value);
         }
-        return (m_comparator == Comparator.GT) ? cmp > 0 : cmp < 0;
+        return (comparator == Comparator.GT) ? cmp > 0 : cmp < 0;
       default:
         return false;
     }
