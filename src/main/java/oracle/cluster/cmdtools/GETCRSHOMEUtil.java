@@ -1,28 +1,12 @@
 package oracle.cluster.cmdtools;
 
-import java.io.File;
-
 import oracle.cluster.resources.PrCtMsgID;
-import oracle.ops.mgmt.command.CommandResult;
-import oracle.ops.mgmt.nativesystem.NativeSystem;
-import oracle.ops.mgmt.nativesystem.SystemFactory;
-import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Runs the getcrshome tool of an Oracle home to get the configured Clusterware home.
  */
-public class GETCRSHOMEUtil
+public class GETCRSHOMEUtil extends HomeToolUtil
 {
-   NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
-
-   private final String TOOL_CMD = nativeSystem.getExeName("getcrshome");
-
-   private static final String NEWLINE = "\\n";
-
-   private CmdToolUtil m_cmdtool;
-
-   private String m_oraHome;
-
    /**
     * Constructor
     *
@@ -31,9 +15,7 @@ public class GETCRSHOMEUtil
     */
    public GETCRSHOMEUtil(String oraHome) throws CmdToolUtilException
    {
-      CmdToolUtil.assertDir(oraHome, true);
-      m_oraHome = oraHome;
-      m_cmdtool = new CmdToolUtil(TOOL_CMD, oraHome + File.separator + "bin");
+      super("getcrshome", oraHome);
    }
 
    /**
@@ -52,41 +34,15 @@ public class GETCRSHOMEUtil
     */
    public String getCRS_HOME(String nodeName) throws CmdToolUtilException
    {
-      CmdToolUtil.assertNode(nodeName);
-      String[] env = new String[] { "ORACLE_HOME=" + m_oraHome };
-      CommandResult result;
-      boolean local = nodeName.equalsIgnoreCase("localnode");
+      return query(nodeName);
+   }
+
+   CmdToolUtilException failure(boolean local, String nodeName, String err)
+   {
       if (local)
       {
-         result = m_cmdtool.executeLocally(new String[0], env);
+         return new CmdToolUtilException(PrCtMsgID.GETCRSHOME_FAIL, new Object[] { err });
       }
-      else
-      {
-         result = m_cmdtool.execute(nodeName, new String[0], env, false, true);
-      }
-      String[] res = result.getResultString();
-      String value = null;
-      if (res != null)
-      {
-         for (String line : res)
-         {
-            if (line != null && line.trim().length() > 0)
-            {
-               value = line.trim();
-               break;
-            }
-         }
-      }
-      Trace.out("getcrshome on " + nodeName + " returned " + value);
-      if (!result.getBooleanResult() || value == null)
-      {
-         String err = (res == null) ? "" : oracle.ops.util.Utils.getString(res, NEWLINE);
-         if (local)
-         {
-            throw new CmdToolUtilException(PrCtMsgID.GETCRSHOME_FAIL, new Object[] { err });
-         }
-         throw new CmdToolUtilException(PrCtMsgID.GETCRSHOME_NODE_FAIL, new Object[] { nodeName, err });
-      }
-      return value;
+      return new CmdToolUtilException(PrCtMsgID.GETCRSHOME_NODE_FAIL, new Object[] { nodeName, err });
    }
 }
