@@ -59,22 +59,7 @@ public final class Creds
 
   public static <T> T locked(Callable<T> work) throws Failure
   {
-    try
-    {
-      return Home.locked(work);
-    }
-    catch (Failure f)
-    {
-      throw f;
-    }
-    catch (RuntimeException e)
-    {
-      throw e;
-    }
-    catch (Exception e)
-    {
-      throw new IllegalStateException(e);
-    }
+    return Home.locked(work, Failure.class);
   }
 
   /**

@@ -296,23 +296,8 @@ public final class Crs
 
   public static <T> T locked(Callable<T> work) throws Failure
   {
-    try
-    {
-      seed();
-      return Home.locked(work);
-    }
-    catch (Failure f)
-    {
-      throw f;
-    }
-    catch (RuntimeException e)
-    {
-      throw e;
-    }
-    catch (Exception e)
-    {
-      throw new IllegalStateException(e);
-    }
+    seed();
+    return Home.locked(work, Failure.class);
   }
 
   static String join(List<String> l, String sep)

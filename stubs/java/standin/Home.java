@@ -145,6 +145,28 @@ public final class Home
     }
   }
 
+  /**
+   * As locked(work), letting the caller's own failure through as it is: any other checked
+   * exception becomes an IllegalStateException.
+   */
+  public static <T, F extends Exception> T locked(Callable<T> work, Class<F> failure) throws F
+  {
+    try
+    {
+      return locked(work);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      if (failure.isInstance(e))
+        throw failure.cast(e);
+      throw new IllegalStateException(e);
+    }
+  }
+
   public static String encode(String name)
   {
     try

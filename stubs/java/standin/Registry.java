@@ -66,22 +66,7 @@ public final class Registry
 
   private <T> T locked(Callable<T> work) throws Failure
   {
-    try
-    {
-      return Home.locked(work);
-    }
-    catch (Failure f)
-    {
-      throw f;
-    }
-    catch (RuntimeException e)
-    {
-      throw e;
-    }
-    catch (Exception e)
-    {
-      throw new IllegalStateException(e);
-    }
+    return Home.locked(work, Failure.class);
   }
 
   private static Failure noKey(String key)
