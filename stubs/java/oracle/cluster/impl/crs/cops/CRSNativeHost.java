@@ -710,35 +710,146 @@ public class CRSNativeHost
   }
 
   /**
-   * Evaluates an attribute template (target): each %NAME% naming an argument (attrs, values at
-   * the same index) or a condition (results, values in funcNames at the same index) is replaced
-   * by its value; the result goes into rs.
+   * Evaluates an attribute template (target) from its arguments (attrs, kinds in ids, values;
+   * a list's values joined with commas) and conditions (results, values in funcNames at the same
+   * index): &lt;xml&gt; is dropped; &lt;If cond= [op=] value=&gt;&lt;Then&gt;..&lt;/Then&gt;&lt;Else&gt;..&lt;/Else&gt;&lt;/If&gt;
+   * keeps the branch the condition's value chooses (op eq, neq, or eql/neql against values
+   * separated by |); &lt;Res&gt;pre{arg}post&lt;/Res&gt; and &lt;ResList&gt; give pre+value+post for each
+   * value of the argument, &lt;ResType&gt; and &lt;ResTypeList&gt; the same with type: before the value;
+   * each %NAME% naming an argument or a condition is replaced by its value. The result goes into
+   * rs, with a hint holding the arguments and conditions for rteGetArgList.
    */
   static void rteEvalAttrValue(String target, String[] attrs, int[] ids, String[] values, String functionExp,
                                String[] results, String[] funcNames, RTENativeResult rs) throws RTENativeException
   {
-    String v = target == null ? "" : target;
+    Map<String, String> args = new LinkedHashMap<String, String>();
+    Map<String, String> conds = new LinkedHashMap<String, String>();
+    StringBuilder hint = new StringBuilder();
     for (int i = 0; attrs != null && i < attrs.length; i++)
       if (attrs[i] != null && values != null && i < values.length && values[i] != null)
-        v = v.replace("%" + attrs[i] + "%", values[i]);
+      {
+        args.put(attrs[i], values[i]);
+        hint.append("arg:").append(attrs[i]).append(':').append(ids[i]).append('=').append(values[i]).append(';');
+      }
     for (int i = 0; results != null && i < results.length; i++)
       if (results[i] != null && funcNames != null && i < funcNames.length && funcNames[i] != null)
-        v = v.replace("%" + results[i] + "%", funcNames[i]);
+      {
+        conds.put(results[i], funcNames[i]);
+        hint.append("cond:").append(results[i]).append('=').append(funcNames[i]).append(';');
+      }
+    String v = target == null ? "" : target.replace("<xml>", "").replace("</xml>", "");
+    v = rteEval(v, args, conds);
+    for (Map.Entry<String, String> e : args.entrySet())
+      v = v.replace("%" + e.getKey() + "%", e.getValue());
+    for (Map.Entry<String, String> e : conds.entrySet())
+      v = v.replace("%" + e.getKey() + "%", e.getValue());
     rs.setAttrValue(v);
+    rs.setAttrValueHint(hint.toString());
   }
 
   /**
-   * Lists the %NAME% arguments of a function's template, with their positions as values.
+   * @return the template with its If elements replaced by the chosen branches and its
+   *         argument elements by their values
+   */
+  private static String rteEval(String t, Map<String, String> args, Map<String, String> conds)
+    throws RTENativeException
+  {
+    int s = t.indexOf("<If ");
+    if (s < 0)
+      return rteArgs(t, args);
+    int[] iff = rteBlock(t, "If", s);
+    int gt = t.indexOf('>', s);
+    Map<String, String> head = new LinkedHashMap<String, String>();
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)=\"([^\"]*)\"").matcher(t.substring(s, gt));
+    while (m.find())
+      head.put(m.group(1), m.group(2));
+    String actual = conds.get(head.get("cond"));
+    actual = actual == null ? "" : actual;
+    String op = head.get("op") == null ? "eq" : head.get("op");
+    String value = head.get("value") == null ? "" : head.get("value");
+    boolean inList = java.util.Arrays.asList(value.toLowerCase().split("\\|")).contains(actual.toLowerCase());
+    boolean yes;
+    if (op.equals("neq"))
+      yes = !actual.equalsIgnoreCase(value);
+    else if (op.equals("eql"))
+      yes = inList;
+    else if (op.equals("neql"))
+      yes = !inList;
+    else
+      yes = actual.equalsIgnoreCase(value);
+    String branch = "";
+    int[] thenB = rteBlock(t, "Then", gt + 1);
+    int[] elseB = thenB == null ? null : rteBlock(t, "Else", thenB[2]);
+    if (yes && thenB != null)
+      branch = t.substring(thenB[0], thenB[1]);
+    else if (!yes && elseB != null)
+      branch = t.substring(elseB[0], elseB[1]);
+    return rteArgs(t.substring(0, s), args) + rteEval(branch, args, conds)
+      + rteEval(t.substring(iff[2]), args, conds);
+  }
+
+  /**
+   * @return where the element &lt;tag&gt; at from (after blanks; for If, at from) holds its content
+   *         (start, end) and where it ends, or null when no such element is there
+   */
+  private static int[] rteBlock(String t, String tag, int from) throws RTENativeException
+  {
+    while (!tag.equals("If") && from < t.length() && Character.isWhitespace(t.charAt(from)))
+      from++;
+    String open = tag.equals("If") ? "<If " : "<" + tag + ">";
+    if (!t.startsWith(open, from))
+      return null;
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile(open + "|</" + tag + ">").matcher(t);
+    int depth = 0;
+    m.region(from, t.length());
+    while (m.find())
+    {
+      depth += m.group().startsWith("</") ? -1 : 1;
+      if (depth == 0)
+        return new int[] { tag.equals("If") ? t.indexOf('>', from) + 1 : from + open.length(), m.start(), m.end() };
+    }
+    throw new RTENativeException("template element <" + tag + "> is not closed: " + t);
+  }
+
+  /**
+   * @return the text with each Res, ResList, ResType and ResTypeList element replaced by its
+   *         argument's values (none for an argument not given)
+   */
+  private static String rteArgs(String t, Map<String, String> args)
+  {
+    java.util.regex.Matcher m =
+      java.util.regex.Pattern.compile("<(Res|ResList|ResType|ResTypeList)>([^{<]*)\\{(\\w+)\\}([^<]*)</\\1>").matcher(t);
+    StringBuffer sb = new StringBuffer();
+    while (m.find())
+    {
+      String value = args.get(m.group(3)) == null ? "" : args.get(m.group(3));
+      List<String> items = new ArrayList<String>();
+      for (String one : m.group(1).endsWith("List") ? value.split(",") : new String[] { value })
+        if (!one.trim().isEmpty())
+          items.add(m.group(2) + (m.group(1).startsWith("ResType") ? "type:" : "") + one.trim() + m.group(4));
+      m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(String.join(",", items)));
+    }
+    m.appendTail(sb);
+    return sb.toString();
+  }
+
+  /**
+   * Gives back the arguments and conditions an attribute value was evaluated from, as its hint
+   * (lineNumberStr, written by rteEvalAttrValue) holds them.
    */
   static void rteGetArgList(String functionName, String[] args, String fileName, String lineNumberStr,
                             String target, RTENativeResult result) throws RTENativeException
   {
-    for (int i = 0; args != null && i < args.length; i++)
-      if (args[i] != null)
-      {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("%([A-Za-z0-9_]+)%").matcher(args[i]);
-        while (m.find())
-          result.addArg(m.group(1), RTEArg.RTEArgType.Res.getCode(), String.valueOf(i));
-      }
+    for (String item : (lineNumberStr == null ? "" : lineNumberStr).split(";"))
+    {
+      int eq = item.indexOf('=');
+      if (eq < 0)
+        continue;
+      String[] key = item.substring(0, eq).split(":");
+      if (key[0].equals("arg") && key.length == 3)
+        result.addArg(key[1], Integer.parseInt(key[2]), item.substring(eq + 1));
+      else if (key[0].equals("cond") && key.length == 2)
+        result.addCond(key[1], item.substring(eq + 1));
+    }
   }
 }
