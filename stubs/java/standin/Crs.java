@@ -388,6 +388,25 @@ public final class Crs
     return false;
   }
 
+  /**
+   * @return the attributes of the type (empty when it is not registered), with those it
+   *         inherits through BASE_TYPE where it sets none
+   */
+  private static Map<String, String> typeView(String tk, String t)
+  {
+    Map<String, String> v = new TreeMap<String, String>();
+    for (int depth = 0; t != null && !t.isEmpty() && depth < 50; depth++)
+    {
+      Map<String, String> type = Home.read(entFile(tk, t));
+      if (type == null)
+        break;
+      t = type.get(BASE_TYPE);
+      type.putAll(v);
+      v = type;
+    }
+    return v;
+  }
+
   // ------------------------------------------------------------------ instances
 
   /**
@@ -511,6 +530,17 @@ public final class Crs
         ent.put(NAME, name);
         if (!update && SERVER_POOL.equals(kind))
           ent.putAll(poolDefaults(ent));
+        if (!update && (RESOURCE.equals(kind) || GROUP.equals(kind)))
+        {
+          Map<String, String> d = typeView(typeKind(kind), ent.get(TYPE));
+          d.remove(NAME);
+          d.remove(BASE_TYPE);
+          d.putIfAbsent(ENABLED, "1");
+          d.putIfAbsent("ACL", "owner:" + System.getProperty("user.name") + ":rwx,pgrp:" + Home.group()
+                        + ":r-x,other::r--");
+          d.putAll(ent);
+          ent = d;
+        }
         if (evalOnly)
           return null;
         put(kind, name, ent);
@@ -625,7 +655,8 @@ public final class Crs
         }
         for (String n : names(kind))
         {
-          Map<String, String> ent = Home.read(entFile(kind, n));
+          Map<String, String> ent = RESOURCE_TYPE.equals(kind) || GROUP_TYPE.equals(kind) ? typeView(kind, n)
+            : Home.read(entFile(kind, n));
           if (ent == null)
             continue;
           String ikind = instanceKind(kind);
@@ -720,6 +751,8 @@ public final class Crs
           throw new Failure(NOT_REGISTERED, "CRS-2613: Could not find " + kindText(kind) + " '" + name + "'.");
         if (INSTANCE.equals(kind) || GROUP_INSTANCE.equals(kind))
           return instanceView(kind, ent);
+        if (RESOURCE_TYPE.equals(kind) || GROUP_TYPE.equals(kind))
+          return typeView(kind, name);
         String ikind = instanceKind(kind);
         if (ikind != null)
           ent.putAll(summary(instancesOf(ikind, name), node));

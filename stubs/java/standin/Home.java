@@ -253,6 +253,24 @@ public final class Home
   }
 
   /**
+   * @return the primary group of the user running this process
+   */
+  public static String group()
+  {
+    try
+    {
+      Process p = new ProcessBuilder("id", "-gn").redirectErrorStream(true).start();
+      byte[] out = p.getInputStream().readAllBytes();
+      p.waitFor();
+      return new String(out).trim();
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
    * @return the cluster's node names in node number order: this machine first, then the names
    *         listed for the run, all served by this machine
    */
