@@ -2,7 +2,8 @@
 # Builds the stand-in cluster home (stand-in for an installed cluster stack's home): compiles the
 # stand-in native libraries from stubs/native/*.c into <out home>/lib as libsrvm19.so,
 # libsrvmhas19.so, libsrvmcred19.so and libsrvmocr19.so (one source, four names), copies stubs/home
-# into <out home> (bin/ scripts made executable) and writes <out home>/olr.loc.<short host name>
+# into <out home> (bin/ scripts made executable, the home's path written into the scripts the code
+# runs from a copy in another folder, in place of @STANDIN_HOME@) and writes <out home>/olr.loc.<short host name>
 # with crs_home=<out home>, the file -Dsrvm.olr.loc=<out home>/olr.loc leads to, and
 # <out home>/standin.cp with the build's class path (<out home>/../classes and ../lib/*), which the
 # home's bin/standin-java uses in a copy of the home made elsewhere.
@@ -20,6 +21,7 @@ done
 if [ -d "$stubs/home" ]; then
   cp -R "$stubs/home/." "$out/"
   for d in bin srvm/admin; do [ -d "$out/$d" ] && find "$out/$d" -type f -exec chmod +x {} +; done
+  grep -rlF @STANDIN_HOME@ "$out/bin" "$out/srvm" | while read -r f; do sed -i "s|@STANDIN_HOME@|$out|g" "$f"; done
 fi
 echo "crs_home=$out" > "$out/olr.loc.$(hostname -s)"
 echo "$(dirname "$out")/classes:$(dirname "$out")/lib/*" > "$out/standin.cp"
