@@ -2281,7 +2281,7 @@ public class ClusterCmd implements Constants {
     public ExecRunTime runCmdNoWait(String cmd, String[] args, String[] env)
     throws ClusterException{
 
-        // The default inherits this process's I/O (inheritIO = true).
+        // The default inherits the parent environment (inheritEnv = true).
         return runCmdNoWait(cmd, args, env, true);
     }
     

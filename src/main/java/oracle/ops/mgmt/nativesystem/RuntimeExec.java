@@ -33,7 +33,7 @@ public class RuntimeExec
   private String[] m_cmd;
   private String[] m_stdin;
   private String[] m_env;
-  private boolean m_inheritIO;
+  private boolean m_inheritEnv;
   private boolean m_timed;
   private int m_timeout;
 
@@ -53,14 +53,14 @@ public class RuntimeExec
   }
 
   /**
-   * @param inheritIO whether a command started by runCommandNoWait shares this JVM's standard
-   *                  streams instead of giving them to the caller
+   * @param inheritEnv whether a command started by runCommandNoWait keeps this JVM's environment,
+   *                   with the given entries added, instead of having it replaced by them
    */
   public RuntimeExec(String[] cmd, String[] stdin, String[] env,
-                     boolean inheritIO)
+                     boolean inheritEnv)
   {
     this(null, cmd, stdin, env);
-    m_inheritIO = inheritIO;
+    m_inheritEnv = inheritEnv;
   }
 
   /**
@@ -153,7 +153,7 @@ public class RuntimeExec
     Process process;
     try
     {
-      process = builder().start();
+      process = builder(false).start();
     }
     catch (IOException ioe)
     {
@@ -205,26 +205,24 @@ public class RuntimeExec
   public ExecRunTime runCommandNoWait()
     throws IOException
   {
-    ProcessBuilder pb = builder();
-    if (m_inheritIO)
-    {
-      pb.inheritIO();
-    }
-    Process process = pb.start();
-    if (!m_inheritIO && m_stdin != null)
+    Process process = builder(m_inheritEnv).start();
+    if (m_stdin != null)
     {
       writeInput(process.getOutputStream());
     }
     return new ExecRunTime(process);
   }
 
-  private ProcessBuilder builder()
+  private ProcessBuilder builder(boolean inheritEnv)
   {
     ProcessBuilder pb = new ProcessBuilder(m_cmd);
     if (m_env != null)
     {
       Map<String, String> env = pb.environment();
-      env.clear();
+      if (!inheritEnv)
+      {
+        env.clear();
+      }
       for (String entry : m_env)
       {
         int eq = entry.indexOf('=');
