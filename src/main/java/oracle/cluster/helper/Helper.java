@@ -4160,7 +4160,7 @@ public class Helper implements HelperConstants
             // Standard output is drained in this thread while standard error is collected by
             // errReader, so neither pipe fills and blocks the child. readLine returns null only at
             // end of stream, so the inner loop usually runs until the process closes its output.
-            while (crProc.isAlive()) {
+            do {
                 try {
                     String line = null;
                     Trace.out("In StreamReader.run ");
@@ -4176,7 +4176,7 @@ public class Helper implements HelperConstants
                 } catch (IOException ioe) {
                     Trace.out("Got IO exception " + ioe.getMessage());
                 }
-            }
+            } while (crProc.isAlive());
 
             // Error lines are forwarded only after the process stops running, so on the progress
             // listener they always follow all output lines. The loop does not join errReader
@@ -4573,7 +4573,7 @@ public class Helper implements HelperConstants
 
     Trace.out("waiting for execgiPatchScript to complete");
 
-    while (crProc.isAlive()) {
+    do {
       try {
         String line = null;
         Trace.out("In StreamReader.run ");
@@ -4589,7 +4589,7 @@ public class Helper implements HelperConstants
       } catch (IOException ioe) {
         Trace.out("Got IO exception " +ioe.getMessage());
       }
-    }
+    } while (crProc.isAlive());
 
     for (String str: errReader.getBuffer()) {
       Trace.out("read line is " +str);
