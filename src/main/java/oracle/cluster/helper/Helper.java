@@ -3706,9 +3706,9 @@ public class Helper implements HelperConstants
         if (client != null) client = client.toLowerCase();
         String vipAddr = args[3];
         String subdomain = args[4];
-        String credFile  = args[5];
+        String credFile  = (args.length > 5) ? args[5] : null;
         
-        String version = args[6];
+        String version = (args.length > 6) ? args[6] : null;
         // Missing version falls back to the current software version; a missing credFile selects
         // the export overload without a credentials file.
         if (version == null)
