@@ -4,13 +4,26 @@ import java.util.EnumSet;
 
 import oracle.cluster.common.DiskSpaceFlags;
 import oracle.ops.mgmt.daemon.OPSMDaemonResult;
+import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Entry points of the srvm native library common to all platforms. The results of a call are
- * reported through the result object passed in.
+ * reported through the result object passed in. The library is loaded when the class is first used.
  */
 public class Native
 {
+  static
+  {
+    try
+    {
+      new SystemFactory().CreateSystem().loadSRVMNativeLibrary();
+    }
+    catch (NativeException ne)
+    {
+      Trace.out(ne);
+    }
+  }
+
   private Native()
   {
   }
