@@ -2,6 +2,7 @@ package oracle.ops.mgmt.command.util;
 
 import oracle.ops.mgmt.command.Command;
 import oracle.ops.mgmt.command.CommandResult;
+import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -19,7 +20,7 @@ public class RunCtlCommand extends Command
 
   public RunCtlCommand(String cmd, String[] args, String[] env)
   {
-    this(cmd, args, env, null);
+    this(cmd, args, env, new SystemFactory().CreateSystem().getNodeName());
   }
 
   public RunCtlCommand(String cmd, String[] args, String[] env, String node)
