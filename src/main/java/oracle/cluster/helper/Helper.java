@@ -3706,9 +3706,9 @@ public class Helper implements HelperConstants
         if (client != null) client = client.toLowerCase();
         String vipAddr = args[3];
         String subdomain = args[4];
-        String credFile  = args[5];
+        String credFile  = (args.length > 5) ? args[5] : null;
         
-        String version = args[6];
+        String version = (args.length > 6) ? args[6] : null;
         // Missing version falls back to the current software version; a missing credFile selects
         // the export overload without a credentials file.
         if (version == null)
@@ -4160,7 +4160,7 @@ public class Helper implements HelperConstants
             // Standard output is drained in this thread while standard error is collected by
             // errReader, so neither pipe fills and blocks the child. readLine returns null only at
             // end of stream, so the inner loop usually runs until the process closes its output.
-            while (crProc.isAlive()) {
+            do {
                 try {
                     String line = null;
                     Trace.out("In StreamReader.run ");
@@ -4176,7 +4176,7 @@ public class Helper implements HelperConstants
                 } catch (IOException ioe) {
                     Trace.out("Got IO exception " + ioe.getMessage());
                 }
-            }
+            } while (crProc.isAlive());
 
             // Error lines are forwarded only after the process stops running, so on the progress
             // listener they always follow all output lines. The loop does not join errReader
@@ -4573,7 +4573,7 @@ public class Helper implements HelperConstants
 
     Trace.out("waiting for execgiPatchScript to complete");
 
-    while (crProc.isAlive()) {
+    do {
       try {
         String line = null;
         Trace.out("In StreamReader.run ");
@@ -4589,7 +4589,7 @@ public class Helper implements HelperConstants
       } catch (IOException ioe) {
         Trace.out("Got IO exception " +ioe.getMessage());
       }
-    }
+    } while (crProc.isAlive());
 
     for (String str: errReader.getBuffer()) {
       Trace.out("read line is " +str);
