@@ -370,7 +370,7 @@ public class ASMFactoryImpl
             for (ResourceAttribute res : findResources(
                      ResourceType.ACFSCluster.NAME.toString(), attrName, value))
             {
-                list.add(new AsmBaseFileSystemImpl(m_crsFactory.create(
+                list.add(new AsmClusterFileSystemImpl(m_crsFactory.create(
                     ResourceType.ACFSCluster.NAME.name(), res.getValue())));
             }
         }
