@@ -120,8 +120,7 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
   /**
    * Registers the export resource with the export type of the HA VIP with this id.
    *
-   * @throws NotExistsException if no HA VIP with this id has registered its export type
-   * @throws ExportFSException
+   * @throws ExportFSException also if no HA VIP with this id has registered its export type
    */
   void create(String id, String expName, String exportPath, String clients, String expOptions,
               ExportType expType, Version version, boolean ghExport)
@@ -136,7 +135,7 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
       CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
       String typeName = ResourceType.ExportFS.getExportTypeName(id);
       if (!crsFactory.isRegistered(typeName, CRSEntity.Type.ResourceType))
-        throw new NotExistsException(PrCeMsgID.EXPORTFS_RES_NOT_EXIST);
+        throw new ExportFSException(PrCeMsgID.HAVIP_RES_NOT_EXIST);
       ResourceAttribute typeAttr = crsFactory.create(ResourceType.ExportFS.NAME.name(), typeName);
       List<ResourceAttribute> attrList =
         ResourceType.getProfile(crsFactory.getResourceTypeEntity(typeAttr).getAttributes());
