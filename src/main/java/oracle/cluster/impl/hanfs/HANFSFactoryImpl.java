@@ -1128,7 +1128,7 @@ public class HANFSFactoryImpl
 				path = path.substring(0, path.length() - 1);
 			}
 
-			int index = 0;
+			int index = path.length();
 			boolean firstPass = true;
 			String aux_mtp = path;
 			// Each pass after the first cuts the last path component and retries the lookup. For
