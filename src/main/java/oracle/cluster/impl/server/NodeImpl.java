@@ -20,11 +20,11 @@ public class NodeImpl implements Node
   /**
    * @param nodename   the node name
    * @param chkMbrship whether the node must be a member of the cluster
-   * @throws NodeException if the name is empty, or the node is no member of the cluster
+   * @throws NodeException if membership is checked and the name is empty or no member of the cluster
    */
   NodeImpl(String nodename, boolean chkMbrship) throws NodeException
   {
-    if (nodename == null || nodename.trim().length() == 0)
+    if (chkMbrship && (nodename == null || nodename.trim().length() == 0))
     {
       throw new NodeException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE, true,
                                                       "nodename", nodename));
