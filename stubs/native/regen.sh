@@ -1,8 +1,10 @@
 #!/usr/bin/env bash
 # Regenerates stubs/native/forward.c, the source of the stand-in native libraries, from the JNI
-# headers of the classes with native methods among the sources that compile (the Windows-only
-# WindowsNative and WinSecurityNative left out: never loaded here), e.g. the frontier's lists:
-#   stubs/native/regen.sh "target/frontier/classes:$(cat target/frontier/cp.txt)" target/frontier/compiles.txt
+# headers of the classes with native methods (the Windows-only WindowsNative and WinSecurityNative
+# left out: never loaded here). It reads two arguments: the class path those classes compile
+# against, and a file listing Java source files, one a line, among which it finds the classes
+# with native methods; e.g. after `mvn -B package`, from the project folder:
+#   stubs/native/regen.sh "target/classes:target/lib/*" <(find src/main/java stubs/java -name '*.java')
 set -eu
 cp=$1
 list=$2
