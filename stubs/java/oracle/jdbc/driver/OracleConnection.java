@@ -1,5 +1,6 @@
 /*
- * Stand-in for the database client driver's connection type: a plain JDBC connection.
+ * Stand-in for the connection type of the database client driver, a package only its maker
+ * publishes (no registry serves it here): a plain JDBC connection.
  */
 package oracle.jdbc.driver;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the database client driver: registers itself with DriverManager for
- * "jdbc:oracle:" URLs. This host has no database client libraries, so opening a connection
- * (e.g. a bequeath connection that starts the PROGRAM= binary of a database home) always fails
- * with an SQLException telling the database is unreachable, which callers report as their own
- * error.
+ * Stand-in for the database client driver, a package only its maker publishes (no registry
+ * serves it here): registers itself with DriverManager for "jdbc:oracle:" URLs. This host has no
+ * database client libraries, so opening a connection (e.g. a bequeath connection that starts the
+ * PROGRAM= binary of a database home) always fails with an SQLException telling the database is
+ * unreachable, which callers report as their own error.
  */
 package oracle.jdbc.driver;
 
