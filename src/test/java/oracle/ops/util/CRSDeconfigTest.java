@@ -46,8 +46,9 @@ public class CRSDeconfigTest
         assertTrue(p.waitFor(300, TimeUnit.SECONDS));
 
         assertEquals(0, p.exitValue());
-        assertTrue(out.contains("PRKU-1021 : " + home.resolve("crs/install/rootcrs.sh") + " -force  -deconfig"
-                                + " -paramfile \"paramfile.crs\", " + home.resolve("rootdeinstall.sh")), out);
+        assertTrue(out.contains("run \"" + home.resolve("crs/install/rootcrs.sh") + " -force  -deconfig"
+                                + " -paramfile \"paramfile.crs\"\" on every node in this cluster except this node,"
+                                + " then run \"" + home.resolve("rootdeinstall.sh") + "\" on this node"), out);
     }
 
     /**
