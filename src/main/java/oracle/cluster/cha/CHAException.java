@@ -30,11 +30,6 @@ public class CHAException extends SoftwareModuleException
     super(key, cause, args);
   }
 
-  public CHAException(String msg)
-  {
-    super(msg);
-  }
-
   public CHAException(MessageKey key, Throwable cause, CompositeCHAStatus status,
                       Object... args)
   {

@@ -7,11 +7,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class ClusterException extends ManageableEntityException
 {
-  public ClusterException()
-  {
-    super();
-  }
-
   public ClusterException(Throwable cause)
   {
     super(cause);
@@ -20,20 +15,5 @@ public class ClusterException extends ManageableEntityException
   public ClusterException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public ClusterException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public ClusterException(String msg)
-  {
-    super(msg);
-  }
-
-  public ClusterException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

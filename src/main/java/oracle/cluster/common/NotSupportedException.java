@@ -7,11 +7,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class NotSupportedException extends SoftwareModuleException
 {
-  public NotSupportedException()
-  {
-    super();
-  }
-
   public NotSupportedException(Throwable cause)
   {
     super(cause);
@@ -20,20 +15,5 @@ public class NotSupportedException extends SoftwareModuleException
   public NotSupportedException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public NotSupportedException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public NotSupportedException(String msg)
-  {
-    super(msg);
-  }
-
-  public NotSupportedException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

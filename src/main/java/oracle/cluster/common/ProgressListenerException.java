@@ -7,11 +7,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class ProgressListenerException extends SoftwareModuleException
 {
-  public ProgressListenerException()
-  {
-    super();
-  }
-
   public ProgressListenerException(Throwable cause)
   {
     super(cause);
@@ -25,15 +20,5 @@ public class ProgressListenerException extends SoftwareModuleException
   public ProgressListenerException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public ProgressListenerException(String msg)
-  {
-    super(msg);
-  }
-
-  public ProgressListenerException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

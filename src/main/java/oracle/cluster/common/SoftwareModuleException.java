@@ -27,12 +27,6 @@ public class SoftwareModuleException extends ManageableEntityException
     super(key, cause, args);
   }
 
-  public SoftwareModuleException(boolean isWarning, MessageKey key,
-                                 Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
   public SoftwareModuleException(String msg)
   {
     super(msg);

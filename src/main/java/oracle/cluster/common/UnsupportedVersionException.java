@@ -7,16 +7,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class UnsupportedVersionException extends SoftwareModuleException
 {
-  public UnsupportedVersionException()
-  {
-    super();
-  }
-
-  public UnsupportedVersionException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public UnsupportedVersionException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -25,15 +15,5 @@ public class UnsupportedVersionException extends SoftwareModuleException
   public UnsupportedVersionException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public UnsupportedVersionException(String msg)
-  {
-    super(msg);
-  }
-
-  public UnsupportedVersionException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

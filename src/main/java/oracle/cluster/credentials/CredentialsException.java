@@ -17,9 +17,4 @@ public class CredentialsException extends CommonBaseException
   {
     super(key, args);
   }
-
-  public CredentialsException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
 }

@@ -11,24 +11,4 @@ public class CRSActiveVersionException extends CRSException
   {
     super(key, args);
   }
-
-  public CRSActiveVersionException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public CRSActiveVersionException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
-  public CRSActiveVersionException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CRSActiveVersionException(String msg)
-  {
-    super(msg);
-  }
 }

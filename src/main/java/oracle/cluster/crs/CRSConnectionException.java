@@ -11,24 +11,4 @@ public class CRSConnectionException extends CRSException
   {
     super(key, args);
   }
-
-  public CRSConnectionException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public CRSConnectionException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
-  public CRSConnectionException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CRSConnectionException(String msg)
-  {
-    super(msg);
-  }
 }

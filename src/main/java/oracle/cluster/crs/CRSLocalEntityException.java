@@ -11,24 +11,4 @@ public class CRSLocalEntityException extends CRSException
   {
     super(key, args);
   }
-
-  public CRSLocalEntityException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public CRSLocalEntityException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
-  public CRSLocalEntityException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CRSLocalEntityException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -7,28 +7,13 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class CRSNeedForceException extends CRSException
 {
-  public CRSNeedForceException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public CRSNeedForceException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
   }
 
-  public CRSNeedForceException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
   public CRSNeedForceException(Throwable cause)
   {
     super(cause);
-  }
-
-  public CRSNeedForceException(String msg)
-  {
-    super(msg);
   }
 }

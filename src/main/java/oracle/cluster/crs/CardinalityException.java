@@ -12,23 +12,8 @@ public class CardinalityException extends CRSException
     super(key, args);
   }
 
-  public CardinalityException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public CardinalityException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
   public CardinalityException(Throwable cause)
   {
     super(cause);
-  }
-
-  public CardinalityException(String msg)
-  {
-    super(msg);
   }
 }

@@ -32,14 +32,4 @@ public class CompositeActionException extends ManageableEntityException
     m_result = result;
     m_status = status;
   }
-
-  public CompositeActionResult getCompositeActionResult()
-  {
-    return m_result;
-  }
-
-  public int getStatus()
-  {
-    return m_status;
-  }
 }

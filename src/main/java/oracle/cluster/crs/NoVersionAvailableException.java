@@ -13,19 +13,4 @@ public class NoVersionAvailableException extends RuntimeException
   {
     super(MessageBundle.getMessage(key, true, args));
   }
-
-  public NoVersionAvailableException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(MessageBundle.getMessage(key, true, args), cause);
-  }
-
-  public NoVersionAvailableException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public NoVersionAvailableException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -27,9 +27,4 @@ public class RelocateException extends ManageableEntityException
   {
     super(cause);
   }
-
-  public RelocateException(String msg)
-  {
-    super(msg);
-  }
 }

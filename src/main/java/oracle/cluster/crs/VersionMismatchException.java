@@ -16,19 +16,4 @@ public class VersionMismatchException extends CRSException
   {
     super(key, cause, args);
   }
-
-  public VersionMismatchException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
-  public VersionMismatchException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public VersionMismatchException(String msg)
-  {
-    super(msg);
-  }
 }

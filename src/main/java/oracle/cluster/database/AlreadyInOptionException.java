@@ -17,14 +17,4 @@ public class AlreadyInOptionException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public AlreadyInOptionException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public AlreadyInOptionException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -22,9 +22,4 @@ public class DatabaseException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public DatabaseException(String msg)
-  {
-    super(msg);
-  }
 }

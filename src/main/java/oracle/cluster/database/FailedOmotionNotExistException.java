@@ -12,19 +12,4 @@ public class FailedOmotionNotExistException extends SoftwareModuleException
   {
     super(key, args);
   }
-
-  public FailedOmotionNotExistException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public FailedOmotionNotExistException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public FailedOmotionNotExistException(String msg)
-  {
-    super(msg);
-  }
 }

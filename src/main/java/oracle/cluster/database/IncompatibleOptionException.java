@@ -17,14 +17,4 @@ public class IncompatibleOptionException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public IncompatibleOptionException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public IncompatibleOptionException(String msg)
-  {
-    super(msg);
-  }
 }

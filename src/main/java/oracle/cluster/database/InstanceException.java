@@ -22,9 +22,4 @@ public class InstanceException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public InstanceException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -17,14 +17,4 @@ public class NoDatabasesToMoveException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public NoDatabasesToMoveException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public NoDatabasesToMoveException(String msg)
-  {
-    super(msg);
-  }
 }

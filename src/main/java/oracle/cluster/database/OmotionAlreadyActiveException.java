@@ -12,19 +12,4 @@ public class OmotionAlreadyActiveException extends SoftwareModuleException
   {
     super(key, args);
   }
-
-  public OmotionAlreadyActiveException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public OmotionAlreadyActiveException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public OmotionAlreadyActiveException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -22,9 +22,4 @@ public class ServiceException extends SoftwareModuleException
   {
     super(cause);
   }
-
-  public ServiceException(String msg)
-  {
-    super(msg);
-  }
 }

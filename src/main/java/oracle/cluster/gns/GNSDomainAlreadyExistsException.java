@@ -1,31 +1,10 @@
 package oracle.cluster.gns;
 
-import oracle.ops.mgmt.nls.MessageKey;
-
 /**
  * Raised when a naming service domain is already configured.
  */
 public class GNSDomainAlreadyExistsException extends GNSException
 {
-    /**
-     * Creates the exception with a message from the bundle.
-     *
-     * @param msgKey the message key
-     * @param args   the message arguments
-     */
-    public GNSDomainAlreadyExistsException(MessageKey msgKey, Object... args)
-    {
-        super(msgKey, args);
-    }
-
-    /**
-     * Creates the exception with a message from the bundle and a cause.
-     */
-    public GNSDomainAlreadyExistsException(MessageKey msgKey, Throwable cause, Object... args)
-    {
-        super(msgKey, cause, args);
-    }
-
     /**
      * Creates the exception wrapping a cause.
      */

@@ -19,20 +19,4 @@ public class GNSInternalErrorException extends RuntimeException
     {
         super(MessageBundle.getMessage(msgKey, true, args));
     }
-
-    /**
-     * Creates the exception with a message from the bundle and a cause.
-     */
-    public GNSInternalErrorException(MessageKey msgKey, Throwable cause, Object... args)
-    {
-        super(MessageBundle.getMessage(msgKey, true, args), cause);
-    }
-
-    /**
-     * Creates the exception wrapping a cause.
-     */
-    public GNSInternalErrorException(Throwable cause)
-    {
-        super(cause);
-    }
 }

@@ -24,9 +24,4 @@ public class GridHomeClientException extends GridHomeException
   {
     super(key, cause, args);
   }
-
-  public GridHomeClientException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -25,9 +25,4 @@ public class GridHomeException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public GridHomeException(String msg)
-  {
-    super(msg);
-  }
 }

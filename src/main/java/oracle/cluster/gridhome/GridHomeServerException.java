@@ -24,9 +24,4 @@ public class GridHomeServerException extends GridHomeException
   {
     super(key, cause, args);
   }
-
-  public GridHomeServerException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -25,9 +25,4 @@ public class HomeException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public HomeException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -20,19 +20,4 @@ public class ConfigException extends CommonBaseException
   {
     super(key, args);
   }
-
-  public ConfigException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public ConfigException(String msg)
-  {
-    super(msg);
-  }
-
-  public ConfigException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
 }

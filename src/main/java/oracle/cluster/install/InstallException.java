@@ -25,9 +25,4 @@ public class InstallException extends CommonBaseException
   {
     super(key, cause, args);
   }
-
-  public InstallException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -20,14 +20,4 @@ public class LastNodeException extends CommonBaseException
   {
     super(key, args);
   }
-
-  public LastNodeException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public LastNodeException(String msg)
-  {
-    super(msg);
-  }
 }

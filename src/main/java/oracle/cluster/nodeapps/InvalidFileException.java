@@ -26,12 +26,4 @@ public class InvalidFileException extends SoftwareModuleException
     {
         super(msgKey, cause, args);
     }
-
-    /**
-     * Creates the exception wrapping a cause.
-     */
-    public InvalidFileException(Throwable cause)
-    {
-        super(cause);
-    }
 }

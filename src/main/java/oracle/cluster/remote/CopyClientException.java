@@ -8,11 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class CopyClientException extends SoftwareModuleException
 {
-  public CopyClientException(String msg)
-  {
-    super(msg);
-  }
-
   public CopyClientException(Throwable cause)
   {
     super(cause);
@@ -21,10 +16,5 @@ public class CopyClientException extends SoftwareModuleException
   public CopyClientException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public CopyClientException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
   }
 }

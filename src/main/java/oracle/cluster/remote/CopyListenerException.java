@@ -8,11 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class CopyListenerException extends SoftwareModuleException
 {
-  public CopyListenerException(String msg)
-  {
-    super(msg);
-  }
-
   public CopyListenerException(Throwable cause)
   {
     super(cause);

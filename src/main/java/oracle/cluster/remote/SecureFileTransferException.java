@@ -8,21 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class SecureFileTransferException extends SoftwareModuleException
 {
-  public SecureFileTransferException(String msg)
-  {
-    super(msg);
-  }
-
-  public SecureFileTransferException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public SecureFileTransferException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public SecureFileTransferException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);

@@ -18,20 +18,4 @@ public class SnapshotNotSupportedException extends CRSException
     {
         super(msgKey, args);
     }
-
-    /**
-     * Creates the exception with a message from the bundle and a cause.
-     */
-    public SnapshotNotSupportedException(MessageKey msgKey, Throwable cause, Object... args)
-    {
-        super(msgKey, cause, args);
-    }
-
-    /**
-     * Creates the exception wrapping a cause.
-     */
-    public SnapshotNotSupportedException(Throwable cause)
-    {
-        super(cause);
-    }
 }

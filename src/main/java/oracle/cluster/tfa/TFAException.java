@@ -25,9 +25,4 @@ public class TFAException extends SoftwareModuleException
   {
     super(key, cause, args);
   }
-
-  public TFAException(String msg)
-  {
-    super(msg);
-  }
 }

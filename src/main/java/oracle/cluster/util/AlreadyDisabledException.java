@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AlreadyDisabledException extends ManageableEntityException
 {
-  public AlreadyDisabledException()
-  {
-    super();
-  }
-
-  public AlreadyDisabledException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public AlreadyDisabledException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class AlreadyDisabledException extends ManageableEntityException
   public AlreadyDisabledException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public AlreadyDisabledException(String msg)
-  {
-    super(msg);
-  }
-
-  public AlreadyDisabledException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

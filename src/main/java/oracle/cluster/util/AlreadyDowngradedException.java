@@ -8,33 +8,8 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AlreadyDowngradedException extends ManageableEntityException
 {
-  public AlreadyDowngradedException()
-  {
-    super();
-  }
-
-  public AlreadyDowngradedException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public AlreadyDowngradedException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public AlreadyDowngradedException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public AlreadyDowngradedException(String msg)
-  {
-    super(msg);
-  }
-
-  public AlreadyDowngradedException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AlreadyEnabledException extends ManageableEntityException
 {
-  public AlreadyEnabledException()
-  {
-    super();
-  }
-
-  public AlreadyEnabledException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public AlreadyEnabledException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class AlreadyEnabledException extends ManageableEntityException
   public AlreadyEnabledException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public AlreadyEnabledException(String msg)
-  {
-    super(msg);
-  }
-
-  public AlreadyEnabledException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

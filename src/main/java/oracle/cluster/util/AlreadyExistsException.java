@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AlreadyExistsException extends ManageableEntityException
 {
-  public AlreadyExistsException()
-  {
-    super();
-  }
-
-  public AlreadyExistsException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public AlreadyExistsException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class AlreadyExistsException extends ManageableEntityException
   public AlreadyExistsException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public AlreadyExistsException(String msg)
-  {
-    super(msg);
-  }
-
-  public AlreadyExistsException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AlreadyRunningException extends ManageableEntityException
 {
-  public AlreadyRunningException()
-  {
-    super();
-  }
-
-  public AlreadyRunningException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public AlreadyRunningException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class AlreadyRunningException extends ManageableEntityException
   public AlreadyRunningException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public AlreadyRunningException(String msg)
-  {
-    super(msg);
-  }
-
-  public AlreadyRunningException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

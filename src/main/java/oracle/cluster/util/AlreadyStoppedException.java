@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AlreadyStoppedException extends ManageableEntityException
 {
-  public AlreadyStoppedException()
-  {
-    super();
-  }
-
-  public AlreadyStoppedException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public AlreadyStoppedException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class AlreadyStoppedException extends ManageableEntityException
   public AlreadyStoppedException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public AlreadyStoppedException(String msg)
-  {
-    super(msg);
-  }
-
-  public AlreadyStoppedException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

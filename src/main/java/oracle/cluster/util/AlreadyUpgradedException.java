@@ -8,33 +8,8 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class AlreadyUpgradedException extends ManageableEntityException
 {
-  public AlreadyUpgradedException()
-  {
-    super();
-  }
-
-  public AlreadyUpgradedException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public AlreadyUpgradedException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public AlreadyUpgradedException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public AlreadyUpgradedException(String msg)
-  {
-    super(msg);
-  }
-
-  public AlreadyUpgradedException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

@@ -35,16 +35,6 @@ public class CompositeOperationException extends ManageableEntityException
     super();
   }
 
-  public CompositeOperationException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CompositeOperationException(String msg)
-  {
-    super(msg);
-  }
-
   /**
    * @param key       the message
    * @param resultMap the result or exception of each target

@@ -8,11 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class ConcurrencyException extends ManageableEntityException
 {
-  public ConcurrencyException()
-  {
-    super();
-  }
-
   public ConcurrencyException(Throwable cause)
   {
     super(cause);
@@ -21,20 +16,5 @@ public class ConcurrencyException extends ManageableEntityException
   public ConcurrencyException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public ConcurrencyException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public ConcurrencyException(String msg)
-  {
-    super(msg);
-  }
-
-  public ConcurrencyException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

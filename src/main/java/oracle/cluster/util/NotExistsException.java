@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class NotExistsException extends ManageableEntityException
 {
-  public NotExistsException()
-  {
-    super();
-  }
-
-  public NotExistsException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public NotExistsException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class NotExistsException extends ManageableEntityException
   public NotExistsException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public NotExistsException(String msg)
-  {
-    super(msg);
-  }
-
-  public NotExistsException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

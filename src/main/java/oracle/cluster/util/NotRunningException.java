@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class NotRunningException extends ManageableEntityException
 {
-  public NotRunningException()
-  {
-    super();
-  }
-
-  public NotRunningException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public NotRunningException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class NotRunningException extends ManageableEntityException
   public NotRunningException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public NotRunningException(String msg)
-  {
-    super(msg);
-  }
-
-  public NotRunningException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

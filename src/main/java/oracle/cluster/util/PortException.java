@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class PortException extends ManageableEntityException
 {
-  public PortException()
-  {
-    super();
-  }
-
-  public PortException(Throwable cause)
-  {
-    super(cause);
-  }
-
   public PortException(MessageKey key, Object... args)
   {
     super(key, args);
@@ -26,15 +16,5 @@ public class PortException extends ManageableEntityException
   public PortException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public PortException(String msg)
-  {
-    super(msg);
-  }
-
-  public PortException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

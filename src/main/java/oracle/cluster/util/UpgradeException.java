@@ -8,11 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class UpgradeException extends ManageableEntityException
 {
-  public UpgradeException()
-  {
-    super();
-  }
-
   public UpgradeException(Throwable cause)
   {
     super(cause);
@@ -26,15 +21,5 @@ public class UpgradeException extends ManageableEntityException
   public UpgradeException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
-  }
-
-  public UpgradeException(String msg)
-  {
-    super(msg);
-  }
-
-  public UpgradeException(Throwable cause, String msg)
-  {
-    super(cause, msg);
   }
 }

@@ -8,26 +8,11 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class WindowsSecurityException extends CommonBaseException
 {
-  public WindowsSecurityException(Throwable cause)
-  {
-    super(cause);
-  }
-
   /**
    * The args fill the placeholders of the message key.
    */
   public WindowsSecurityException(MessageKey key, Object... args)
   {
     super(key, args);
-  }
-
-  public WindowsSecurityException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
-  public WindowsSecurityException(String msg)
-  {
-    super(msg);
   }
 }

@@ -8,21 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class ACFSCloneListenerException extends CommonBaseException
 {
-  public ACFSCloneListenerException(String msg)
-  {
-    super(msg);
-  }
-
-  public ACFSCloneListenerException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public ACFSCloneListenerException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public ACFSCloneListenerException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);

@@ -8,11 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class ACFSCloneSnapshotException extends CommonBaseException
 {
-  public ACFSCloneSnapshotException(String msg)
-  {
-    super(msg);
-  }
-
   public ACFSCloneSnapshotException(Throwable cause)
   {
     super(cause);

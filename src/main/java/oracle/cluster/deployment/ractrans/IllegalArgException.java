@@ -8,16 +8,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class IllegalArgException extends CommonBaseException
 {
-    public IllegalArgException(String msg)
-    {
-        super(msg);
-    }
-
-    public IllegalArgException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public IllegalArgException(MessageKey key, Object... args)
     {
         super(key, args);

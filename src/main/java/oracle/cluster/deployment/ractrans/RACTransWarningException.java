@@ -9,11 +9,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class RACTransWarningException extends CommonBaseException
 {
-    public RACTransWarningException(String msg)
-    {
-        super(msg);
-    }
-
     public RACTransWarningException(Throwable cause)
     {
         super(cause);

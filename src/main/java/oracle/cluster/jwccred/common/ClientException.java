@@ -5,11 +5,6 @@ package oracle.cluster.jwccred.common;
  */
 public class ClientException extends Exception
 {
-  public ClientException(String msg)
-  {
-    super(msg);
-  }
-
   public ClientException(String msg, Throwable cause)
   {
     super(msg, cause);

@@ -32,14 +32,6 @@ public class RemotePathException extends ClusterOperationException
     super(facility, key, results);
   }
 
-  /**
-   * The groups of nodes sharing the path, the preferred group first; null when not known.
-   */
-  public List<List<String>> getGroups()
-  {
-    return m_groups;
-  }
-
   public void setWarningNode(String node, String warning)
   {
     m_warnings.put(node, warning);

@@ -14,9 +14,4 @@ public class ListenerException extends Exception
           : msg + System.getProperty("line.separator") + details);
     m_details = details;
   }
-
-  public String getDetails()
-  {
-    return m_details;
-  }
 }

@@ -7,11 +7,6 @@ import oracle.cluster.common.CommonBaseException;
  */
 public class CRSContextException extends CommonBaseException
 {
-  public CRSContextException(String msg)
-  {
-    super(msg);
-  }
-
   public CRSContextException(Throwable cause)
   {
     super(cause);

@@ -1,7 +1,6 @@
 package oracle.ops.mgmt.has;
 
 import oracle.cluster.common.CommonBaseException;
-import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Raised when a cluster-wide lock cannot be taken or given back.
@@ -16,15 +15,5 @@ public class ClusterLockException extends CommonBaseException
   public ClusterLockException(Throwable cause)
   {
     super(cause);
-  }
-
-  public ClusterLockException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
-  public ClusterLockException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
   }
 }

@@ -7,8 +7,4 @@ import oracle.cluster.common.CommonBaseException;
  */
 public class ClusterLockNotHeldException extends CommonBaseException
 {
-  public ClusterLockNotHeldException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -32,11 +32,6 @@ public class CRSNativeException extends Exception
     m_message = message;
   }
 
-  public String getComponent()
-  {
-    return m_comp;
-  }
-
   public int getStatus()
   {
     return m_status;

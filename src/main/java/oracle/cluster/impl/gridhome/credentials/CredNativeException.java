@@ -5,8 +5,4 @@ package oracle.cluster.impl.gridhome.credentials;
  */
 public class CredNativeException extends Exception
 {
-  public CredNativeException(String msg)
-  {
-    super(msg);
-  }
 }
