@@ -1,7 +1,5 @@
 package oracle.cluster.crs;
 
-import java.util.List;
-
 import oracle.cluster.server.Node;
 
 /**
@@ -12,6 +10,4 @@ public interface ActionResult
   public Node getNode();
 
   public boolean isSuccess();
-
-  public List<ActionMessage> getMessages();
 }

@@ -1,20 +1,15 @@
 package oracle.cluster.crs;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import oracle.cluster.common.InvalidArgsException;
-import oracle.cluster.impl.crs.CRSAttributeNotFoundException;
 import oracle.cluster.impl.crs.ResourceAttribute;
-import oracle.cluster.impl.crs.ResourcePermissionsImpl;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.server.Node;
-import oracle.cluster.server.ServerCategory;
 import oracle.cluster.server.ServerPool;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.AlreadyEnabledException;
-import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.CompositeOperationException;
@@ -147,39 +142,16 @@ public interface CRSResource
 
   public void update(ResourceAttribute... attrs) throws CRSException;
 
-  public void update(List<ResourceAttribute> attrs) throws AlreadyExistsException, CRSException;
-
-  public void update(boolean force, ResourceAttribute... attrs) throws CRSException;
-
-  public List<ResourceAttribute> getAttributes() throws CRSException;
-
   public List<ResourceAttribute> getAttributes(String... attrNames) throws CRSException;
 
   public void unregister(boolean force) throws CRSException;
 
   public String getName() throws CRSException;
-  public ResourceStatus getStatus() throws CRSException;
   public Map<String, List<String>> getDetailedState() throws CRSException;
   public Map<String, String> getStateDetails() throws CRSException;
-  public Map<String, String> getInternalState() throws CRSException;
   public ResourcePermissions getPermissions() throws CRSException;
-  public Map<String, ResourcePermissionsImpl> getActions() throws CRSException;
-  public ServerCategory.ServerCategoryType getServerCategory() throws CRSException;
-  public boolean isRunning() throws CRSException;
-  public boolean isRunning(String nodeName) throws CRSException;
   public List<Node> fetchRunningNodes() throws CRSException;
-  public HashMap<String, String> fetchLastServers() throws CRSException;
-  public HashMap<String, String> fetchRunningInstances() throws CRSException;
-  public String relocateInstanceId(String srcNode, String tgtNode) throws NotRunningException, CRSException;
-  public String[] resourceInstanceIds(String srcNode) throws NotRunningException, CRSException;
-  public Map<Node, ResourceStatusOnNode> fetchStatusByNodes() throws CRSException;
-  public List<Node> fetchEnabledNodes() throws CRSException;
-  public List<Node> fetchDisabledNodes() throws CRSException;
   public void enable() throws AlreadyEnabledException, CRSException;
-  public void enable(Node node) throws AlreadyEnabledException, CRSException, NodeException;
-  public void disable(Node node) throws AlreadyDisabledException, CRSException, NodeException;
-  public void enable(int cardinalityID) throws AlreadyEnabledException, CRSException;
-  public void disable(int cardinalityID) throws AlreadyDisabledException, CRSException;
   public void disable() throws AlreadyDisabledException, CRSException;
   public void start() throws AlreadyRunningException, CRSException;
   public void start(boolean forceFlag) throws AlreadyRunningException, CRSException;
@@ -188,10 +160,6 @@ public interface CRSResource
   public String[] start(Node node) throws AlreadyRunningException, CRSException, NodeException;
   public String[] start(Node node, ResourceAttribute[] startOptions) throws AlreadyRunningException, CRSException, NodeException;
   public String[] start(boolean forceFlag, Node node, ResourceAttribute[] startOptions) throws AlreadyRunningException, CRSException, NodeException;
-  public String[] startInstance(int cardinalityID) throws AlreadyRunningException, CRSException;
-  public String[] startInstance(int cardinalityID, Node node) throws AlreadyRunningException, CRSException, NodeException;
-  public String[] startInstance(int cardinalityID, Node node, ResourceAttribute[] startOptions) throws AlreadyRunningException, CRSException, NodeException;
-  public String[] stopInstance(int cardinalityID) throws AlreadyStoppedException, CRSException;
   public void stop(boolean force) throws AlreadyStoppedException, CRSException;
   public void stop(boolean force, boolean keepDepTgt) throws AlreadyStoppedException, CRSException;
   public void stop(boolean force, ResourceAttribute[] stopOptions) throws AlreadyStoppedException, CRSException;
@@ -204,8 +172,6 @@ public interface CRSResource
   public void remove(boolean force) throws CRSException;
   public void enable(List<Node> nodeList) throws AlreadyEnabledException, CompositeOperationException, CRSException;
   public void disable(List<Node> nodeList) throws AlreadyDisabledException, CompositeOperationException, CRSException;
-  public void enableCardinality(List<Integer> cardinalityList) throws AlreadyEnabledException, CompositeOperationException, CRSException;
-  public void disableCardinality(List<Integer> cardinalityList) throws AlreadyDisabledException, CompositeOperationException, CRSException;
   public void start(List<Node> nodes) throws AlreadyRunningException, CompositeOperationException, CRSException;
   public void start(boolean forceFlag, List<Node> nodeList) throws AlreadyRunningException, CompositeOperationException;
   public void start(List<Node> nodeList, ResourceAttribute[] opts) throws AlreadyRunningException, CompositeOperationException;
@@ -218,25 +184,10 @@ public interface CRSResource
   public void stop(List<Node> nodeList, boolean forceFlag, boolean keepDepTgt, ResourceAttribute[] opts) throws AlreadyStoppedException, CompositeOperationException, CRSException;
   public void purgePerX(String nodeName, boolean force, String... attrNames) throws NotExistsException, CRSException;
   public void purgePerX(String nodeName, String... attrNames) throws NotExistsException, CRSException;
-  public void purgePerXCardinality(String cardinalityID, String... attrNames) throws NotExistsException, CRSException;
   public void purgePerX(String[] attrNames) throws NotExistsException, CRSException;
-  public void purgePerXbyValue(String attrValue, String... attrNames) throws CRSException;
-  public void purgePerXbyValue(String attrValue, boolean force, String... attrNames) throws CRSException;
   public void remove(List<Node> nodes, boolean force) throws NotExistsException, CompositeOperationException, CRSException;
-  public String getEnv(String varName) throws CRSException;
-  public Map<String, String> getEnv() throws CRSException;
-  public void setEnv(Map<String, String> envMap) throws CRSException;
   public void setPermissions(ResourcePermissions permissions) throws CRSException;
-  public void setPermissions(ResourcePermissions permissions, boolean force) throws CRSException;
-  public void adjustPermissions() throws CRSException;
-  public List<CRSResource> dependentCRSResources() throws CRSException;
   public Version version() throws CRSException;
   public ResourceAttribute getAttribute(String attribute) throws CRSException;
-  public List<ResourceAttribute> getCurrentAttributes(String nodeName, String... attrNames) throws CRSAttributeNotFoundException, CRSException;
-  public void requestAction(String actionName, ActionAttribute[] attrs, Node[] nodes, boolean async, boolean queue, ActionListener lsnr) throws CompositeActionException;
-  public void requestAction(String actionName, ActionAttribute[] attrs) throws CompositeActionException;
-  public void requestAction(String actionName, ActionAttribute[] attrs, ActionListener lsnr) throws CompositeActionException;
-  public void requestAction(String actionName, ActionAttribute[] attrs, Node[] nodes) throws CompositeActionException;
   public void requestAction(String actionName, ActionAttribute[] attrs, Node[] nodes, ActionListener lsnr) throws CompositeActionException;
-  public void validateServerPools(List<ServerPool> spList) throws InvalidArgsException, NotRunningException, CRSException;
 }

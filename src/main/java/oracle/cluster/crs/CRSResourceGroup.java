@@ -17,8 +17,6 @@ public interface CRSResourceGroup
   public boolean isRegistered() throws CRSException;
 
   public String getName() throws CRSException;
-  public ResourcePermissions getPermissions() throws CRSException;
-  public List<CRSResource> getResources() throws CRSException;
   public void stop(boolean force) throws AlreadyStoppedException, CRSException;
   public void stop(boolean force, boolean keepDepTgt) throws AlreadyStoppedException, CRSException;
   public void stop(boolean force, ResourceAttribute[] stopOptions) throws AlreadyStoppedException, CRSException;

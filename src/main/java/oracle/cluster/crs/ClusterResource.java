@@ -10,10 +10,6 @@ import oracle.cluster.util.CompositeOperationException;
  */
 public interface ClusterResource extends CRSResource
 {
-  public int getCardinality() throws CardinalityException;
-
-  public int getMaxCardinality() throws CardinalityException;
-
   public void start(int count)
       throws AlreadyRunningException, CompositeOperationException, CardinalityException;
 

@@ -26,10 +26,6 @@ public interface HAService extends Service
 
   public void relocate(Node srcNode) throws NotRunningException, RelocateException;
 
-  public void relocateTo(Node tgtNode) throws NotRunningException, RelocateException;
-
-  public void relocateTo(Node tgtNode, ServiceArgs.RelocateOption... options) throws NotRunningException, RelocateException;
-
   public void relocate(Node srcNode, Node tgtNode) throws NotRunningException, RelocateException;
 
   public void relocate(Node node, ServiceArgs.RelocateOption... options) throws NotRunningException, RelocateException;

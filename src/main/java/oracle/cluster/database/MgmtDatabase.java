@@ -26,13 +26,9 @@ public interface MgmtDatabase extends Database
 
   public void relocate() throws NotRunningException, RelocateException;
 
-  public void relocateTo(Node tgtNode) throws NotRunningException, RelocateException;
-
   public void relocate(Node srcNode,Node tgtNode) throws NotRunningException, RelocateException;
 
   public void relocate(Node srcNode) throws NotRunningException, RelocateException;
-
-  public String getPDBName() throws DatabaseException;
 
   public void setPDBServiceName(String serviceName) throws DatabaseException;
 

@@ -15,22 +15,9 @@ public class OmotionArgs
   private OmotionListener m_omotionListener = null;
   private boolean m_removeTargetNode = false;
 
-  public void setTargetNode(Node targetNode)
-  {
-    m_targetNode = targetNode;
-  }
-
   public Node getTargetNode()
   {
     return m_targetNode;
-  }
-
-  /**
-   * @param timeout online relocation timeout in minutes
-   */
-  public void setOnlineRelocationTimeout(Integer timeout)
-  {
-    m_onlineRelocationTimeout = timeout;
   }
 
   public Integer getOnlineRelocationTimeout()
@@ -38,19 +25,9 @@ public class OmotionArgs
     return m_onlineRelocationTimeout;
   }
 
-  public void setDrainTimeout(Integer drainTimeout)
-  {
-    m_drainTimeout = drainTimeout;
-  }
-
   public Integer getDrainTimeout()
   {
     return m_drainTimeout;
-  }
-
-  public void setStopOption(String stopOption)
-  {
-    m_stopOption = stopOption;
   }
 
   public String getStopOption()
@@ -58,19 +35,9 @@ public class OmotionArgs
     return m_stopOption;
   }
 
-  public void setOmotionListener(OmotionListener lsnr)
-  {
-    m_omotionListener = lsnr;
-  }
-
   public OmotionListener getOmotionListener()
   {
     return m_omotionListener;
-  }
-
-  public void setRemoveTargetNode(boolean removeTargetNode)
-  {
-    m_removeTargetNode = removeTargetNode;
   }
 
   public boolean isRemoveTargetNode()

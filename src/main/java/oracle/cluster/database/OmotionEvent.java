@@ -23,9 +23,4 @@ public class OmotionEvent extends EventObject
   {
     m_status = status;
   }
-
-  public String getStatus()
-  {
-    return m_status;
-  }
 }

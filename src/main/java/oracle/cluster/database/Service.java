@@ -5,10 +5,8 @@ import oracle.cluster.common.InvalidArgsException;
 import oracle.cluster.common.SoftwareModule;
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSResource;
-import oracle.cluster.nodeapps.Network;
 import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerGroup;
-import oracle.cluster.server.ServerGroupException;
 import oracle.cluster.util.AlreadyDisabledException;
 import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyRunningException;
@@ -60,15 +58,11 @@ public interface Service extends SoftwareModule
 
   public void stop(List<DatabaseInstance> instances, ServiceArgs args) throws AlreadyStoppedException, CompositeOperationException, ServiceException;
 
-  public String getMainService() throws ServiceException;
-
   public String getPQService() throws ServiceException;
 
   public ServerGroup getServerGroup() throws ServiceException;
 
   public ServiceType getServiceType() throws ServiceException;
-
-  public void setServiceType(ServiceType serviceType) throws ServiceException;
 
   public String getPDB() throws ServiceException;
 
@@ -81,14 +75,6 @@ public interface Service extends SoftwareModule
   public void remove(boolean force) throws AlreadyRunningException, ServiceException;
 
   public void remove(boolean force, boolean global) throws AlreadyRunningException, ServiceException;
-
-  public ServerGroup serverGroup() throws ServerGroupException;
-
-  public ServiceCardinality getServiceCardinality() throws ServiceException;
-
-  public ManagementPolicy getManagementPolicy() throws ServiceException;
-
-  public Network getNetwork() throws ServiceException;
 
   public void setHUBSvc(String hubSvc) throws ServiceException;
 
@@ -109,8 +95,6 @@ public interface Service extends SoftwareModule
   public void disable(List<Node> nodes) throws AlreadyDisabledException, CompositeOperationException, SoftwareModuleException;
 
   public String getDrainTimeout() throws ServiceException;
-
-  public String getStopOption() throws ServiceException;
 
   public void updateCSSCritical(CRSResource.CSSCritical option) throws InvalidArgsException, ServiceException;
 

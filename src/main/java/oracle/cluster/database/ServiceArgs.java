@@ -318,11 +318,6 @@ public class ServiceArgs
     return m_pqService;
   }
 
-  public void setRFPool(ServerGroup rfPool) throws ServiceException
-  {
-    m_rfPool = rfPool;
-  }
-
   public ServerGroup getRFPool()
   {
     return m_rfPool;
@@ -358,11 +353,6 @@ public class ServiceArgs
     return m_retention;
   }
 
-  public void setRole(Boolean role) throws ServiceException
-  {
-    m_role = role;
-  }
-
   public Boolean getRole()
   {
     return m_role;
@@ -396,11 +386,6 @@ public class ServiceArgs
   public ServiceCardinality getServiceCardinality()
   {
     return m_serviceCardinality;
-  }
-
-  public void setServiceNames(List<String> serviceNames) throws ServiceException
-  {
-    m_serviceNames = serviceNames;
   }
 
   public List<String> getServiceNames()
@@ -468,19 +453,9 @@ public class ServiceArgs
     return m_translationProfile;
   }
 
-  public void setVerboseListener(VerboseListener verboseListener) throws ServiceException
-  {
-    m_verboseListener = verboseListener;
-  }
-
   public VerboseListener getVerboseListener()
   {
     return m_verboseListener;
-  }
-
-  public void setWait(Boolean wait) throws ServiceException
-  {
-    m_wait = wait;
   }
 
   public Boolean getWait()
@@ -493,24 +468,9 @@ public class ServiceArgs
     m_actions = actions;
   }
 
-  public String getActions()
-  {
-    return m_actions;
-  }
-
   public void setServiceTAFOption(ServiceTAF serviceTAFOption) throws ServiceException
   {
     m_serviceTAFOption = serviceTAFOption;
-  }
-
-  public ServiceTAF getServiceTAFOption()
-  {
-    return m_serviceTAFOption;
-  }
-
-  public void setRelocateOptions(RelocateOption[] relocateOptions) throws ServiceException
-  {
-    m_relocateOptions = relocateOptions;
   }
 
   public RelocateOption[] getRelocateOptions()

@@ -20,11 +20,6 @@ public class ASMStatusInfo
       return m_asmModeStr;
    }
 
-   public String getASMPresenceStr()
-   {
-      return m_asmPresenceStr;
-   }
-
    public String toString()
    {
       return "ASM mode " + m_asmModeStr + ", presence " + m_asmPresenceStr;

@@ -57,14 +57,6 @@ public class ClientClusterInfo
       return m_version;
    }
 
-   /**
-    * @return the third column of the listing
-    */
-   public String getAttribute()
-   {
-      return m_attribute;
-   }
-
    public List<ClientClusterComponent> getClusterComponents()
    {
       return m_components;

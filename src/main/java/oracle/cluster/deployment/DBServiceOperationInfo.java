@@ -83,11 +83,6 @@ public class DBServiceOperationInfo
       return m_databaseName;
    }
 
-   public ServiceOperation getServiceOperation()
-   {
-      return m_operation;
-   }
-
    public boolean isRelocated()
    {
       return m_operation == ServiceOperation.RELOCATE;
@@ -112,19 +107,6 @@ public class DBServiceOperationInfo
    }
 
    /**
-    * @throws ServiceException if the service was not relocated
-    */
-   public String getTargetNode() throws ServiceException
-   {
-      if (!isRelocated())
-      {
-         throw new ServiceException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
-                                    "DBServiceOperationInfo-getTargetNode");
-      }
-      return m_targetNode;
-   }
-
-   /**
     * @throws ServiceException if the service was not stopped
     */
    public List<String> getStopNodes() throws ServiceException
@@ -134,14 +116,6 @@ public class DBServiceOperationInfo
          throw new ServiceException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR,
                                     "DBServiceOperationInfo-getStopNodes");
       }
-      return m_nodes;
-   }
-
-   /**
-    * @return the nodes the service was enabled or disabled on, null when done as a whole
-    */
-   public List<String> getNodes()
-   {
       return m_nodes;
    }
 

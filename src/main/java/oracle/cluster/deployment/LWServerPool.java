@@ -45,39 +45,9 @@ public class LWServerPool
       Trace.out("server pool " + this);
    }
 
-   public String getName()
-   {
-      return m_name;
-   }
-
-   public String getCategory()
-   {
-      return m_category;
-   }
-
-   public int getImportance()
-   {
-      return m_importance;
-   }
-
-   public int getMinSize()
-   {
-      return m_minSize;
-   }
-
-   public int getMaxSize()
-   {
-      return m_maxSize;
-   }
-
    public List<String> getActiveServers()
    {
       return m_activeServers;
-   }
-
-   public List<String> getCandidateServers()
-   {
-      return m_candidateServers;
    }
 
    public String toString()

@@ -19,19 +19,9 @@ public class HAVIPArgs
         return m_vipAddress;
     }
 
-    public void setVipAddress(VIPAddress vipAddress)
-    {
-        m_vipAddress = vipAddress;
-    }
-
     public Network getNetwork()
     {
         return m_network;
-    }
-
-    public void setNetwork(Network network)
-    {
-        m_network = network;
     }
 
     public String getDescription()
@@ -39,28 +29,13 @@ public class HAVIPArgs
         return m_description;
     }
 
-    public void setDescription(String description)
-    {
-        m_description = description;
-    }
-
     public boolean isSkipVIPReachabilityCheck()
     {
         return m_skipVIPReachabilityCheck;
     }
 
-    public void setSkipVIPReachabilityCheck(boolean skip)
-    {
-        m_skipVIPReachabilityCheck = skip;
-    }
-
     public String getHomeNode()
     {
         return m_homeNode;
-    }
-
-    public void setHomeNode(String homeNode)
-    {
-        m_homeNode = homeNode;
     }
 }

@@ -13,22 +13,7 @@ public interface Output
     public void print( LogRecord logrecord );
 
     /**
-     * Writes one line of text.
-     */
-    public void print( String msg );
-
-    /**
-     * Writes one line of text.
-     */
-    public void println( String msg );
-
-    /**
      * @return true when the output could be opened and can be written to
      */
     public boolean isValidOutput();
-
-    /**
-     * Closes the output.
-     */
-    public void close();
 }

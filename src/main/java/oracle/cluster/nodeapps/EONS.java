@@ -9,12 +9,6 @@ import oracle.cluster.util.AlreadyRunningException;
 public interface EONS extends SoftwareModule
 {
     /**
-     * @return the port eONS listens on
-     * @throws EONSException
-     */
-    public int getPort() throws EONSException;
-
-    /**
      * Removes the eONS resource.
      *
      * @param force whether to remove it even if it is running

@@ -15,14 +15,4 @@ public class NameAndID
     m_name = name;
     m_id = id;
   }
-
-  public String getName()
-  {
-    return m_name;
-  }
-
-  public int getID()
-  {
-    return m_id;
-  }
 }

@@ -19,21 +19,13 @@ public interface SecureFileTransfer
 
   public void cd(String path) throws SecureFileTransferException;
 
-  public void lcd(String path) throws SecureFileTransferException;
-
   public void put(String source, String destination) throws SecureFileTransferException;
 
   public void get(String source, String destination) throws SecureFileTransferException;
 
   public Vector ls(String path) throws SecureFileTransferException;
 
-  public void rename(String oldpath, String newpath) throws SecureFileTransferException;
-
   public void rm(String path) throws SecureFileTransferException;
-
-  public void chgrp(int gid, String path) throws SecureFileTransferException;
-
-  public void chown(int uid, String path) throws SecureFileTransferException;
 
   public void chmod(int permissions, String path) throws SecureFileTransferException;
 
@@ -41,13 +33,5 @@ public interface SecureFileTransfer
 
   public void mkdir(String path) throws SecureFileTransferException;
 
-  public String pwd() throws SecureFileTransferException;
-
-  public String lpwd();
-
-  public String getHome() throws SecureFileTransferException;
-
   public SftpATTRS stat(String path) throws SecureFileTransferException;
-
-  public boolean isExist(String path);
 }

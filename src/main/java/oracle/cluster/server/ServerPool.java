@@ -1,10 +1,8 @@
 package oracle.cluster.server;
 
 import java.util.List;
-import java.util.Map;
 import oracle.cluster.common.ManageableEntity;
 import oracle.cluster.database.Database;
-import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.database.Service;
 import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
@@ -22,21 +20,13 @@ public interface ServerPool extends ManageableEntity
 
     public void modifyLocal(boolean forceFlag, ServerPoolArgs args) throws ServerGroupException;
 
-    public int getCurrentSize() throws ServerGroupException;
-
     public int getMinSize() throws ServerGroupException;
 
     public int getMaxSize() throws ServerGroupException;
 
     public int getImportance() throws ServerGroupException;
 
-    public boolean hasExecutePermissions() throws ServerGroupException;
-
-    public boolean hasUpdatePermissions() throws ServerGroupException;
-
     public void setImportance(int importance) throws ServerGroupException;
-
-    public void setMinSize(int minSize) throws ServerGroupException;
 
     public void setMaxSize(int maxSize) throws ServerGroupException;
 
@@ -54,51 +44,17 @@ public interface ServerPool extends ManageableEntity
 
     public String[] relocateServers(List<Server> serverList) throws CompositeOperationException, ServerGroupException;
 
-    public String[] relocateServers(boolean forceFlag, List<Server> serverList) throws CompositeOperationException, ServerGroupException;
-
     public void removeServers(List<Server> serverList) throws CompositeOperationException, ServerGroupException;
-
-    public void removeServers(boolean forceFlag, List<Server> serverList) throws CompositeOperationException, ServerGroupException;
 
     public List<Database> databases() throws ServerGroupException;
 
-    public List<String> databaseNames() throws ServerGroupException;
-
     public List<Service> services(String dbUniqueName) throws ServerGroupException;
-
-    public Map<String, List<String>> getRunningDatabaseInstances() throws ServerGroupException;
-
-    public Map<Database, List<DatabaseInstance>> getOnlineDatabaseInstances() throws ServerGroupException;
-
-    public Map<Database, List<DatabaseInstance>> getAllDatabaseInstances() throws ServerGroupException;
-
-    public Map<Database, List<DatabaseInstance>> getAllDatabaseInstances(String dbUniqueName) throws ServerGroupException;
 
     public List<Service> services() throws ServerGroupException;
 
     public void remove() throws CompositeOperationException, ServerGroupException;
 
-    public int getPolicyMinSize() throws ServerGroupException;
-
-    public int getPolicyMaxSize() throws ServerGroupException;
-
-    public int getPolicyImportance() throws ServerGroupException;
-
-    public void setPolicyImportance(int importance) throws ServerGroupException;
-
-    public void setPolicyMinSize(int minSize) throws ServerGroupException;
-
-    public void setPolicyMaxSize(int maxSize) throws ServerGroupException;
-
-    public String serverCategoryStr() throws ServerGroupException;
-
     public ServerCategory serverCategory() throws ServerGroupException;
-
-    public List<Server> candidateServersByCategory() throws ServerGroupException;
-
-    public List<Server> getEligibleServers() throws ServerGroupException;
-
-    public List<Server> getEligibleServers(Server.ServerState serverState) throws ServerGroupException;
 
     public boolean isBuiltinPool();
 }

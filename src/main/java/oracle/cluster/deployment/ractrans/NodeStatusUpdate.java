@@ -33,11 +33,6 @@ public class NodeStatusUpdate
             m_timeoutLimit = timeoutLimit;
         }
 
-        protected int getCode()
-        {
-            return m_code;
-        }
-
         protected long getTimeoutLimit()
         {
             return m_timeoutLimit;
@@ -85,11 +80,6 @@ public class NodeStatusUpdate
     {
         m_nodeID = nodeID;
         m_nodeState = nodeState;
-    }
-
-    protected Integer getNodeID()
-    {
-        return m_nodeID;
     }
 
     protected NodeState getNodeState()

@@ -34,14 +34,6 @@ public class Timeout implements Runnable
         return m_nodeID;
     }
 
-    /**
-     * @return the state the node was in when this timer was armed
-     */
-    public NodeState getNodeState()
-    {
-        return m_nodeState;
-    }
-
     public String getTimerID()
     {
         return m_timerID;

@@ -65,11 +65,6 @@ public class TransferResult extends NativeResult
         setTransferStatus( transferStatus );
     }
 
-    protected Integer getSourceNodeID()
-    {
-        return m_sourceNodeID;
-    }
-
     protected Integer getTargetNodeID()
     {
         return m_targetNodeID;

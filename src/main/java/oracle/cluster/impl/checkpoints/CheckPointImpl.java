@@ -14,11 +14,8 @@ import oracle.cluster.checkpoints.CheckPointProperty;
 public class CheckPointImpl implements CheckPoint
 {
    public static final int LEVEL_MAJOR = 1;
-   public static final int LEVEL_MINOR = 2;
 
    public static final int STATE_START = 1;
-   public static final int STATE_FAIL = 2;
-   public static final int STATE_SUCCESS = 3;
 
    private String m_name;
    private String m_desc;

@@ -36,14 +36,6 @@ public class CheckPointPropertyImpl implements CheckPointProperty
       return(m_value);
    }
 
-   /**
-    * @return the value type: 1 string, 2 integer, 3 boolean, 4 string list
-    */
-   public int getType()
-   {
-      return(m_type);
-   }
-
    public String toString()
    {
       if(m_value instanceof String[])

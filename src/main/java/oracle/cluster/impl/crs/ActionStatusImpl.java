@@ -52,11 +52,6 @@ public class ActionStatusImpl implements ActionStatus
     errors.add(msg);
   }
 
-  public boolean isSuccess()
-  {
-    return !m_isError && !m_isWarning;
-  }
-
   public boolean isWarning()
   {
     return m_isWarning;
@@ -65,11 +60,6 @@ public class ActionStatusImpl implements ActionStatus
   public boolean isError()
   {
     return m_isError;
-  }
-
-  public List<String> getMessage()
-  {
-    return m_sucMsg;
   }
 
   public String getWarningMessage()

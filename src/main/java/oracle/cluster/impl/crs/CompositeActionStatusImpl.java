@@ -32,11 +32,6 @@ public class CompositeActionStatusImpl implements CompositeActionStatus
     return (ActionStatusImpl) st;
   }
 
-  public Map<Node, ActionStatus> getActionStatus()
-  {
-    return m_status;
-  }
-
   public boolean isSuccess()
   {
     return !isError() && !isWarning();
@@ -56,15 +51,6 @@ public class CompositeActionStatusImpl implements CompositeActionStatus
       if (st.isError())
         return true;
     return false;
-  }
-
-  public String getWarningMessage()
-  {
-    StringBuilder sb = new StringBuilder();
-    for (ActionStatus st : m_status.values())
-      if (st.isWarning())
-        sb.append(sb.length() > 0 ? "\n" : "").append(st.getWarningMessage());
-    return sb.toString();
   }
 
   public String getErrorMessage()

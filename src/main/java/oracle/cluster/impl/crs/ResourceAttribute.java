@@ -38,11 +38,6 @@ public class ResourceAttribute
     m_value = value;
   }
 
-  public boolean isDefault()
-  {
-    return m_isDefault;
-  }
-
   public String toString()
   {
     return m_name + "=" + m_value;

@@ -3,7 +3,6 @@ package oracle.cluster.impl.database;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oracle.cluster.crs.ActionStatus;
 import oracle.cluster.crs.CompositeActionStatus;
 import oracle.cluster.server.Node;
 
@@ -37,11 +36,6 @@ public class CompositeDatabaseActionStatus implements CompositeActionStatus
   public Map<Node, DatabaseActionStatus> getAllDatabaseActionStatus()
   {
     return m_statusMap;
-  }
-
-  public Map<Node, ActionStatus> getActionStatus()
-  {
-    return new LinkedHashMap<Node, ActionStatus>(m_statusMap);
   }
 
   /**

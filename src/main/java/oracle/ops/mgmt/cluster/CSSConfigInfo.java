@@ -12,9 +12,4 @@ public class CSSConfigInfo
   {
     m_localOnly = localOnly;
   }
-
-  public boolean isLocalOnly()
-  {
-    return (m_localOnly == null) || m_localOnly.booleanValue();
-  }
 }

@@ -55,15 +55,6 @@ public class FullVersion
     return new FullVersion(output[0].trim());
   }
 
-  /**
-   * The release part: the first two fields, for example "19.3".
-   */
-  public String getReleaseVersion()
-  {
-    String[] parts = m_fullVersion.split("\\.");
-    return (parts.length > 1) ? parts[0] + "." + parts[1] : m_fullVersion;
-  }
-
   public String toString()
   {
     return m_fullVersion;

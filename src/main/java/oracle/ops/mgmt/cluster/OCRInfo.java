@@ -74,9 +74,4 @@ public class OCRInfo
     paths.addAll(m_others);
     return paths.toArray(new String[paths.size()]);
   }
-
-  public Version getVersion()
-  {
-    return m_version;
-  }
 }

@@ -18,14 +18,4 @@ public class RemoteResponseEvent extends EventObject
     m_id = id;
     m_command = command;
   }
-
-  public int getID()
-  {
-    return m_id;
-  }
-
-  public Command getCommand()
-  {
-    return m_command;
-  }
 }

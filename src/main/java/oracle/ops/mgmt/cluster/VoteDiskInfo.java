@@ -40,14 +40,6 @@ public class VoteDiskInfo
     return STATUS_UNKNOWN;
   }
 
-  public int getNumber() { return m_number; }
-
-  public long getSize() { return m_size; }
-
-  public int getStatus() { return m_status; }
-
-  public String getVDIN() { return m_vdin; }
-
   public String getPath() { return m_path; }
 
   public String getGroup() { return m_group; }

@@ -9,7 +9,6 @@ import oracle.ops.mgmt.trace.Trace;
 public class PrepareCommand extends Command
 {
   public static final int PREPARE = 1;
-  public static final int COMMIT = 2;
   public static final int ROLLBACK = 3;
 
   private Command m_command;
@@ -26,11 +25,6 @@ public class PrepareCommand extends Command
   public Command getCommand()
   {
     return m_command;
-  }
-
-  public int getPhase()
-  {
-    return m_phase;
   }
 
   public CommandResult getCommandResult()

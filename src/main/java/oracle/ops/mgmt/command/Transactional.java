@@ -5,7 +5,5 @@ package oracle.ops.mgmt.command;
  */
 public interface Transactional
 {
-  public void Execute();
-
   public void execute();
 }

@@ -74,15 +74,6 @@ public class MessageBundle
   }
 
   /**
-   * @return the shared messages of a facility of the list
-   */
-  public static MessageBundle getMessageBundle(
-    MessageBundleList.FacilityList facility)
-  {
-    return getMessageBundle(MessageBundleList.getFacilityName(facility));
-  }
-
-  /**
    * Sets the package the facility's bundle is read from.
    */
   public void setPackage(String pkg)
@@ -154,24 +145,6 @@ public class MessageBundle
   public String getAction(String id, boolean withCode)
   {
     return part(id, id, ACTION, withCode);
-  }
-
-  /**
-   * @return the cause text of a key, null when there is none
-   */
-  public static String getCause(MessageKey key, boolean withCode)
-  {
-    return getMessageBundle(key).part(key.getName(), key.getID(), CAUSE,
-                                      withCode);
-  }
-
-  /**
-   * @return the action text of a key, null when there is none
-   */
-  public static String getAction(MessageKey key, boolean withCode)
-  {
-    return getMessageBundle(key).part(key.getName(), key.getID(), ACTION,
-                                      withCode);
   }
 
   private String format(String key, String id, boolean withCode,

@@ -8,11 +8,6 @@ public class Semaphore
 {
   private int m_count;
 
-  public Semaphore()
-  {
-    this(0);
-  }
-
   public Semaphore(int count)
   {
     m_count = count;

@@ -47,11 +47,6 @@ public class SyncBuffer
     return m_fillCount;
   }
 
-  public int getSize()
-  {
-    return m_buffer.length;
-  }
-
   public synchronized boolean isFull()
   {
     return m_fillCount == m_buffer.length;

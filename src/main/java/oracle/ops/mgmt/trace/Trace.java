@@ -92,15 +92,6 @@ public class Trace
   }
 
   /**
-   * Turns tracing off and closes the log file.
-   */
-  public static synchronized void off()
-  {
-    s_enabled = false;
-    close();
-  }
-
-  /**
    * @return whether tracing is on and lines of this level are written
    */
   public static boolean isLevelEnabled(int level)
@@ -340,14 +331,6 @@ public class Trace
     if (s_enabled)
     {
       write(msg + LSEP + getStackTrace(t));
-    }
-  }
-
-  public static void out(int level, Throwable t)
-  {
-    if (isLevelEnabled(level))
-    {
-      write(getStackTrace(t));
     }
   }
 

@@ -82,11 +82,6 @@ public class CompositeActionResultImpl implements CompositeActionResult
     return m_results.get(node);
   }
 
-  public Map<Node, ActionResult> getActionResults()
-  {
-    return m_results;
-  }
-
   public boolean isSuccess()
   {
     for (ActionResult r : m_results.values())

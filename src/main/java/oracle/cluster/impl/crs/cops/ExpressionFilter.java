@@ -36,21 +36,6 @@ public class ExpressionFilter extends Filter
     }
   }
 
-  public Operator getOperator()
-  {
-    return m_operator;
-  }
-
-  public Filter getLeft()
-  {
-    return m_left;
-  }
-
-  public Filter getRight()
-  {
-    return m_right;
-  }
-
   public String toString()
   {
     return "(" + m_left + " " + m_operator + " " + m_right + ")";

@@ -46,21 +46,6 @@ public class SimpleFilter extends Filter
     }
   }
 
-  public Comparator getComparator()
-  {
-    return m_comparator;
-  }
-
-  public String getAttrName()
-  {
-    return m_attrName;
-  }
-
-  public String getAttrValue()
-  {
-    return m_attrValue;
-  }
-
   public String toString()
   {
     return "(" + m_attrName + " " + m_comparator + " " + m_attrValue + ")";

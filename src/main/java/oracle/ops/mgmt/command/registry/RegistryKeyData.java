@@ -23,21 +23,6 @@ public class RegistryKeyData
     m_dataType = dataType;
   }
 
-  public String getKey()
-  {
-    return m_key;
-  }
-
-  public String getValueName()
-  {
-    return m_valueName;
-  }
-
-  public int getDataType()
-  {
-    return m_dataType;
-  }
-
   public void setDataType(int dataType)
   {
     m_dataType = dataType;
@@ -46,10 +31,5 @@ public class RegistryKeyData
   public String getStringData()
   {
     return m_stringData;
-  }
-
-  public void setStringData(String data)
-  {
-    m_stringData = data;
   }
 }

@@ -14,18 +14,8 @@ public class ServiceData
     m_requestedState = requestedState;
   }
 
-  public int getRequestedState()
-  {
-    return m_requestedState;
-  }
-
   public int getCurrentState()
   {
     return m_currentState;
-  }
-
-  public void setCurrentState(int currentState)
-  {
-    m_currentState = currentState;
   }
 }
