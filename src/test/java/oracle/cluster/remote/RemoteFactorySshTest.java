@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -64,20 +62,17 @@ public class RemoteFactorySshTest
     s_sshd = new ProcessBuilder(SSHD, "-D", "-e", "-f", s_dir.resolve("sshd_config").toString())
         .redirectErrorStream(true).redirectOutput(s_dir.resolve("sshd.log").toFile()).start();
 
+    // The code connects to port 22: this sshd must be the listener there, not one found on it.
+    Path log = s_dir.resolve("sshd.log");
+    String listening = "Server listening on " + NODE + " port 22.";
     long deadline = System.currentTimeMillis() + 15000;
-    boolean up = false;
-    while (!up && System.currentTimeMillis() < deadline && s_sshd.isAlive())
+    while (!Files.readString(log).contains(listening) && System.currentTimeMillis() < deadline
+           && s_sshd.isAlive())
     {
-      try (Socket s = new Socket(NODE, 22))
-      {
-        up = true;
-      }
-      catch (IOException e)
-      {
-        Thread.sleep(200);
-      }
+      Thread.sleep(200);
     }
-    assertTrue(up, "sshd did not start: " + Files.readString(s_dir.resolve("sshd.log")));
+    assertTrue(s_sshd.isAlive() && Files.readString(log).contains(listening),
+               "this test's sshd is not listening on " + NODE + ":22: " + Files.readString(log));
 
     s_userHome = System.getProperty("user.home");
     System.setProperty("user.home", s_dir.resolve("home").toString());
@@ -111,6 +106,8 @@ public class RemoteFactorySshTest
     CommandResult result = results.get(NODE);
     assertEquals(0, result.getOSErrCode());
     assertEquals("hello from ssh", result.getOutputString()[0]);
+    String log = Files.readString(s_dir.resolve("sshd.log"));
+    assertTrue(log.contains("Accepted publickey for root from " + NODE), log);
   }
 
   private static void run(String... cmd) throws Exception

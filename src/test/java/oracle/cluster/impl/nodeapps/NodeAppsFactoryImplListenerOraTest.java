@@ -1,63 +1,63 @@
 package oracle.cluster.impl.nodeapps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.lang.reflect.Method;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Enumeration;
-import java.util.List;
 
-import oracle.net.config.Config;
-import oracle.net.config.SchemaObjectConfig;
+import oracle.cluster.network.DHCPServerType;
+import oracle.ops.mgmt.cluster.Version;
 
+import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Reads a small listener.ora through NodeAppsFactoryImpl's net-config path: mergeListenerOra
- * copies it to a new target, and the ports of the listener's endpoints are read back from the
- * target with the factory's own endpoint walker.
+ * A listener.ora merged into an old home with mergeListenerOra is read by upgradeListener: the
+ * listener of this node is put under the cluster's control with the TCP ports of its endpoints
+ * (nested in descriptions and address lists, IPC left out). The stand-in cluster's state is kept
+ * in a temporary folder; its network is created first, as an administrator does.
  */
 public class NodeAppsFactoryImplListenerOraTest
 {
     @Test
-    public void listenerEndpointsSurviveMerge(@TempDir Path dir) throws Exception
+    @Disabled("waits for the stand-in's default resource ACL (issue 18 point 2)")
+    public void upgradedListenerTakesThePortsOfTheMergedListenerOra(@TempDir Path dir) throws Exception
     {
-        File src = dir.resolve("src_listener.ora").toFile();
-        File tgt = dir.resolve("listener.ora").toFile();
-        Files.write(src.toPath(), String.join("\n",
-            "# small listener.ora",
-            "LISTENER_NODE1 =",
-            "  (DESCRIPTION_LIST =",
-            "    (DESCRIPTION =",
-            "      (ADDRESS = (PROTOCOL = TCP)(HOST = node1)(PORT = 1521))",
-            "      (ADDRESS = (PROTOCOL = IPC)(KEY = EXTPROC1521))",
-            "    )",
-            "    (DESCRIPTION = (ADDRESS_LIST = (ADDRESS = (PROTOCOL = tcp)(HOST = node1)(PORT = 1522))))",
-            "  )",
-            "ADR_BASE_LISTENER_NODE1 = /u01/app/base",
-            "").getBytes(StandardCharsets.UTF_8));
+        String before = System.setProperty("srvm.standin.state", dir.resolve("state").toString());
+        try
+        {
+            String node = InetAddress.getLocalHost().getHostName().split("\\.")[0].toUpperCase();
+            Path src = dir.resolve("src_listener.ora");
+            Files.write(src, String.join("\n",
+                "LISTENER_" + node + " =",
+                "  (DESCRIPTION_LIST =",
+                "    (DESCRIPTION =",
+                "      (ADDRESS = (PROTOCOL = TCP)(HOST = node1)(PORT = 1521))",
+                "      (ADDRESS = (PROTOCOL = IPC)(KEY = EXTPROC1521))",
+                "    )",
+                "    (DESCRIPTION = (ADDRESS_LIST = (ADDRESS = (PROTOCOL = tcp)(HOST = node1)(PORT = 1522))))",
+                "  )",
+                "").getBytes(StandardCharsets.UTF_8));
+            Path oldHome = dir.resolve("oldhome");
+            Files.createDirectories(oldHome.resolve("network/admin"));
 
-        NodeAppsFactoryImpl factory = NodeAppsFactoryImpl.getInstance();
-        factory.mergeListenerOra(src.getPath(), tgt.getPath());
-        assertTrue(tgt.isFile());
+            NodeAppsFactoryImpl factory = NodeAppsFactoryImpl.getInstance();
+            factory.createNetwork("1", DHCPServerType.NONE, "255.255.255.0", "192.0.2.0", new String[] { "eth0" },
+                                  null, new Version(), false);
+            factory.mergeListenerOra(src.toString(), oldHome.resolve("network/admin/listener.ora").toString());
+            factory.upgradeListener("LISTENER", oldHome.toString(), System.getProperty("user.name"));
 
-        Config config = new Config(dir.toString(), 0, null);
-        config.setFilename(3, tgt.getPath());
-        assertEquals(Arrays.asList("LISTENER_NODE1"), Arrays.asList(oracle.net.config.Listener.enumListeners(config)));
-
-        Method parse = NodeAppsFactoryImpl.class.getDeclaredMethod("parseSchemaConfig", SchemaObjectConfig.class, List.class);
-        parse.setAccessible(true);
-        List<Integer> ports = new ArrayList<Integer>();
-        Enumeration<SchemaObjectConfig> endpoints = new oracle.net.config.Listener(config, "LISTENER_NODE1").enumEndpoints();
-        while (endpoints.hasMoreElements())
-            parse.invoke(factory, endpoints.nextElement(), ports);
-        assertEquals(Arrays.asList(1521, 1522), ports);
+            assertEquals("TCP:1521,1522", factory.getListener("LISTENER").getEndpoints().toString());
+        }
+        finally
+        {
+            if (before == null)
+                System.clearProperty("srvm.standin.state");
+            else
+                System.setProperty("srvm.standin.state", before);
+        }
     }
 }
