@@ -793,9 +793,9 @@ public final class Crs
           throw new Failure(GENERIC_FAILURE, null);
         }
         boolean failed = false;
-        // asked by name, the daemon reports a running resource with CRS-2664; asked by filter,
-        // each running instance with CRS-5702
-        final String code = name != null ? "CRS-2664" : "CRS-5702";
+        // asked by name for no node, the daemon reports a running resource with CRS-2664; asked
+        // for a node or by filter, each running instance with CRS-5702
+        final String code = name != null && node == null ? "CRS-2664" : "CRS-5702";
         for (String res : targets)
         {
           Map<String, String> ent = Home.read(entFile(kind, res));
