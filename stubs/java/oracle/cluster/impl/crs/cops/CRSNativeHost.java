@@ -623,7 +623,7 @@ public class CRSNativeHost
   /**
    * Runs the admin action on each node listed (all served by this machine): &lt;home&gt;/bin/
    * &lt;keyword in lower case&gt; with the arguments, its output going back as INFO lines of the
-   * node and its exit status as the node's SUCCESS or FAILURE.
+   * node and its exit status as the node's SUCCESS or FAILED&lt;status&gt;::&lt;node&gt;::&lt;text&gt;.
    */
   static void doExecuteAdminAction(CRSNativeResult nr, String uName, String clustName, String nodelist,
                                    String resourceName, int magicno, String keyword, int nargs, String[] args)
@@ -639,7 +639,7 @@ public class CRSNativeHost
         continue;
       if (!cmd.canExecute())
       {
-        call(nr, "addAdminActionMsg", s1, "FAILURE::" + node + "::no command " + cmd + " for " + keyword);
+        call(nr, "addAdminActionMsg", s1, "FAILED127::" + node + "::no command " + cmd + " for " + keyword);
         partial = true;
         continue;
       }
@@ -659,7 +659,7 @@ public class CRSNativeHost
           call(nr, "addAdminActionMsg", s1, "SUCCESS::" + node);
         else
         {
-          call(nr, "addAdminActionMsg", s1, "FAILURE::" + node + "::" + rc);
+          call(nr, "addAdminActionMsg", s1, "FAILED" + rc + "::" + node + "::" + keyword + " exited with status " + rc);
           partial = true;
         }
       }
@@ -669,7 +669,7 @@ public class CRSNativeHost
       }
       catch (Exception e)
       {
-        call(nr, "addAdminActionMsg", s1, "FAILURE::" + node + "::" + e.getMessage());
+        call(nr, "addAdminActionMsg", s1, "FAILED1::" + node + "::" + e.getMessage());
         partial = true;
       }
     }
