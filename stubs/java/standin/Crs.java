@@ -425,15 +425,29 @@ public final class Crs
   }
 
   /**
-   * @return the instance's attributes over its resource's attributes, as filters see them
+   * @return the instance's attributes over its resource's attributes, as filters see them; an
+   *         attribute X@SERVERNAME(&lt;node&gt;) of the resource gives X on that node
    */
   public static Map<String, String> instanceView(String ikind, Map<String, String> ri)
   {
     Map<String, String> v = new TreeMap<String, String>();
     Map<String, String> parent = Home.read(entFile(parentKind(ikind), ri.get(NAME)));
     if (parent != null)
-      v.putAll(parent);
+      v.putAll(onServer(parent, ri.get(LAST_SERVER)));
     v.putAll(ri);
+    return v;
+  }
+
+  /**
+   * @return the attributes with the values each X@SERVERNAME(server) gives X on the server
+   */
+  private static Map<String, String> onServer(Map<String, String> attrs, String server)
+  {
+    Map<String, String> v = new TreeMap<String, String>(attrs);
+    String tag = "@SERVERNAME(" + server + ")";
+    for (Map.Entry<String, String> e : attrs.entrySet())
+      if (server != null && !server.isEmpty() && e.getKey().toUpperCase().endsWith(tag.toUpperCase()))
+        v.put(e.getKey().substring(0, e.getKey().length() - tag.length()), e.getValue());
     return v;
   }
 
@@ -848,6 +862,10 @@ public final class Crs
             ri.put(STATE, ONLINE);
             ri.put(TARGET, ONLINE);
             ri.put(LAST_SERVER, on);
+            // the database agent names the instance it starts
+            String inst = onServer(ent, on).get("USR_ORA_INST_NAME");
+            if ("ora.database.type".equals(ent.get(TYPE)) && inst != null && !inst.isEmpty())
+              ri.put("GEN_USR_ORA_INST_NAME", inst);
             ri.put("TARGET_SERVER", on);
             ri.put(INTERNAL_STATE, "STABLE");
             ri.put("STATE_DETAILS", "");
@@ -883,10 +901,20 @@ public final class Crs
 
   /**
    * Stops the instances (of kind ResourceInstance or ResourceGroupInst) matching the filter
-   * whose state or target is not OFFLINE; keepTarget leaves TARGET as it was.
+   * whose state or target is not OFFLINE; keepTarget leaves TARGET as it was. Asked by name: when
+   * none runs, fails with CRS-2500.
    */
   public static void stop(final String ikind, final Predicate<Map<String, String>> filter, final boolean keepTarget,
                           final Sink sink) throws Failure
+  {
+    stop(ikind, filter, keepTarget, false, sink);
+  }
+
+  /**
+   * As above; byFilter: a stop whose filter selects nothing running is no error.
+   */
+  public static void stop(final String ikind, final Predicate<Map<String, String>> filter, final boolean keepTarget,
+                          final boolean byFilter, final Sink sink) throws Failure
   {
     locked(new Callable<Void>()
     {
@@ -912,7 +940,7 @@ public final class Crs
           sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
           stopped++;
         }
-        if (stopped == 0)
+        if (stopped == 0 && !byFilter)
         {
           sink.line(true, "", "CRS-2500: Cannot stop resource as it is not running");
           throw new Failure(GENERIC_FAILURE, null);

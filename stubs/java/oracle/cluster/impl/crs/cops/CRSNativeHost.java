@@ -320,7 +320,7 @@ public class CRSNativeHost
             inPool |= s.equalsIgnoreCase(ri.get(Crs.LAST_SERVER));
           return inPool && (res == null || res.test(ri));
         }
-      }, false, sink(nr));
+      }, false, true, sink(nr));
     }
     catch (Crs.Failure f)
     {
@@ -342,7 +342,7 @@ public class CRSNativeHost
       };
     try
     {
-      Crs.stop(ikind, p, keepTgt, sink(nr));
+      Crs.stop(ikind, p, keepTgt, filter(nr) != null, sink(nr));
     }
     catch (Crs.Failure f)
     {
