@@ -93,6 +93,7 @@ public abstract class Command
   {
     Trace.out(e);
     commandResult.setStatus(false);
+    commandResult.setOSString(e.getMessage());
     commandResult.setException(e);
     m_status = false;
     getStatusLogger().log(this, String.valueOf(m_status));

@@ -41,7 +41,8 @@ public class CommandResult extends NativeResult
 
   /**
    * The text describing why the command failed: the exception's message when one was recorded,
-   * otherwise the OS text of a failed command; null for a successful command.
+   * otherwise the OS text of a failed command, or the result lines (the tool's standard error) of
+   * a command that ran and exited non-zero; null for a successful command.
    */
   public String getErrorString()
   {
@@ -53,6 +54,10 @@ public class CommandResult extends NativeResult
     if (!getStatus())
     {
       return getOSString();
+    }
+    if (getOSErrCode() != 0 && getResultString() != null)
+    {
+      return String.join(System.getProperty("line.separator"), getResultString());
     }
     return null;
   }
