@@ -1819,7 +1819,7 @@ public class RACTransfer
     // If all four attempts fail, the transfer stops before any node is contacted.
     String errorMsg = MessageBundle.getMessage(PrCfMsgID.BINARY_NOT_FOUND,
                                                true,
-                                               "ractrans");
+                                               binaryName);
     throw new ClusterException(errorMsg);
   }
 
@@ -2638,8 +2638,8 @@ public class RACTransfer
     RemoteExecCommand[] cmdArray = new RemoteExecCommand[remoteNodeNames.length];
     CommandResult[] result = new CommandResult[remoteNodeNames.length];
 
-    // The same argument array is reused for every node, and its first element is overwritten with
-    // each node's destination.
+    // Each node gets its own copy of the argument array, whose first element is that node's
+    // destination.
     String[] args;
     if (m_ractransPort == null)
     {
@@ -2654,6 +2654,7 @@ public class RACTransfer
     for (int i = 0; i < remoteNodeNames.length; i++)
     {
       // The first argument is the destination directory of the node
+      args = args.clone();
       args[0] = remoteNodeDestDirs[i];
 
       // Each command gets its own result object, tagged with the node name, for reading back after
