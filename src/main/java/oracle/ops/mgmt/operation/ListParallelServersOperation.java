@@ -1,17 +1,15 @@
 package oracle.ops.mgmt.operation;
 
-import java.io.File;
-
 import oracle.ops.mgmt.cluster.Version;
-import oracle.ops.mgmt.nativesystem.NativeException;
-import oracle.ops.mgmt.nativesystem.NativeSystem;
-import oracle.ops.mgmt.nativesystem.RuntimeExec;
-import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.rawdevice.OCR;
+import oracle.ops.mgmt.rawdevice.OCRException;
+import oracle.ops.mgmt.rawdevice.OCRTree;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
- * Lists the databases configured in the cluster (run on this node), one name a line as the clusterware's server
- * control tool ("srvctl config database") prints them.
+ * Lists the databases configured in the cluster registry in the key layout of releases before
+ * 11.2 (run on this node): the names kept under the database root key of OCRTree, none when
+ * there is no such key.
  */
 public class ListParallelServersOperation extends Operation
 {
@@ -24,23 +22,18 @@ public class ListParallelServersOperation extends Operation
 
   public OperationResult execute(String node)
   {
-    NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
     try
     {
-      String srvctl = nativeSystem.getExeName(nativeSystem.getCRSHome(m_version) +
-                                              File.separator + "bin" + File.separator + "srvctl");
-      RuntimeExec runtimeExec =
-        new RuntimeExec(new String[] { srvctl, "config", "database" }, null, m_env);
-      runtimeExec.runCommand();
-      if (runtimeExec.getExitValue() != 0)
+      OCRTree ocrTree = OCRTree.init(m_version);
+      String rootKey = ocrTree.getTreeDefinition().getDBRootKey();
+      String[] dbNames = new String[0];
+      if (ocrTree.keyExists(rootKey))
       {
-        return new ListParallelServersResult(runtimeExec.getExitValue(),
-                                             runtimeExec.getErrorString(), new String[0]);
+        dbNames = OCR.init(OCR.OCRJ_PROCR_DEFAULT_LEVEL, m_version).listSubKeys(rootKey);
       }
-      String[] output = runtimeExec.getOutput();
-      return new ListParallelServersResult(0, String.join("\n", output), output);
+      return new ListParallelServersResult(0, String.join("\n", dbNames), dbNames);
     }
-    catch (NativeException e)
+    catch (OCRException e)
     {
       Trace.out(e);
       return new ListParallelServersResult(1, e.getMessage(), new String[0]);
