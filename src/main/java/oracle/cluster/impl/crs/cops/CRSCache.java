@@ -5,8 +5,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import oracle.cluster.crs.CRSNotRegisteredException;
 import oracle.cluster.impl.crs.CRSAttributeNotFoundException;
 import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.resources.PrCrMsgID;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -50,10 +52,12 @@ public class CRSCache
   /**
    * Reads the named attributes (all when none are named) of an entity; per-node reads and
    * reads of all attributes always go to the cluster.
+   *
+   * @throws CRSNotRegisteredException if no entity of the name is registered
    */
   static List<ResourceAttribute> getAttributes(int type, String name, String nodeName,
                                                String[] attrNames)
-      throws CRSAttributeNotFoundException, CRSNativeException
+      throws CRSAttributeNotFoundException, CRSNotRegisteredException, CRSNativeException
   {
     boolean cacheable = s_enabled && nodeName == null && attrNames != null && attrNames.length > 0;
     if (cacheable)
@@ -65,7 +69,15 @@ public class CRSCache
         return cached;
       }
     }
-    List<ResourceAttribute> result = EntityOperations.stat2Helper(type, name, nodeName, attrNames);
+    List<ResourceAttribute> result;
+    try
+    {
+      result = EntityOperations.stat2Helper(type, name, nodeName, attrNames);
+    }
+    catch (CRSNativeNotRegisteredException e)
+    {
+      throw new CRSNotRegisteredException(PrCrMsgID.RES_NOT_EXISTS, e, name);
+    }
     if (cacheable)
       store(name, result);
     return result;
