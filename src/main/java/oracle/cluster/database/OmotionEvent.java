@@ -9,8 +9,6 @@ public class OmotionEvent extends EventObject
 {
   private static final long serialVersionUID = 1L;
 
-  private String m_status = null;
-
   /**
    * @param source the database being relocated
    */
@@ -21,6 +19,5 @@ public class OmotionEvent extends EventObject
 
   public void setStatus(String status)
   {
-    m_status = status;
   }
 }

@@ -64,8 +64,6 @@ public class ServiceArgs
   private String m_translationProfile = null;
   private VerboseListener m_verboseListener = null;
   private Boolean m_wait = null;
-  private String m_actions = null;
-  private ServiceTAF m_serviceTAFOption = null;
   private RelocateOption[] m_relocateOptions = null;
 
   public void setAQHANotification(Boolean aqhaNotification) throws ServiceException
@@ -465,12 +463,10 @@ public class ServiceArgs
 
   public void setActions(String actions) throws ServiceException
   {
-    m_actions = actions;
   }
 
   public void setServiceTAFOption(ServiceTAF serviceTAFOption) throws ServiceException
   {
-    m_serviceTAFOption = serviceTAFOption;
   }
 
   public RelocateOption[] getRelocateOptions()

@@ -16,14 +16,12 @@ public class ClientClusterInfo
 {
    private String m_clusterName;
    private Version m_version;
-   private String m_attribute;
    private List<ClientClusterComponent> m_components = new ArrayList<ClientClusterComponent>();
 
    public ClientClusterInfo(String clusterName, Version version, String attribute)
    {
       m_clusterName = clusterName;
       m_version = version;
-      m_attribute = attribute;
    }
 
    public ClientClusterInfo(String clusterName, Version version, String attribute,

@@ -6,13 +6,7 @@ package oracle.cluster.remote;
  */
 public class NameAndID
 {
-  private String m_name;
-
-  private int m_id;
-
   public NameAndID(String name, int id)
   {
-    m_name = name;
-    m_id = id;
   }
 }

@@ -71,14 +71,12 @@ public class NodeStatusUpdate
         SYMLINK_ERROR
     }
 
-    private final Integer m_nodeID;
     private NodeState m_nodeState;
     private final List<String> m_errors = new ArrayList<String>();
     private final List<TransferStatus> m_errorCriticalities = new ArrayList<TransferStatus>();
 
     protected NodeStatusUpdate( Integer nodeID, NodeState nodeState )
     {
-        m_nodeID = nodeID;
         m_nodeState = nodeState;
     }
 

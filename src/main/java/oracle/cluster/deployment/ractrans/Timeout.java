@@ -11,8 +11,6 @@ public class Timeout implements Runnable
 {
     private Integer m_nodeID;
 
-    private NodeState m_nodeState;
-
     private MultiTierTransfer m_transfer;
 
     private String m_timerID;
@@ -20,7 +18,6 @@ public class Timeout implements Runnable
     public Timeout(Integer nodeID, NodeState nodeState, MultiTierTransfer transfer)
     {
         m_nodeID = nodeID;
-        m_nodeState = nodeState;
         m_transfer = transfer;
     }
 

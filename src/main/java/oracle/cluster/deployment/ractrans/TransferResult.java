@@ -49,7 +49,6 @@ public class TransferResult extends NativeResult
         }
     }
 
-    private final Integer m_sourceNodeID;
     private final Integer m_targetNodeID;
     private TransferStatus m_transferStatus;
     private final List<String> m_generalErrors = new ArrayList<String>();
@@ -60,7 +59,6 @@ public class TransferResult extends NativeResult
     protected TransferResult( Integer sourceNodeID, Integer targetNodeID,
                               TransferStatus transferStatus )
     {
-        m_sourceNodeID = sourceNodeID;
         m_targetNodeID = targetNodeID;
         setTransferStatus( transferStatus );
     }

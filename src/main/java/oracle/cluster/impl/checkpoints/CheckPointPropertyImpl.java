@@ -16,13 +16,11 @@ public class CheckPointPropertyImpl implements CheckPointProperty
    public static final int TYPE_STRING_LIST = 4;
 
    private String m_name;
-   private int m_type;
    private Object m_value;
 
    public CheckPointPropertyImpl(String name, int type, Object value)
    {
       m_name = name;
-      m_type = type;
       m_value = value;
    }
 

@@ -17,10 +17,6 @@ public class GIMRPropertiesImpl implements GIMRProperties
 
   private String m_pdbName;
 
-  private String m_memberClusterName;
-
-  private String m_clusterGUID;
-
   public GIMRPropertiesImpl(String serverClusterName, String scanName, String scanPort,
       String serviceName, String pdbName, String memberClusterName, String clusterGUID)
   {
@@ -29,8 +25,6 @@ public class GIMRPropertiesImpl implements GIMRProperties
     m_scanPort = scanPort;
     m_serviceName = serviceName;
     m_pdbName = pdbName;
-    m_memberClusterName = memberClusterName;
-    m_clusterGUID = clusterGUID;
   }
 
   @Override

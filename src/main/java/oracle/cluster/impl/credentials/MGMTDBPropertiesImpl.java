@@ -7,20 +7,8 @@ import oracle.cluster.credentials.MGMTDBProperties;
  */
 public class MGMTDBPropertiesImpl implements MGMTDBProperties
 {
-  private String m_serverClusterName;
-
-  private String m_scanName;
-
-  private String m_scanPort;
-
-  private String m_serviceName;
-
   public MGMTDBPropertiesImpl(String serverClusterName, String scanName, String scanPort,
       String serviceName)
   {
-    m_serverClusterName = serverClusterName;
-    m_scanName = scanName;
-    m_scanPort = scanPort;
-    m_serviceName = serviceName;
   }
 }

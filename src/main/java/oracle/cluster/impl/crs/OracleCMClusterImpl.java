@@ -8,13 +8,8 @@ import oracle.cluster.util.NotExistsException;
  */
 public class OracleCMClusterImpl implements OracleCMCluster
 {
-  private String m_nodeName;
-
-  private String m_crsHome;
-
   private OracleCMClusterImpl(String nodeName)
   {
-    m_nodeName = nodeName;
   }
 
   public static OracleCMCluster getInstance() throws NotExistsException
@@ -29,6 +24,5 @@ public class OracleCMClusterImpl implements OracleCMCluster
 
   public void setInstallCRSHome(String crsHome)
   {
-    m_crsHome = crsHome;
   }
 }

@@ -8,13 +8,8 @@ import oracle.cluster.util.NotExistsException;
  */
 public class VendorClusterImpl implements VendorCluster
 {
-  private String m_nodeName;
-
-  private String m_crsHome;
-
   private VendorClusterImpl(String nodeName)
   {
-    m_nodeName = nodeName;
   }
 
   public static VendorCluster getInstance() throws NotExistsException
@@ -29,6 +24,5 @@ public class VendorClusterImpl implements VendorCluster
 
   public void setInstallCRSHome(String crsHome)
   {
-    m_crsHome = crsHome;
   }
 }

@@ -8,14 +8,7 @@ import oracle.ops.mgmt.cluster.Version;
  */
 public class GroupImpl implements Group
 {
-  private String m_groupName;
-  private String m_srcLoc;
-  private Version m_version;
-
   GroupImpl(String groupName, String srcLoc, Version version)
   {
-    m_groupName = groupName;
-    m_srcLoc = srcLoc;
-    m_version = version;
   }
 }

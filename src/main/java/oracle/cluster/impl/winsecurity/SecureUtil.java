@@ -5,14 +5,11 @@ package oracle.cluster.impl.winsecurity;
  */
 public class SecureUtil
 {
-  private String m_destLoc;
-
   public SecureUtil()
   {
   }
 
   public void setDestLoc(String destLoc)
   {
-    m_destLoc = destLoc;
   }
 }

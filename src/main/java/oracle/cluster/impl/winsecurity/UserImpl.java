@@ -14,14 +14,10 @@ import oracle.ops.mgmt.trace.Trace;
 public class UserImpl implements User
 {
   private Credentials m_credentials;
-  private String m_srcLoc;
-  private Version m_version;
 
   UserImpl(Credentials credentials, String srcLoc, Version version)
   {
     m_credentials = credentials;
-    m_srcLoc = srcLoc;
-    m_version = version;
   }
 
   public boolean isBuiltinAccount() throws WindowsSecurityException

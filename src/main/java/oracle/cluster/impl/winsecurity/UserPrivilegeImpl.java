@@ -9,14 +9,7 @@ import oracle.ops.mgmt.cluster.Version;
  */
 public class UserPrivilegeImpl implements UserPrivilege
 {
-  private Credentials m_credentials;
-  private String m_srcLoc;
-  private Version m_version;
-
   UserPrivilegeImpl(Credentials credentials, String srcLoc, Version version)
   {
-    m_credentials = credentials;
-    m_srcLoc = srcLoc;
-    m_version = version;
   }
 }

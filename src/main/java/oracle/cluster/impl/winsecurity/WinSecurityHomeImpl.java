@@ -14,14 +14,10 @@ import oracle.ops.mgmt.trace.Trace;
 public class WinSecurityHomeImpl implements Home
 {
   private String m_homePath;
-  private String m_srcLoc;
-  private Version m_version;
 
   WinSecurityHomeImpl(String homePath, String srcLoc, Version version)
   {
     m_homePath = homePath;
-    m_srcLoc = srcLoc;
-    m_version = version;
   }
 
   public Credentials getServiceUserForHome() throws WindowsSecurityException

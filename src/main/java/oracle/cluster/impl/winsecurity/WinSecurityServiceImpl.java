@@ -8,14 +8,7 @@ import oracle.ops.mgmt.cluster.Version;
  */
 public class WinSecurityServiceImpl implements Service
 {
-  private String m_serviceName;
-  private String m_srcLoc;
-  private Version m_version;
-
   WinSecurityServiceImpl(String serviceName, String srcLoc, Version version)
   {
-    m_serviceName = serviceName;
-    m_srcLoc = srcLoc;
-    m_version = version;
   }
 }

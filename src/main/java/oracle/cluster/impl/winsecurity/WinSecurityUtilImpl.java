@@ -8,12 +8,7 @@ import oracle.ops.mgmt.cluster.Version;
  */
 public class WinSecurityUtilImpl implements WinSecurityUtil
 {
-  private Version m_version;
-  private String m_srcLoc;
-
   WinSecurityUtilImpl(Version version, String srcLoc)
   {
-    m_version = version;
-    m_srcLoc = srcLoc;
   }
 }

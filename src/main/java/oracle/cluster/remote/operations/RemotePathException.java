@@ -14,8 +14,6 @@ import oracle.ops.mgmt.nativesystem.NativeResult;
  */
 public class RemotePathException extends ClusterOperationException
 {
-  private List<List<String>> m_groups = null;
-
   private Map<String, String> m_warnings = new LinkedHashMap<String, String>();
 
   /**
@@ -24,7 +22,6 @@ public class RemotePathException extends ClusterOperationException
   public RemotePathException(String key, NativeResult[] results, List<List<String>> groups)
   {
     super(key, results);
-    m_groups = groups;
   }
 
   public RemotePathException(String facility, String key, NativeResult[] results)

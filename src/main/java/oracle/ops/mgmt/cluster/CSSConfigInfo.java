@@ -6,10 +6,7 @@ package oracle.ops.mgmt.cluster;
  */
 public class CSSConfigInfo
 {
-  private Boolean m_localOnly;
-
   public CSSConfigInfo(Boolean localOnly)
   {
-    m_localOnly = localOnly;
   }
 }

@@ -18,7 +18,6 @@ public class OCRInfo
   private String m_disk = null;
   private String m_mirrorDisk = null;
   private List<String> m_others = new ArrayList<String>();
-  private Version m_version = null;
 
   public OCRInfo(HashMap locations)
   {
@@ -50,7 +49,6 @@ public class OCRInfo
   public OCRInfo(HashMap locations, Version version)
   {
     this(locations);
-    m_version = version;
   }
 
   /** The primary location, or null. */

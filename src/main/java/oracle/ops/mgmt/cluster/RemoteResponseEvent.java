@@ -9,13 +9,8 @@ import oracle.ops.mgmt.command.Command;
  */
 public class RemoteResponseEvent extends EventObject
 {
-  private int m_id;
-  private Command m_command;
-
   public RemoteResponseEvent(Object source, int id, Command command)
   {
     super(source);
-    m_id = id;
-    m_command = command;
   }
 }

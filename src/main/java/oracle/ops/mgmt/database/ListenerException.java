@@ -6,12 +6,9 @@ package oracle.ops.mgmt.database;
  */
 public class ListenerException extends Exception
 {
-  private String m_details;
-
   public ListenerException(String msg, String details)
   {
     super((details == null || details.length() == 0) ? msg
           : msg + System.getProperty("line.separator") + details);
-    m_details = details;
   }
 }

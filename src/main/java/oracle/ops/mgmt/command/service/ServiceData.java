@@ -6,12 +6,10 @@ package oracle.ops.mgmt.command.service;
  */
 public class ServiceData
 {
-  private int m_requestedState;
   private int m_currentState;
 
   public ServiceData(int requestedState)
   {
-    m_requestedState = requestedState;
   }
 
   public int getCurrentState()

@@ -11,12 +11,10 @@ import oracle.ops.mgmt.cluster.Version;
 public abstract class HAOperation implements HALiterals
 {
   protected String m_resourceName;
-  protected Version m_version;
 
   protected HAOperation(String resourceName, Version version)
   {
     m_resourceName = resourceName;
-    m_version = version;
   }
 
   public String getResourceName()

@@ -9,14 +9,11 @@ public class HAOperationResult
 {
   private int m_status;
   private String[] m_output;
-  private String[] m_error;
-  private Exception m_exception;
 
   public HAOperationResult(int status, String[] output, String[] error)
   {
     m_status = status;
     m_output = output;
-    m_error = error;
   }
 
   public int getStatus()
@@ -31,7 +28,6 @@ public class HAOperationResult
 
   public void setException(Exception e)
   {
-    m_exception = e;
   }
 
   /**

@@ -8,9 +8,6 @@ import oracle.ops.mgmt.cluster.Version;
  */
 public class HASetPermOperation extends HAOperation
 {
-  private String m_option;
-  private String m_name;
-
   /**
    * @param resourceName the resource
    * @param option       one of -o, -u, -g, -x
@@ -33,7 +30,5 @@ public class HASetPermOperation extends HAOperation
       throw new HAOperationException("No user or group given to set the permissions of resource "
                                      + resourceName);
     }
-    m_option = option;
-    m_name = name;
   }
 }
