@@ -60,7 +60,7 @@ final class Srvmhelper
         Process p = pb.start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         p.waitFor(60, TimeUnit.SECONDS);
-        assertEquals(0, p.exitValue(), tool + " " + args[0] + ": " + out);
+        assertEquals(0, p.exitValue(), tool + " " + String.join(" ", args) + ": " + out);
         return out;
     }
 
