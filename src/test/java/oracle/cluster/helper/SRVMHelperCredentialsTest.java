@@ -8,6 +8,7 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Base64;
+import java.util.Map;
 
 import oracle.cluster.credentials.Credentials;
 import oracle.cluster.credentials.CredentialsFactory;
@@ -85,9 +86,13 @@ public class SRVMHelperCredentialsTest
         library(state, "client", "client1");
         library(state, "client", "client2");
 
+        // the cluster's certificate goes with the data: it is made in the user's ~/.jwccred, here a home of its own
+        Map<String, String> env = Srvmhelper.env(state);
+        env.put("JAVA_TOOL_OPTIONS", "-Duser.home=" + state);
         for (String client : new String[] { "client1", "client2" })
         {
-            Program p = Srvmhelper.run(state, "exportClientData", "site1", client, "gns-" + client, "sub." + client);
+            Program p = Program.run(env, null, "oracle.cluster.helper.SRVMHelper", "exportClientData", "site1", client,
+                                    "gns-" + client, "sub." + client);
             assertEquals(0, p.exit, p.out);
             assertTrue(p.out.startsWith("<HLP_OUT>" + NL), p.out);
             String data = new String(Base64.getDecoder().decode(p.out.split(NL)[1]), StandardCharsets.UTF_8);
