@@ -22,6 +22,16 @@ import standin.Program;
  */
 public class SRVMHelperNetworkTest
 {
+    /** args: interface, subnet, netmask: network 1 there, and network 2 without node VIPs. */
+    public static void main(String[] args) throws Exception
+    {
+        NodeAppsFactory naf = NodeAppsFactory.getInstance();
+        naf.createNetwork(naf.getGlobalNetworkClassification(args[1], args[2], new String[] { args[0] }), 1,
+                          DHCPServerType.NONE, new String[0], false, new Version());
+        naf.createNetwork(naf.getGlobalNetworkClassification(args[1], args[2], new String[] { args[0] }), 2,
+                          DHCPServerType.NONE, new String[0], true, new Version());
+    }
+
     private static String out(String result)
     {
         return "<HLP_OUT>" + NL + result + NL + "</HLP_OUT>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL;
@@ -32,13 +42,8 @@ public class SRVMHelperNetworkTest
     {
         // this machine's first interface as the stand-in reports it: name, subnet, netmask
         String[] iface = Srvmhelper.tool(state, "oifcfg", "iflist", "-n").split("\n")[0].trim().split("\\s+");
-        Srvmhelper.inState(state, () -> {
-            NodeAppsFactory naf = NodeAppsFactory.getInstance();
-            naf.createNetwork(naf.getGlobalNetworkClassification(iface[1], iface[2], new String[] { iface[0] }), 1,
-                              DHCPServerType.NONE, new String[0], false, new Version());
-            naf.createNetwork(naf.getGlobalNetworkClassification(iface[1], iface[2], new String[] { iface[0] }), 2,
-                              DHCPServerType.NONE, new String[0], true, new Version());
-        });
+        Program made = Program.run(Srvmhelper.env(state), null, SRVMHelperNetworkTest.class.getName(), iface);
+        assertEquals(0, made.exit, made.err);
         Srvmhelper.tool(state, "crsctl", "add", "resource", "ora.scan1.vip", "-type", "ora.scan_vip.type",
                         "-attr", "SCAN_NAME=scan1.example.com,NETNUM=1,START_DEPENDENCIES=hard(ora.net1.network)");
 

@@ -15,8 +15,7 @@ import standin.Program;
 
 /**
  * Test support for the srvmhelper tests: runs srvmhelper (through standin.Program) and the
- * stand-in home's tools against one stand-in state folder, and library calls in this JVM against
- * the same folder.
+ * stand-in home's tools against one stand-in state folder.
  */
 final class Srvmhelper
 {
@@ -49,45 +48,18 @@ final class Srvmhelper
                + "<HLP_ERES>0</HLP_ERES>" + NL;
     }
 
-    /** target/home/bin/&lt;tool&gt; &lt;args&gt; with the environment given; asserts it exits 0. */
-    static String tool(Map<String, String> env, String tool, String... args) throws Exception
+    /** target/home/bin/&lt;tool&gt; &lt;args&gt; against the state folder; asserts it exits 0. */
+    static String tool(Path state, String tool, String... args) throws Exception
     {
         String home = new File(System.getProperty("oracle.home", "target/home")).getAbsolutePath();
         List<String> cmd = new ArrayList<String>(List.of(home + "/bin/" + tool));
         cmd.addAll(List.of(args));
         ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
-        pb.environment().putAll(env);
+        pb.environment().putAll(env(state));
         Process p = pb.start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         p.waitFor(60, TimeUnit.SECONDS);
         assertEquals(0, p.exitValue(), tool + " " + String.join(" ", args) + ": " + out);
         return out;
-    }
-
-    static String tool(Path state, String tool, String... args) throws Exception
-    {
-        return tool(env(state), tool, args);
-    }
-
-    interface Call
-    {
-        void run() throws Exception;
-    }
-
-    /** Runs library calls in this JVM against the state folder (-Dsrvm.standin.state). */
-    static void inState(Path state, Call call) throws Exception
-    {
-        String before = System.setProperty("srvm.standin.state", state.toString());
-        try
-        {
-            call.run();
-        }
-        finally
-        {
-            if (before == null)
-                System.clearProperty("srvm.standin.state");
-            else
-                System.setProperty("srvm.standin.state", before);
-        }
     }
 }
