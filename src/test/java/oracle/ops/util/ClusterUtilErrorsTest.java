@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
@@ -16,9 +17,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs cluutil's -exec and -ckpt verbs as its main does (context, parseArgs, execute) and checks
- * their error paths: a parameter without value, an argument the verb does not take, a required
- * argument left out, a registry key or checkpoint that does not exist. The stand-in cluster's
+ * Runs cluutil's -exec, -ckpt and -chkshare verbs as its main does (context, parseArgs, execute)
+ * and checks their error paths: a parameter without value, an argument the verb does not take, a
+ * required argument left out, a registry key or checkpoint that does not exist, a node list too
+ * short to share a path. The stand-in cluster's
  * state is kept in a temporary folder.
  */
 public class ClusterUtilErrorsTest
@@ -66,6 +68,14 @@ public class ClusterUtilErrorsTest
         assertEquals(1, cluutil("-ckpt", "-oraclebase", base, "-chkckpt", "-name", "ROOTCRS_STACK",
                                 "-desc", "d"));
         says(m_err, "PRKU-1001", "-desc");
+    }
+
+    @Test
+    public void sharedPathNeedsTwoNodes() throws Exception
+    {
+        String node = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+        assertEquals(1, cluutil("-chkshare", "-oh", m_dir.toString(), "-nodelist", node));
+        says(m_out, "PRKC-1063", node);
     }
 
     @Test
