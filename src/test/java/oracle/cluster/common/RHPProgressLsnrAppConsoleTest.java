@@ -1,7 +1,6 @@
 package oracle.cluster.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -15,21 +14,24 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import oracle.cluster.impl.common.ProgressListenerImpl;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Runs ghappconsole's main in two JVMs, as a user does: "start" binds the progress relay to the
  * port of the progress listener resource of the stand-in cluster (added with the stand-in crsctl,
- * as an administrator does) and writes its host back into the resource; "stop" from a second
- * process ends the first.
+ * as an administrator does) and writes its host back into the resource; a progress listener
+ * registered with the relay through the resource receives what a server writes to the relay for
+ * its id; "stop" from a second process ends the first.
  */
 public class RHPProgressLsnrAppConsoleTest
 {
     private static final String HOME = System.getProperty("oracle.home", "target/home");
 
     @Test
-    public void startBindsThePortAndStopEndsIt(@TempDir Path state) throws Exception
+    public void startRelaysProgressMessagesAndStopEndsIt(@TempDir Path state) throws Exception
     {
         int port;
         try (ServerSocket free = new ServerSocket(0))
@@ -41,6 +43,7 @@ public class RHPProgressLsnrAppConsoleTest
                "-attr", "PORT=" + port);
 
         Process start = console(state, "start");
+        String before = System.setProperty("srvm.standin.state", state.toString());
         try
         {
             boolean bound = false;
@@ -57,16 +60,34 @@ public class RHPProgressLsnrAppConsoleTest
             }
             assertTrue(bound, "the relay did not bind port " + port);
 
+            ProgressListenerImpl client = new ProgressListenerImpl(true);
+            client.setDaemon(true);
+            client.start();
+            RHPPLsnrResFactory.getInstance().getRHPPLsnrRes()
+                .registerProgressListener("7", client.getListenerHost() + ":" + client.getListenerPort());
+            new ProgressListenerImpl(host(state), port, "8").write("not for the client", false);
+            new ProgressListenerImpl(host(state), port, "7").write("step 1 done", false);
+            String got = "";
+            for (int i = 0; i < 300 && !got.contains("step 1 done"); i++)
+            {
+                Thread.sleep(100);
+                got += client.getMsgString();
+            }
+            assertEquals("step 1 done:", got);
+
             Process stop = console(state, "stop");
             assertTrue(stop.waitFor(120, TimeUnit.SECONDS));
             assertEquals(0, stop.exitValue());
             assertTrue(start.waitFor(60, TimeUnit.SECONDS), "start did not end after stop");
             assertEquals(0, start.exitValue());
-            assertFalse(host(state).isEmpty());
         }
         finally
         {
             start.destroyForcibly();
+            if (before == null)
+                System.clearProperty("srvm.standin.state");
+            else
+                System.setProperty("srvm.standin.state", before);
         }
     }
 

@@ -1,6 +1,7 @@
 package oracle.ops.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -14,22 +15,75 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Runs the CRS deconfig tool's main, in its own JVM and from its own folder, against a copy of
- * the stand-in home (never the build's home or the system's configuration): it checks the home,
- * finds the cluster configured and its stack running, and in silent mode prints the root command
- * that cleans it in its summary.
+ * the stand-in home (never the build's home or the system's configuration). In silent mode it
+ * prints the root command that cleans the home when the home is the configured one and its stack
+ * runs on a node, on one node or two; with the stack down, or on a home that is not the
+ * configured one, there is no such command to give.
  */
 public class CRSDeconfigTest
 {
+    private static final Path HOME = Path.of(System.getProperty("oracle.home", "target/home")).toAbsolutePath();
+
     @Test
     public void silentRunPrintsTheDeconfigCommandOfTheHome(@TempDir Path dir) throws Exception
     {
-        Path home = dir.resolve("home");
-        copyHome(Path.of(System.getProperty("oracle.home", "target/home")), home);
+        Path home = copyHome(dir.resolve("home"), dir.resolve("home"));
+        assertTrue(deconfig(home, null).contains(command(home)));
+    }
+
+    @Test
+    public void twoNodesGetTheDeconfigCommand(@TempDir Path dir) throws Exception
+    {
+        Path home = copyHome(dir.resolve("home"), dir.resolve("home"));
+        // the root script's parameter file the command names, in the folder the tool runs from
+        Files.writeString(home.resolve("paramfile.crs"), "");
+        assertTrue(deconfig(home, "node2").contains(command(home)));
+    }
+
+    @Test
+    @Disabled("waits for a way to stop the stand-in stack (its crsctl takes no 'stop crs')")
+    public void stackDownNeedsNoDeconfigCommand(@TempDir Path dir) throws Exception
+    {
+        Path home = copyHome(dir.resolve("home"), dir.resolve("home"));
+        ProcessBuilder pb = new ProcessBuilder(home.resolve("bin/crsctl").toString(), "stop", "crs");
+        pb.environment().remove("SRVM_STANDIN_STATE");
+        pb.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD);
+        assertEquals(0, pb.start().waitFor());
+
+        String out = deconfig(home, null);
+        assertTrue(out.startsWith("Traces log file: "), out);
+        assertFalse(out.contains("rootcrs.sh"), out);
+    }
+
+    @Test
+    @Disabled("waits for getcrshome to answer crs_home of the olr.loc in use (issue 19 point 4)")
+    public void notTheConfiguredHomeIsNotDeconfigured(@TempDir Path dir) throws Exception
+    {
+        // the copy's olr.loc names the build's home as the configured one
+        Path home = copyHome(dir.resolve("home"), HOME);
+        String out = deconfig(home, null);
+        assertTrue(out.startsWith("Traces log file: "), out);
+        assertFalse(out.contains("rootcrs.sh"), out);
+    }
+
+    private static String command(Path home)
+    {
+        return "PRKU-1021 : " + home.resolve("crs/install/rootcrs.sh") + " -force  -deconfig"
+               + " -paramfile \"paramfile.crs\", " + home.resolve("rootdeinstall.sh");
+    }
+
+    /**
+     * Runs CRSDeconfig on the home, silent, from the home's folder, with the copy's own state and
+     * the extra node (or none).
+     */
+    private static String deconfig(Path home, String nodes) throws Exception
+    {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
                                                "-Djava.library.path=" + home.resolve("lib"),
@@ -40,33 +94,34 @@ public class CRSDeconfigTest
                                                "oracle.ops.util.CRSDeconfig", home.toString(), "-silent");
         pb.directory(home.toFile());
         pb.environment().remove("SRVM_STANDIN_STATE");
+        if (nodes != null)
+            pb.environment().put("SRVM_STANDIN_NODES", nodes);
         pb.redirectError(ProcessBuilder.Redirect.DISCARD);
         Process p = pb.start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(p.waitFor(300, TimeUnit.SECONDS));
-
-        assertEquals(0, p.exitValue());
-        assertTrue(out.contains("PRKU-1021 : " + home.resolve("crs/install/rootcrs.sh") + " -force  -deconfig"
-                                + " -paramfile \"paramfile.crs\", " + home.resolve("rootdeinstall.sh")), out);
+        assertEquals(0, p.exitValue(), out);
+        return out;
     }
 
     /**
-     * Copies the home without its state (the copy starts a cluster of its own) and points the
-     * copy's olr.loc files at the copy.
+     * Copies the build's home without its state (the copy starts a cluster of its own) and points
+     * the copy's olr.loc files at the configured home given.
      */
-    private static void copyHome(Path from, Path to) throws IOException
+    private static Path copyHome(Path to, Path configured) throws IOException
     {
         List<Path> all;
-        try (Stream<Path> s = Files.walk(from))
+        try (Stream<Path> s = Files.walk(HOME))
         {
-            all = s.filter(p -> !from.relativize(p).startsWith("state")).collect(Collectors.toList());
+            all = s.filter(p -> !HOME.relativize(p).startsWith("state")).collect(Collectors.toList());
         }
         for (Path p : all)
-            Files.copy(p, to.resolve(from.relativize(p).toString()), StandardCopyOption.COPY_ATTRIBUTES);
+            Files.copy(p, to.resolve(HOME.relativize(p).toString()), StandardCopyOption.COPY_ATTRIBUTES);
         try (Stream<Path> s = Files.list(to))
         {
             for (Path p : s.filter(f -> f.getFileName().toString().startsWith("olr.loc.")).collect(Collectors.toList()))
-                Files.writeString(p, "crs_home=" + to + System.lineSeparator());
+                Files.writeString(p, "crs_home=" + configured + System.lineSeparator());
         }
+        return to;
     }
 }
