@@ -17,9 +17,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs cluutil's -exec, -ckpt and -chkshare verbs as its main does (context, parseArgs, execute)
- * and checks their error paths: a parameter without value, an argument the verb does not take, a
- * required argument left out, a registry key or checkpoint that does not exist, a node list too
+ * Runs cluutil's verbs as its main does (context, parseArgs, execute) and checks their error
+ * paths: a parameter without value or not a number, an argument the verb does not take, a
+ * required argument left out, the wrong count of positional arguments, a registry key or checkpoint that does not exist, a node list too
  * short to share a path. The stand-in cluster's
  * state is kept in a temporary folder.
  */
@@ -68,6 +68,13 @@ public class ClusterUtilErrorsTest
         assertEquals(1, cluutil("-ckpt", "-oraclebase", base, "-chkckpt", "-name", "ROOTCRS_STACK",
                                 "-desc", "d"));
         says(m_err, "PRKU-1001", "-desc");
+
+        assertEquals(1, cluutil("-copy", "-sourcefile", base, "-destfile", base + ".copy"));
+        says(m_out, "PRKU-1002", "nodelistfile");
+        assertEquals(1, cluutil("-rmfile", base));
+        assertTrue(m_out.startsWith("rmfile args:"), m_out);
+        assertEquals(1, cluutil("-walletgen", "-walletdir", base, "-dn", "CN=n1", "-keysize", "big"));
+        assertTrue(m_out.split("\\R", 2)[0].contains("big") && m_out.contains("walletgen args:"), m_out);
     }
 
     @Test

@@ -21,31 +21,38 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs twinauthpwdmgr's main: with too few arguments it prints the usage. "add -n &lt;node&gt;
- * -root" (in its own JVM, on a terminal where the password is typed) stores the node's root
- * credentials, which the twin-auth plug-in then finds when it runs a command on the node;
- * "delete" removes them, and a second delete reports that there are none.
+ * Runs twinauthpwdmgr's main: a command it does not take (too few or too many arguments, an
+ * unknown operation, root as the sudo user) prints the usage. "add -n &lt;node&gt; -root" (in
+ * its own JVM, on a terminal where the password is typed) stores the node's root credentials,
+ * which the twin-auth plug-in then finds when it runs a command on the node; "delete" removes
+ * them, and a second delete reports that there are none.
  */
 public class CredsTest
 {
     private static final String HOME = System.getProperty("oracle.home", "target/home");
 
     @Test
-    public void tooFewArgumentsPrintTheUsage() throws Exception
+    public void mistakesPrintTheUsage() throws Exception
     {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(buf, true, "UTF-8"));
-        try
+        String[][] mistakes = { { "add", "-n" }, { "list", "-n", "n1", "-root" },
+                                { "add", "-n", "n1", "-sudouser", "root", "-sudopath", "/usr/bin/sudo" },
+                                { "delete", "-n", "n1", "-root" } };
+        for (String[] args : mistakes)
         {
-            Creds.main(new String[] { "add", "-n" });
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(buf, true, "UTF-8"));
+            try
+            {
+                Creds.main(args);
+            }
+            finally
+            {
+                System.setOut(out);
+            }
+            assertTrue(buf.toString("UTF-8").startsWith("twinauthpwdmgr {add|delete} -nodename <node_name>"),
+                       String.join(" ", args) + ": " + buf.toString("UTF-8"));
         }
-        finally
-        {
-            System.setOut(out);
-        }
-        assertTrue(buf.toString("UTF-8").startsWith("twinauthpwdmgr {add|delete} -nodename <node_name>"),
-                   buf.toString("UTF-8"));
     }
 
     @Test
