@@ -137,6 +137,7 @@ public class ClusterUtilTest
     public void globalCheckpointIsTransferredToTheNodes() throws Exception
     {
         String base = m_dir.resolve("base").toString();
+        assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-global", "-writeckpt", "-name", "ROOTCRS_G"));
         assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-global", "-writeckpt", "-name", "ROOTCRS_G",
                                 "-state", "SUCCESS", "-nodelist", m_node + ",node2", "-transferfile"));
         assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-global", "-chkckpt", "-name", "ROOTCRS_G",
