@@ -2,10 +2,16 @@ package oracle.cluster.impl.nodeapps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
 
 import oracle.cluster.network.DHCPServerType;
 import oracle.ops.mgmt.cluster.Version;
@@ -18,7 +24,8 @@ import org.junit.jupiter.api.io.TempDir;
  * A listener.ora merged into an old home with mergeListenerOra is read by upgradeListener: the
  * listener of this node is put under the cluster's control with the TCP ports of its endpoints
  * (nested in descriptions and address lists, IPC left out). The stand-in cluster's state is kept
- * in a temporary folder; its network is created first, as an administrator does.
+ * in a temporary folder; its network, on this machine's interface, is created first, as an
+ * administrator does.
  */
 public class NodeAppsFactoryImplListenerOraTest
 {
@@ -45,8 +52,9 @@ public class NodeAppsFactoryImplListenerOraTest
             Files.createDirectories(oldHome.resolve("network/admin"));
 
             NodeAppsFactoryImpl factory = NodeAppsFactoryImpl.getInstance();
-            factory.createNetwork("1", DHCPServerType.NONE, "255.255.255.0", "192.0.2.0", new String[] { "eth0" },
-                                  null, new Version(), false);
+            String[] net = thisMachinesNetwork();
+            factory.createNetwork("1", DHCPServerType.NONE, net[2], net[1], new String[] { net[0] }, null,
+                                  new Version(), false);
             factory.mergeListenerOra(src.toString(), oldHome.resolve("network/admin/listener.ora").toString());
             factory.upgradeListener("LISTENER", oldHome.toString(), System.getProperty("user.name"));
 
@@ -59,5 +67,27 @@ public class NodeAppsFactoryImplListenerOraTest
             else
                 System.setProperty("srvm.standin.state", before);
         }
+    }
+
+    /**
+     * @return the name, subnet and netmask of an IPv4 interface of this machine, where the
+     *         network must be
+     */
+    private static String[] thisMachinesNetwork() throws Exception
+    {
+        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces()))
+            for (InterfaceAddress a : ni.isLoopback() ? List.<InterfaceAddress>of() : ni.getInterfaceAddresses())
+                if (a.getAddress() instanceof Inet4Address)
+                {
+                    int mask = -1 << (32 - a.getNetworkPrefixLength());
+                    int ip = ByteBuffer.wrap(a.getAddress().getAddress()).getInt() & mask;
+                    return new String[] { ni.getName(), dotted(ip), dotted(mask) };
+                }
+        throw new IllegalStateException("no IPv4 interface");
+    }
+
+    private static String dotted(int address) throws Exception
+    {
+        return InetAddress.getByAddress(ByteBuffer.allocate(4).putInt(address).array()).getHostAddress();
     }
 }
