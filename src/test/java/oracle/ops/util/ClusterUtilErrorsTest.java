@@ -19,8 +19,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Runs cluutil's verbs as its main does (context, parseArgs, execute) and checks their error
  * paths: a parameter without value or not a number, an argument the verb does not take, a
- * required argument left out, the wrong count of positional arguments, a registry key or checkpoint that does not exist, a node list too
- * short to share a path. The stand-in cluster's
+ * required argument left out, the wrong count of positional arguments, a registry key or
+ * checkpoint that does not exist, a node list too short to share a path. The stand-in cluster's
  * state is kept in a temporary folder.
  */
 public class ClusterUtilErrorsTest
