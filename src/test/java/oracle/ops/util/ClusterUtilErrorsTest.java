@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
@@ -16,9 +17,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs cluutil's -exec and -ckpt verbs as its main does (context, parseArgs, execute) and checks
- * their error paths: a parameter without value, an argument the verb does not take, a required
- * argument left out, a registry key or checkpoint that does not exist. The stand-in cluster's
+ * Runs cluutil's verbs as its main does (context, parseArgs, execute) and checks their error
+ * paths: a parameter without value or not a number, an argument the verb does not take, a
+ * required argument left out, the wrong count of positional arguments, a registry key or
+ * checkpoint that does not exist, a node list too short to share a path. The stand-in cluster's
  * state is kept in a temporary folder.
  */
 public class ClusterUtilErrorsTest
@@ -66,6 +68,21 @@ public class ClusterUtilErrorsTest
         assertEquals(1, cluutil("-ckpt", "-oraclebase", base, "-chkckpt", "-name", "ROOTCRS_STACK",
                                 "-desc", "d"));
         says(m_err, "PRKU-1001", "-desc");
+
+        assertEquals(1, cluutil("-copy", "-sourcefile", base, "-destfile", base + ".copy"));
+        says(m_out, "PRKU-1002", "nodelistfile");
+        assertEquals(1, cluutil("-rmfile", base));
+        assertTrue(m_out.startsWith("rmfile args:"), m_out);
+        assertEquals(1, cluutil("-walletgen", "-walletdir", base, "-dn", "CN=n1", "-keysize", "big"));
+        assertTrue(m_out.split("\\R", 2)[0].contains("big") && m_out.contains("walletgen args:"), m_out);
+    }
+
+    @Test
+    public void sharedPathNeedsTwoNodes() throws Exception
+    {
+        String node = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+        assertEquals(1, cluutil("-chkshare", "-oh", m_dir.toString(), "-nodelist", node));
+        says(m_out, "PRKC-1063", node);
     }
 
     @Test
