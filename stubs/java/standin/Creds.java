@@ -114,7 +114,8 @@ public final class Creds
   }
 
   /**
-   * Creates a domain (its parent must exist) with attributes.
+   * Creates a domain with attributes, and its missing parents; each new domain is owned by the
+   * user (OWNER) and the user's primary group (PGROUP) unless its attributes say otherwise.
    */
   public static void create(final String parent, final String path, final String target, final String[] keys,
                             final String[] values) throws Failure
@@ -123,8 +124,14 @@ public final class Creds
     {
       public Void call() throws Failure
       {
-        if (parent != null && !exists(parent))
-          throw new Failure(NOT_EXISTS, "credential domain " + parent + " does not exist");
+        String[] parts = ((parent == null ? "" : resolve(parent) + "/") + (target != null ? "" : path)).split("/");
+        String real = "";
+        for (int i = 0; i < parts.length - (target != null ? 0 : 1); i++)
+        {
+          real = real.isEmpty() ? parts[i] : real + "/" + parts[i];
+          if (!exists(real))
+            Home.write(file(real), owned(new TreeMap<String, String>()));
+        }
         String id = target != null ? (parent == null ? "" : parent + "/") + "@" + target
                                    : (parent == null ? path : parent + "/" + path);
         if (target != null && parent != null)
@@ -137,12 +144,19 @@ public final class Creds
         }
         if (exists(id))
           throw new Failure(ALREADY_EXISTS, "credential domain " + id + " already exists");
-        Map<String, String> d = new TreeMap<String, String>();
+        Map<String, String> d = owned(new TreeMap<String, String>());
         putAll(d, "a.", keys, values);
         Home.write(file(resolve(id)), d);
         return null;
       }
     });
+  }
+
+  private static Map<String, String> owned(Map<String, String> d)
+  {
+    d.put("a.OWNER", System.getProperty("user.name"));
+    d.put("a.PGROUP", Home.group());
+    return d;
   }
 
   /**

@@ -101,7 +101,7 @@ public class CredNativeHost
         if (owner != null)
           d.put("a.OWNER", owner);
         if (group != null)
-          d.put("a.GROUP", group);
+          d.put("a.PGROUP", group);
         Creds.save(domain, d);
         return id;
       });
