@@ -26,6 +26,8 @@ public class OCRNativeHost
   /** the registry this process initialized last (the cluster registry before any) */
   private static volatile Registry s_ocr = OCR;
 
+  private static volatile boolean s_olrSeeded = false;
+
   private static void ok(OCRResult result)
   {
     result.setStatus(true);
@@ -40,13 +42,41 @@ public class OCRNativeHost
   }
 
   /**
-   * A local level (OLR's) selects the local registry, any other the cluster registry.
+   * A local level (OLR's) selects the local registry, any other the cluster registry, for the
+   * calls not made through the OLR class (those always reach the local registry).
    */
   static void initializeOCRLevel(int level, OCRResult result)
   {
-    s_ocr = (level >= LOCAL_LEVELS) ? OLR : OCR;
-    s_ocr.file().getParentFile().mkdirs();
+    if (!viaOLR())
+      s_ocr = (level >= LOCAL_LEVELS) ? OLR : OCR;
+    OCR.file().getParentFile().mkdirs();
     ok(result);
+  }
+
+  private static boolean viaOLR()
+  {
+    return StackWalker.getInstance().walk(s -> s.anyMatch(f -> f.getClassName().equals("oracle.ops.mgmt.rawdevice.OLR")));
+  }
+
+  /**
+   * @return the registry of the call: the local one for a call made through the OLR class, else
+   *         the one this process initialized. The local registry has, as a node's does, the
+   *         cluster's active version, the software version and the CRS home.
+   */
+  private static Registry registry() throws Registry.Failure
+  {
+    Registry r = viaOLR() ? OLR : s_ocr;
+    if (r == OLR && !s_olrSeeded)
+    {
+      String[][] seed = { { "SYSTEM.version.activeversion", standin.Crs.cluster().get("activeversion") },
+                          { "SYSTEM.version.softwareversion", Home.version() },
+                          { "SYSTEM.crs.home", Home.home().getAbsolutePath() } };
+      for (String[] kv : seed)
+        if (!OLR.exists(kv[0]))
+          OLR.set(kv[0], new String[] { kv[1] }, -1, null, null);
+      s_olrSeeded = true;
+    }
+    return r;
   }
 
   static void terminateOCR(OCRResult result)
@@ -59,7 +89,7 @@ public class OCRNativeHost
   {
     try
     {
-      s_ocr.create(key, userName, groupName);
+      registry().create(key, userName, groupName);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -72,7 +102,7 @@ public class OCRNativeHost
   {
     try
     {
-      s_ocr.copy(srcKey, parentTargetKey + "." + targetKey, true);
+      registry().copy(srcKey, parentTargetKey + "." + targetKey, true);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -85,8 +115,8 @@ public class OCRNativeHost
   {
     try
     {
-      if (!s_ocr.exists(key))
-        s_ocr.values(key);
+      if (!registry().exists(key))
+        registry().values(key);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -104,7 +134,7 @@ public class OCRNativeHost
   {
     try
     {
-      String v = s_ocr.value(key);
+      String v = registry().value(key);
       ok(result);
       return v;
     }
@@ -119,7 +149,7 @@ public class OCRNativeHost
   {
     try
     {
-      String[] v = s_ocr.values(key);
+      String[] v = registry().values(key);
       ok(result);
       return v;
     }
@@ -147,7 +177,7 @@ public class OCRNativeHost
   {
     try
     {
-      s_ocr.set(key, new String[] { value }, dataType, userName, groupName);
+      registry().set(key, new String[] { value }, dataType, userName, groupName);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -161,7 +191,7 @@ public class OCRNativeHost
   {
     try
     {
-      s_ocr.set(key, values, -1, userName, groupName);
+      registry().set(key, values, -1, userName, groupName);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -174,7 +204,7 @@ public class OCRNativeHost
   {
     try
     {
-      s_ocr.delete(key, recursive);
+      registry().delete(key, recursive);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -187,7 +217,7 @@ public class OCRNativeHost
   {
     try
     {
-      s_ocr.link(key, link);
+      registry().link(key, link);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -200,7 +230,7 @@ public class OCRNativeHost
   {
     try
     {
-      String[] s = s_ocr.subKeys(key);
+      String[] s = registry().subKeys(key);
       ok(result);
       return s;
     }
@@ -215,7 +245,7 @@ public class OCRNativeHost
   {
     try
     {
-      boolean e = s_ocr.exists(key);
+      boolean e = registry().exists(key);
       ok(result);
       return e;
     }
@@ -230,7 +260,7 @@ public class OCRNativeHost
   {
     try
     {
-      s_ocr.copy(sourceKey, destKey, false);
+      registry().copy(sourceKey, destKey, false);
       ok(result);
     }
     catch (Registry.Failure f)
@@ -258,7 +288,7 @@ public class OCRNativeHost
   {
     try
     {
-      String o = s_ocr.owner(key, false);
+      String o = registry().owner(key, false);
       ok(result);
       return o;
     }
@@ -273,7 +303,7 @@ public class OCRNativeHost
   {
     try
     {
-      String o = s_ocr.owner(key, true);
+      String o = registry().owner(key, true);
       ok(result);
       return o;
     }
@@ -294,10 +324,24 @@ public class OCRNativeHost
     ok(result);
   }
 
+  /**
+   * The cluster registry's locations are the ocrconfig_loc and ocrmirrorconfig_loc of its
+   * location file (-Dsrvm.ocr.loc, else &lt;home&gt;/ocr.loc); without one, and for the local
+   * registry, the stored registry's file.
+   */
   static String[] getOCRLocations(OCRResult result)
   {
+    String loc = System.getProperty("srvm.ocr.loc");
+    java.util.Map<String, String> m = Home.read(loc != null ? new File(loc) : new File(Home.home(), "ocr.loc"));
+    Registry r = viaOLR() ? OLR : s_ocr;
     ok(result);
-    return new String[] { s_ocr.file().getAbsolutePath() };
+    if (m == null || r == OLR)
+      return new String[] { r.file().getAbsolutePath() };
+    java.util.List<String> l = new java.util.ArrayList<String>();
+    for (String k : new String[] { "ocrconfig_loc", "ocrmirrorconfig_loc" })
+      if (m.get(k) != null && !m.get(k).isEmpty())
+        l.add(m.get(k));
+    return l.toArray(new String[l.size()]);
   }
 
   static String getOCRBackupLocation(OCRResult result)
