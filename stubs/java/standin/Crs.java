@@ -571,7 +571,7 @@ public final class Crs
 
   /**
    * Removes an entity and its instances. A running resource needs force; so does a type some
-   * resource still uses.
+   * resource still uses. A server pool's servers return to Free.
    */
   public static void unregister(final String kind, final String name, final boolean force) throws Failure
   {
@@ -602,6 +602,31 @@ public final class Crs
               throw new Failure(GENERIC_FAILURE, "CRS-2655: Type '" + name + "' is in use by resource '" + r
                                 + "'; it can be removed only with force");
           }
+        }
+        if (SERVER_POOL.equals(kind))
+        {
+          // its servers that are in no other pool go back to Free
+          Map<String, String> free = Home.read(entFile(SERVER_POOL, "Free"));
+          for (String s : (ent.get("ACTIVE_SERVERS") == null ? "" : ent.get("ACTIVE_SERVERS")).split("[ ,]+"))
+          {
+            Map<String, String> srv = s.isEmpty() ? null : Home.read(entFile(SERVER, s));
+            if (srv == null)
+              continue;
+            List<String> pools = new ArrayList<String>();
+            for (String p : (srv.get("ACTIVE_POOLS") == null ? "" : srv.get("ACTIVE_POOLS")).split("[ ,]+"))
+              if (!p.isEmpty() && !p.equals(name))
+                pools.add(p);
+            if (pools.isEmpty() && free != null)
+            {
+              pools.add("Free");
+              String act = free.get("ACTIVE_SERVERS");
+              free.put("ACTIVE_SERVERS", (act == null || act.isEmpty()) ? s : act + " " + s);
+            }
+            srv.put("ACTIVE_POOLS", join(pools, " "));
+            put(SERVER, s, srv);
+          }
+          if (free != null)
+            put(SERVER_POOL, "Free", free);
         }
         remove(kind, name);
         return null;
