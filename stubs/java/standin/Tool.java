@@ -11,14 +11,19 @@ import java.util.function.Predicate;
 
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
- * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, asmcmd, ocrdump): the scripts of the stand-in home's bin/
+ * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki, mgmtca, asmcmd,
+ * ocrdump): the scripts of the stand-in home's bin/
  * run this main with the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
- * printing what the real tool prints for them; the exit status is 0 on success.
+ * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
+ * success.
  */
 public final class Tool
 {
+  private static final String IFS_KEY = "SYSTEM.css.interfaces.global";
+
   private final List<String> m_out = new ArrayList<String>();
+  private final List<String> m_err = new ArrayList<String>();
   private int m_rc = 0;
 
   private Tool()
@@ -47,7 +52,7 @@ public final class Tool
           t.out(new File(Home.home(), "base").getAbsolutePath());
           break;
         case "getcrshome":
-          t.out(Home.home().getAbsolutePath());
+          t.getcrshome();
           break;
         case "cemutlo":
           t.cemutlo(a);
@@ -66,6 +71,12 @@ public final class Tool
           break;
         case "mkstore":
           t.mkstore(a);
+          break;
+        case "orapki":
+          t.orapki(a);
+          break;
+        case "mgmtca":
+          t.mgmtca(a);
           break;
         case "asmcmd":
           t.asmcmd(a);
@@ -88,6 +99,8 @@ public final class Tool
     }
     for (String line : t.m_out)
       System.out.println(line);
+    for (String line : t.m_err)
+      System.err.println(line);
     System.exit(t.m_rc);
   }
 
@@ -98,7 +111,7 @@ public final class Tool
 
   private void fail(String line)
   {
-    m_out.add(line);
+    m_err.add(line);
     m_rc = 1;
   }
 
@@ -237,10 +250,9 @@ public final class Tool
 
   private void stackLine(boolean up, String online, String offline)
   {
-    if (up)
-      out(online);
-    else
-      fail(offline);
+    out(up ? online : offline);
+    if (!up)
+      m_rc = 1;
   }
 
   private void checkCluster(boolean up)
@@ -468,8 +480,8 @@ public final class Tool
   // ------------------------------------------------------------------ olsnodes
 
   /**
-   * olsnodes [-n] [-s] [-t] [-p] [-a] [-l] [-c] [-f] [node]: the cluster's nodes, one a line,
-   * each with the columns asked for.
+   * olsnodes [-n] [-s] [-t] [-p] [-a] [-i] [-l] [-c] [-f] [node]: the cluster's nodes, one a line,
+   * each with the columns asked for (-i: the USR_ORA_VIP of the node's ora.&lt;node&gt;.vip).
    */
   private void olsnodes(List<String> a) throws Crs.Failure
   {
@@ -511,6 +523,11 @@ public final class Tool
         String role = srv == null ? null : srv.get("ACTIVE_CSS_ROLE");
         sb.append('\t').append("leaf".equals(role) ? "Leaf" : "Hub");
       }
+      if (a.contains("-i"))
+      {
+        Map<String, String> vip = Crs.get(Crs.RESOURCE, "ora." + n + ".vip");
+        sb.append('\t').append(vip != null && vip.get("USR_ORA_VIP") != null ? vip.get("USR_ORA_VIP") : "<none>");
+      }
       out(sb.toString());
     }
   }
@@ -531,6 +548,23 @@ public final class Tool
     }
     else
       out(v);
+  }
+
+  /**
+   * getcrshome: the crs_home of the olr.loc the code reads (-Dsrvm.olr.loc with ".&lt;host&gt;"
+   * appended, else that file itself).
+   */
+  private void getcrshome()
+  {
+    String loc = System.getProperty("srvm.olr.loc");
+    File f = new File(loc + "." + Home.hostName());
+    if (!f.isFile())
+      f = new File(loc);
+    Map<String, String> olr = Home.read(f);
+    if (olr == null || olr.get("crs_home") == null)
+      fail("getcrshome: no crs_home in " + f);
+    else
+      out(olr.get("crs_home"));
   }
 
   /**
@@ -565,7 +599,7 @@ public final class Tool
   // ------------------------------------------------------------------ srvctl
 
   /**
-   * srvctl -V | status mgmtlsnr -inner 1 | config mgmtlsnr -inner 1 | config mgmtdb -inner 1 |
+   * srvctl -V [-inner 1] | status mgmtlsnr -inner 1 | config mgmtlsnr -inner 1 | config mgmtdb -inner 1 |
    * config rhpserver | config rhpclient, from the stored resources ora.MGMTLSNR, ora.mgmtdb,
    * ora.rhpserver, ora.rhpclient.
    */
@@ -573,7 +607,7 @@ public final class Tool
   {
     if (a.contains("-V"))
     {
-      out("srvctl version: " + Home.version());
+      out(a.contains("-inner") ? "#@=result[0]: version={" + Home.version() + "}" : "srvctl version: " + Home.version());
       return;
     }
     String verb = a.isEmpty() ? "" : a.get(0);
@@ -626,7 +660,8 @@ public final class Tool
 
   /**
    * oifcfg iflist [-p [-n]] (this machine's interfaces) | getif [-from gpnp|ocr] (the stored
-   * network interfaces) | setif -global name/subnet:type (store one).
+   * network interfaces) | setif -global name/subnet:type (store one). The interfaces are the
+   * cluster registry's keys SYSTEM.css.interfaces.global.&lt;name&gt;.&lt;subnet, dots as dashes&gt;.
    */
   private void oifcfg(List<String> a) throws Crs.Failure
   {
@@ -665,15 +700,24 @@ public final class Tool
     }
     else if (verb.equals("getif"))
     {
-      Map<String, String> c = Crs.cluster();
+      Registry ocr = new Registry("ocr");
       boolean any = false;
-      for (Map.Entry<String, String> e : c.entrySet())
-        if (e.getKey().startsWith("if."))
-        {
-          String[] ifSubnet = e.getKey().substring(3).split("/", 2);
-          out(ifSubnet[0] + "  " + ifSubnet[1] + "  global  " + e.getValue());
-          any = true;
-        }
+      try
+      {
+        if (ocr.exists(IFS_KEY))
+          for (String ifName : ocr.subKeys(IFS_KEY))
+            for (String subnet : ocr.subKeys(IFS_KEY + "." + ifName))
+            {
+              out(ifName + "  " + subnet.replace('-', '.') + "  global  "
+                  + ocr.value(IFS_KEY + "." + ifName + "." + subnet));
+              any = true;
+            }
+      }
+      catch (Registry.Failure f)
+      {
+        fail(f.getMessage());
+        return;
+      }
       if (!any)
         out("PRIF-29: Warning: wildcard in network parameters can cause mismatch among GPnP profile, OCR, and system.");
     }
@@ -688,7 +732,16 @@ public final class Tool
       }
       String ifSubnet = spec.substring(0, colon);
       String type = spec.substring(colon + 1);
-      Crs.setCluster("if." + ifSubnet, type);
+      try
+      {
+        new Registry("ocr").set(IFS_KEY + "." + ifSubnet.split("/")[0] + "." + ifSubnet.split("/")[1].replace('.', '-'),
+                                new String[] { type }, -1, null, null);
+      }
+      catch (Registry.Failure f)
+      {
+        fail(f.getMessage());
+        return;
+      }
       if (type.contains("cluster_interconnect"))
         Crs.setCluster("interconnect", ifSubnet.split("/")[0]);
     }
@@ -704,9 +757,10 @@ public final class Tool
   // ------------------------------------------------------------------ kfod
 
   /**
-   * kfod nohdr=true op=version|insts [hostlist=...]: the ASM of the stand-in cluster is its
+   * kfod nohdr=true op=version|insts|groups [hostlist=...]: the ASM of the stand-in cluster is its
    * stored ora.asm resource; version lines are "&lt;node&gt; &lt;YES|NO flex ASM&gt; &lt;version&gt;",
-   * instance lines "+ASM&lt;n&gt; &lt;node&gt;".
+   * instance lines " +ASM&lt;n&gt; &lt;node&gt;", disk group lines (one for each stored
+   * ora.&lt;NAME&gt;.dg) " &lt;total MB&gt; &lt;free MB&gt; &lt;redundancy&gt; &lt;NAME&gt;".
    */
   private void kfod(List<String> a) throws Crs.Failure
   {
@@ -737,10 +791,31 @@ public final class Tool
       for (Map<String, String> ri : ris.values())
         if ("ora.asm".equals(ri.get(Crs.NAME)) && Crs.ONLINE.equals(ri.get(Crs.STATE))
             && (hosts == null || Arrays.asList(hosts.split(",")).contains(ri.get(Crs.LAST_SERVER))))
-          out("+ASM" + ri.get(Crs.CARDINALITY_ID) + " " + ri.get(Crs.LAST_SERVER));
+          out(" +ASM" + ri.get(Crs.CARDINALITY_ID) + " " + ri.get(Crs.LAST_SERVER));
+    }
+    else if ("groups".equals(op))
+    {
+      for (String n : Crs.names(Crs.RESOURCE))
+        if (n.startsWith("ora.") && n.endsWith(".dg") && n.length() > 7)
+        {
+          Map<String, String> dg = Crs.get(Crs.RESOURCE, n);
+          out(" " + dgAttr(dg, "TOTAL_MB", "0") + " " + dgAttr(dg, "FREE_MB", "0") + " "
+              + dgAttr(dg, "REDUNDANCY", "EXTERN") + " " + n.substring(4, n.length() - 3));
+        }
     }
     else
       fail("KFOD-00101: LRM error [107] while parsing op=" + op);
+  }
+
+  /**
+   * @return a disk group's stored attribute (kept with its ora.&lt;NAME&gt;.dg resource: TOTAL_MB,
+   *         FREE_MB, REDUNDANCY, the disk group attributes such as compatible.asm), else the
+   *         value an empty disk group created with the defaults has
+   */
+  private static String dgAttr(Map<String, String> dg, String attr, String dflt)
+  {
+    String v = dg == null ? null : dg.get(attr);
+    return v == null || v.isEmpty() ? dflt : v;
   }
 
   // ------------------------------------------------------------------ mkstore
@@ -785,22 +860,125 @@ public final class Tool
       fail("mkstore: unsupported command " + Crs.join(a, " "));
   }
 
+  // ------------------------------------------------------------------ orapki
+
+  /**
+   * orapki wallet create [-auto_login_only] -wallet &lt;dir&gt; | wallet add [-auto_login_only]
+   * -self_signed -wallet &lt;dir&gt; -dn &lt;DN&gt; -keysize &lt;bits&gt; -validity &lt;days&gt;: on the
+   * stand-in wallet mkstore reads (&lt;dir&gt;/cwallet.properties); a certificate is kept there as
+   * the entry "certificate.&lt;DN&gt;" with its key size, validity and expiry date.
+   */
+  private void orapki(List<String> a)
+  {
+    String verb = a.size() > 1 && a.get(0).equals("wallet") ? a.get(1) : "";
+    String wallet = opt(a, "-wallet");
+    if (wallet == null || !(verb.equals("create") || verb.equals("add")))
+    {
+      fail("PKI-01001: Invalid command or option: orapki " + Crs.join(a, " "));
+      return;
+    }
+    File f = new File(wallet, "cwallet.properties");
+    Map<String, String> w = Home.read(f);
+    if (verb.equals("create"))
+    {
+      if (w != null)
+        fail("PKI-02011: Unable to create a wallet at " + wallet + ": a wallet already exists there");
+      else
+        Home.write(f, new TreeMap<String, String>());
+      return;
+    }
+    String dn = opt(a, "-dn");
+    String keysize = opt(a, "-keysize");
+    String validity = opt(a, "-validity");
+    if (w == null)
+      fail("PKI-02003: Unable to load the wallet at: " + wallet);
+    else if (dn == null || keysize == null || validity == null || !a.contains("-self_signed"))
+      fail("PKI-01001: Invalid command or option: orapki " + Crs.join(a, " "));
+    else
+    {
+      w.put("certificate." + dn, "self_signed keysize=" + Integer.parseInt(keysize) + " validity=" + validity
+            + " not_after=" + java.time.LocalDate.now().plusDays(Integer.parseInt(validity)));
+      Home.write(f, w);
+    }
+  }
+
+  // ------------------------------------------------------------------ mgmtca
+
+  /**
+   * mgmtca setpasswd -user gridhome | resetRepos -user gridhome: against the management database
+   * (ora.mgmtdb), which must be ONLINE; each run is recorded in the cluster's configuration
+   * (mgmtdb.&lt;user&gt;.setpasswd, mgmtdb.&lt;user&gt;.resetRepos: the time of the last run).
+   */
+  private void mgmtca(List<String> a) throws Crs.Failure
+  {
+    String verb = a.isEmpty() ? "" : a.get(0);
+    String user = opt(a, "-user");
+    if (!(verb.equals("setpasswd") || verb.equals("resetRepos")) || user == null)
+    {
+      fail("Usage: mgmtca setpasswd -user <user> | resetRepos -user <user>");
+      return;
+    }
+    if (!Crs.isRegistered(Crs.RESOURCE, "ora.mgmtdb")
+        || !(", " + Crs.stat(Crs.RESOURCE, "ora.mgmtdb", null).get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ","))
+    {
+      fail("mgmtca: the management database (ora.mgmtdb) is not running");
+      return;
+    }
+    Crs.setCluster("mgmtdb." + user + "." + verb, java.time.Instant.now().toString());
+  }
+
   // ------------------------------------------------------------------ asmcmd
 
   /**
    * asmcmd [--nocp] spget | pwget --asm | dsget --normal: the SPFILE, PWFILE and ASM_DISKSTRING
-   * stored with the cluster's ora.asm resource. The stand-in runs no ASM instance, so commands
-   * that need one fail as they do when ASM is down.
+   * stored with the cluster's ora.asm resource; [--nocp] [--privilege sysdba] lsdg
+   * --suppressheader | lsattr -G &lt;dg&gt; -l --suppressheader &lt;attr&gt;: while ora.asm is ONLINE
+   * here, the disk groups whose ora.&lt;NAME&gt;.dg is ONLINE here, from their stored attributes.
+   * Other commands need an ASM instance and fail as they do when ASM is down.
    */
   private void asmcmd(List<String> a) throws Crs.Failure
   {
     List<String> args = new ArrayList<String>(a);
     args.remove("--nocp");
+    if (args.indexOf("--privilege") == 0 || args.indexOf("-p") == 0)
+      args = args.subList(2, args.size());
     String cmd = args.isEmpty() ? "" : args.get(0);
     Map<String, String> asm = Crs.get(Crs.RESOURCE, "ora.asm");
     String attr = cmd.equals("spget") ? "SPFILE" : cmd.equals("pwget") ? "PWFILE"
                   : cmd.equals("dsget") ? "ASM_DISKSTRING" : null;
-    if (attr == null)
+    String host = Home.hostName();
+    boolean up = asm != null && (", " + Crs.stat(Crs.RESOURCE, "ora.asm", host).get(Crs.STATE) + ",")
+                                  .contains(" " + Crs.ONLINE + ",");
+    if ((cmd.equals("lsdg") || cmd.equals("lsattr")) && up)
+    {
+      for (String n : Crs.names(Crs.RESOURCE))
+      {
+        if (!n.startsWith("ora.") || !n.endsWith(".dg") || n.length() <= 7)
+          continue;
+        Map<String, String> dg = Crs.stat(Crs.RESOURCE, n, host);
+        String name = n.substring(4, n.length() - 3);
+        if (!(", " + dg.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ","))
+          continue;
+        if (cmd.equals("lsattr") && name.equalsIgnoreCase(String.valueOf(opt(args, "-G")).replaceFirst("^\\+", "")))
+        {
+          String at = args.get(args.size() - 1);
+          if (dg.get(at) != null)
+            out(at + " " + dg.get(at));
+          return;
+        }
+        if (cmd.equals("lsdg"))
+        {
+          String red = dgAttr(dg, "REDUNDANCY", "EXTERN");
+          long free = Long.parseLong(dgAttr(dg, "FREE_MB", "0"));
+          out("MOUNTED  " + red + "  N  512  512  4096  1048576  " + dgAttr(dg, "TOTAL_MB", "0") + "  " + free
+              + "  0  " + (red.equals("HIGH") ? free / 3 : red.equals("NORMAL") ? free / 2 : free) + "  0  N  " + name
+              + "/");
+        }
+      }
+      if (cmd.equals("lsattr"))
+        fail("ASMCMD-08001: diskgroup '" + opt(args, "-G") + "' does not exist or is not mounted");
+    }
+    else if (attr == null)
       fail("ASMCMD-08102: no connection to Oracle ASM; command requires Oracle ASM to run");
     else if (asm == null)
       fail("ASMCMD-08001: Oracle ASM is not configured in the cluster (resource ora.asm does not exist)");
