@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki, mgmtca, asmcmd,
- * ocrdump): the scripts of the stand-in home's bin/
+ * ocrdump, acfsutil): the scripts of the stand-in home's bin/
  * run this main with the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
@@ -77,6 +77,9 @@ public final class Tool
           break;
         case "mgmtca":
           t.mgmtca(a);
+          break;
+        case "acfsutil":
+          t.acfsutil(a);
           break;
         case "asmcmd":
           t.asmcmd(a);
@@ -925,6 +928,171 @@ public final class Tool
       return;
     }
     Crs.setCluster("mgmtdb." + user + "." + verb, java.time.Instant.now().toString());
+  }
+
+  // ------------------------------------------------------------------ acfsutil
+
+  /**
+   * acfsutil version | info fs -o mountpoints|ismountpoint|primaryvolume|diskgroup|totalspace|freespace
+   * [path] | snap create -r|-w &lt;snap&gt; [-p &lt;parent&gt;] &lt;mount point&gt; | snap delete|info
+   * &lt;snap&gt; &lt;mount point&gt;. The ACFS file systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs
+   * resources (MOUNTPOINT_PATH, VOLUME_DEVICE) that are ONLINE: their mount points are folders of
+   * this machine, whose sizes are the folder's file system's; a snapshot is a copy of the mount
+   * point's files in &lt;mount point&gt;/.ACFS/snaps/&lt;snap&gt;. Deleting a snapshot that does not
+   * exist is a notice on standard output, as the code reads it.
+   */
+  private void acfsutil(List<String> a) throws Crs.Failure
+  {
+    Map<String, Map<String, String>> fss = new TreeMap<String, Map<String, String>>();
+    for (String n : Crs.names(Crs.RESOURCE))
+      if (n.startsWith("ora.") && n.endsWith(".acfs"))
+      {
+        Map<String, String> r = Crs.stat(Crs.RESOURCE, n, null);
+        if (r.get("MOUNTPOINT_PATH") != null
+            && (", " + r.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ","))
+          fss.put(n, r);
+      }
+    String verb = a.isEmpty() ? "" : a.get(0);
+    if (verb.equals("version"))
+    {
+      out("acfsutil version: " + Home.version());
+      return;
+    }
+    String what = opt(a, "-o");
+    String arg = a.size() > 1 && !a.get(a.size() - 1).equals(what) && !a.get(a.size() - 1).startsWith("-")
+                 ? a.get(a.size() - 1) : null;
+    if (verb.equals("info") && what != null && arg == null && what.equals("primaryvolume"))
+    {
+      for (Map<String, String> r : fss.values())
+        out(r.get("VOLUME_DEVICE"));
+      return;
+    }
+    String path = arg != null ? new File(arg).getAbsolutePath() : null;
+    if (verb.equals("snap") && a.size() > 2)
+      path = new File(a.get(a.size() - 1)).getAbsolutePath();
+    if (path == null || !(verb.equals("info") || verb.equals("snap")))
+    {
+      fail("Usage: acfsutil [-h] command ...");
+      return;
+    }
+    if (!new File(path).exists())
+    {
+      fail("acfsutil: CLSU-00101: operating system error message: No such file or directory: " + path);
+      return;
+    }
+    String fsName = null;
+    for (Map.Entry<String, Map<String, String>> e : fss.entrySet())
+    {
+      String mp = new File(e.getValue().get("MOUNTPOINT_PATH")).getAbsolutePath();
+      if ((path + "/").startsWith(mp + "/") && (fsName == null
+          || mp.length() > fss.get(fsName).get("MOUNTPOINT_PATH").length()))
+        fsName = e.getKey();
+    }
+    if (fsName == null)
+    {
+      fail("acfsutil: ACFS-03037: not an ACFS file system: " + path);
+      return;
+    }
+    Map<String, String> fs = fss.get(fsName);
+    File mount = new File(new File(fs.get("MOUNTPOINT_PATH")).getAbsolutePath());
+    if (verb.equals("info"))
+    {
+      if (what.equals("mountpoints"))
+        out(mount.getPath());
+      else if (what.equals("ismountpoint"))
+        out(mount.getPath().equals(path) ? "1" : "0");
+      else if (what.equals("primaryvolume"))
+        out(fs.get("VOLUME_DEVICE"));
+      else if (what.equals("diskgroup"))
+        out(fsName.split("\\.")[1].toUpperCase());
+      else if (what.equals("totalspace"))
+        out(String.valueOf(mount.getTotalSpace()));
+      else if (what.equals("freespace"))
+        out(String.valueOf(mount.getUsableSpace()));
+      else
+        fail("acfsutil info fs: invalid option -o " + what);
+      return;
+    }
+    String op = a.get(1);
+    String snap = op.equals("create") ? a.get(3) : a.get(2);
+    File snaps = new File(mount, ".ACFS/snaps");
+    File dir = new File(snaps, snap);
+    if (op.equals("info"))
+    {
+      if (!dir.isDirectory())
+        fail("acfsutil snap info: ACFS-03051: snapshot " + snap + " does not exist");
+      else
+      {
+        out("snapshot name:               " + snap);
+        out("snapshot location:           " + dir.getPath());
+        out("RO snapshot or RW snapshot:  " + (dir.canWrite() ? "RW" : "RO"));
+      }
+    }
+    else if (op.equals("delete"))
+    {
+      if (!dir.isDirectory())
+        out("ACFS-03051: snapshot " + snap + " does not exist");
+      else
+      {
+        delete(dir);
+        out("acfsutil snap delete: Snapshot operation is complete.");
+      }
+    }
+    else if (op.equals("create"))
+    {
+      String parent = opt(a, "-p");
+      File from = parent == null ? mount : new File(snaps, parent);
+      if (dir.exists())
+        fail("acfsutil snap create: ACFS-03050: snapshot " + snap + " already exists");
+      else if (!from.isDirectory())
+        fail("acfsutil snap create: ACFS-03051: snapshot " + parent + " does not exist");
+      else
+      {
+        copy(from, dir, new File(mount, ".ACFS"));
+        if (a.contains("-r"))
+          dir.setWritable(false, false);
+        out("acfsutil snap create: Snapshot operation is complete.");
+      }
+    }
+    else
+      fail("acfsutil snap: invalid command " + op);
+  }
+
+  private void copy(File from, File to, File skip)
+  {
+    try
+    {
+      java.nio.file.Path src = from.toPath();
+      java.nio.file.Path dst = to.toPath();
+      try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(src))
+      {
+        for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) all::iterator)
+        {
+          if (p.startsWith(skip.toPath()))
+            continue;
+          java.nio.file.Path t = dst.resolve(src.relativize(p).toString());
+          if (java.nio.file.Files.isDirectory(p, java.nio.file.LinkOption.NOFOLLOW_LINKS))
+            java.nio.file.Files.createDirectories(t);
+          else
+            java.nio.file.Files.copy(p, t, java.nio.file.StandardCopyOption.COPY_ATTRIBUTES,
+                                     java.nio.file.LinkOption.NOFOLLOW_LINKS);
+        }
+      }
+    }
+    catch (java.io.IOException e)
+    {
+      fail("acfsutil: " + e);
+    }
+  }
+
+  private static void delete(File f)
+  {
+    f.setWritable(true, false);
+    File[] in = f.listFiles();
+    if (in != null && !java.nio.file.Files.isSymbolicLink(f.toPath()))
+      for (File c : in)
+        delete(c);
+    f.delete();
   }
 
   // ------------------------------------------------------------------ asmcmd
