@@ -1728,7 +1728,7 @@ public class RemoteFactoryImpl{
 		verstr = matcher.group(1);
 		Trace.out("Getting the version: %s \n",verstr);
 		boolean verPass = false;
-		String[] verarr = verstr.split(".");
+		String[] verarr = verstr.split("\\.");
 		int i=0;
 		int ver1=0, ver2=0;
 		for(i=0; i<verarr.length; i++)
