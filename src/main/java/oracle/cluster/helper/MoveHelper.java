@@ -13,7 +13,9 @@ import java.util.Arrays;
 
 import oracle.cluster.common.ProgressListener;
 import oracle.cluster.common.ProgressListenerException;
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.impl.common.ProgressListenerImpl;
+import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.resources.PrCnMsgID;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.net.nl.NLException;
@@ -97,7 +99,8 @@ public class MoveHelper
 
     /**
      * Merges sqlnet.ora of the source home's network/admin folder into the one of the
-     * destination home.
+     * destination home. A wallet that WALLET_LOCATION finds inside the source home is copied to
+     * the same place in the destination home, and the destination's WALLET_LOCATION names it.
      */
     public void mergeSqlnetFiles() throws HelperException
     {
@@ -105,6 +108,18 @@ public class MoveHelper
                          + SQLNET_FILE;
         String tgtFile = m_dstHome + File.separator + NET_ADMIN_DIR + File.separator
                          + SQLNET_FILE;
+        if (new File(srcFile).isFile())
+        {
+            try
+            {
+                NodeAppsFactory.getInstance().mergeSqlNet(srcFile, tgtFile, m_srcHome, m_dstHome);
+            }
+            catch (SoftwareModuleException e)
+            {
+                Trace.out("Error while merging sqlnet.ora: " + e.getMessage());
+                throw new HelperException(e);
+            }
+        }
         mergeNetCfgFiles(srcFile, tgtFile, false);
     }
 

@@ -5193,7 +5193,7 @@ public class NodeAppsFactoryImpl {
                                 else {
                                     // Keep the wallet path as it is and add
                                     // it to the target file.
-                                    nvp.setAtom(wallPath);
+                                    nvp.setAtom(val);
                                     tgtNlpa.addNLPListElement(nvp.toString());
                                     tgtNlpa.saveNLParams(tgtFile);
                                 }
