@@ -423,7 +423,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin, TwinAuthConstants
             {
                 RhpAuthPluginException xcpt = 
                     new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_NO_CREDS_FOR_NODE,
-                                               this.PLUGIN_NAME, node);
+                                               node, this.PLUGIN_NAME);
                 CommandExecutionResult result = new CommandExecutionResult(xcpt);
                 return result;
             }
@@ -460,7 +460,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin, TwinAuthConstants
         {
             RhpAuthPluginException xcpt = 
                 new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_NO_CREDS_FOR_NODE,
-                                           this.PLUGIN_NAME, node);
+                                           node, this.PLUGIN_NAME);
             CommandExecutionResult result = new CommandExecutionResult(xcpt);
             return result;
         }
