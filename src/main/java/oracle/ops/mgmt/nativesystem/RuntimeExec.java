@@ -16,8 +16,9 @@ import oracle.ops.mgmt.trace.Trace;
 /**
  * Runs a command as a child process of this JVM: writes the given lines to its standard input,
  * collects its standard output and error as lines, and gives its exit value. The environment,
- * when given as "NAME=value" entries, replaces the inherited one. A command run for a node waits
- * for a free slot of that node when the node has a slot count registered
+ * when given as "NAME=value" entries, replaces the inherited one (a command started by
+ * runCommandNoWait with inheritEnv keeps the inherited one and adds them). A command run for a
+ * node waits for a free slot of that node when the node has a slot count registered
  * (updateNodeSemaphoreLookupMap), so that no more than NODE_SLOTS commands reach one node at a
  * time.
  */
