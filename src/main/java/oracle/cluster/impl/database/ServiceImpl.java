@@ -2352,7 +2352,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
                 }
             }
             return mainSvc;
-        } catch (CRSException e) {
+        } catch (CRSException | NoVersionAvailableException e) {
             Trace.out("failed to retrieve main service due to %s : %s",
                       new Object[] {e.getClass().getName(), e.getMessage()});
             throw new ServiceException(e);
