@@ -1,6 +1,6 @@
 package oracle.cluster.database;
 
-import oracle.cluster.resources.PrCdMsgID;
+import oracle.cluster.resources.PrCcMsgID;
 
 /**
  * Kinds of database service.
@@ -36,6 +36,7 @@ public enum ServiceType
         return mem;
       }
     }
-    throw new ServiceException(PrCdMsgID.INVALID_TYPE, value);
+    throw new ServiceException(PrCcMsgID.ENUM_NO_MEMBER_FOUND,
+                               ServiceType.class.getSimpleName(), value);
   }
 }

@@ -546,7 +546,6 @@ public enum PrCdMsgID implements MessageKey {
   NO_DATABASE_INSTANCE_ON_LOCALNODE("2084"),
   NO_INST_RUNNING_ON_NODES("2085"),
   GET_RUNNING_INST_FAILED2("2086"),
-  INVALID_TYPE("2087"),
 
   /**
    * DUMMY closes the list with the semicolon, so every real constant above ends in a comma and new
