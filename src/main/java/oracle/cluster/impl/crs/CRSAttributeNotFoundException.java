@@ -28,6 +28,6 @@ public class CRSAttributeNotFoundException extends CRSException
   {
     String names = (attrNames == null || attrNames.length == 0) ? "*" :
                    (attrNames.length == 1 ? attrNames[0] : Arrays.toString(attrNames));
-    return new CRSAttributeNotFoundException(PrCrMsgID.RES_ATTR_NOT_EXISTS, names);
+    return new CRSAttributeNotFoundException(PrCrMsgID.CRS_ATTRIBUTE_NOT_FOUND, names);
   }
 }
