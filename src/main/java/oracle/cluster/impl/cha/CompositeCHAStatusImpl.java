@@ -34,7 +34,7 @@ public class CompositeCHAStatusImpl implements CompositeCHAStatus
   }
 
   /**
-   * Records a message a node gave; errors and warnings are kept with the node name.
+   * Records a message a node gave, with the node name; errors and warnings also set the status.
    */
   void addMessage(Node node, ActionMessage msg)
   {
@@ -44,8 +44,6 @@ public class CompositeCHAStatusImpl implements CompositeCHAStatus
       m_hasError = true;
     else if (msg.getType() == ActionMessage.Type.ACTION_MESSAGE_WARNING)
       m_hasWarning = true;
-    else
-      return;
     if (m_messages.length() > 0)
       m_messages.append(LSEP);
     if (node != null)
