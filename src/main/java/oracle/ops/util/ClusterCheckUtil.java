@@ -6,12 +6,14 @@ import java.io.IOException;
 import oracle.cluster.cmdtools.CmdToolUtilException;
 import oracle.cluster.cmdtools.ORAPKIUtil;
 import oracle.cluster.common.InvalidArgsException;
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.ops.mgmt.cluster.InvalidNodeListException;
 import oracle.ops.mgmt.cluster.SharedDeviceException;
 import oracle.ops.mgmt.has.Util;
 import oracle.ops.mgmt.has.UtilException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.IPAddressUtil;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -297,7 +299,8 @@ public class ClusterCheckUtil
     }
     catch (NumberFormatException nfe)
     {
-      throw new ClusterException("Invalid value " + s + " for " + OPT + name);
+      throw new ClusterException(MessageBundle.getMessage(PrCcMsgID.INVALID_VALUE_FOR_PARAM, true,
+                                                          OPT + name, s));
     }
   }
 

@@ -7,6 +7,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import oracle.cluster.checkpoints.CheckPointException;
+import oracle.cluster.resources.PrCbMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -30,7 +32,8 @@ public class CheckPointIndexReader
       Element root = doc.getDocumentElement();
       if(!CheckPointXml.CHECKPOINT_INDEX.equals(root.getTagName()))
       {
-         throw new CheckPointException("File " + m_location + " is not a checkpoint index");
+         throw new CheckPointException(MessageBundle.getMessage(
+            PrCbMsgID.INVALID_CHECK_POINT_DOCUMENT, true, m_location));
       }
       HashMap<String, String[]> files = new HashMap<String, String[]>();
       boolean hasFailed = false;

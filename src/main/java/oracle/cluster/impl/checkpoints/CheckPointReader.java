@@ -8,6 +8,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import oracle.cluster.checkpoints.CheckPointException;
+import oracle.cluster.resources.PrCbMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -32,7 +34,8 @@ public class CheckPointReader
       Element root = doc.getDocumentElement();
       if(!CheckPointXml.CHECKPOINTS.equals(root.getTagName()))
       {
-         throw new CheckPointException("File " + m_location + " is not a checkpoint file");
+         throw new CheckPointException(MessageBundle.getMessage(
+            PrCbMsgID.INVALID_CHECK_POINT_DOCUMENT, true, m_location));
       }
       Vector checkPoints = new Vector();
       for(Element ckptElem : children(root, CheckPointXml.CHECKPOINT))
@@ -79,8 +82,8 @@ public class CheckPointReader
             }
             catch(NumberFormatException e)
             {
-               throw new CheckPointException("Property " + name + " of " + m_location
-                                             + " is not a number: " + val);
+               throw new CheckPointException(MessageBundle.getMessage(
+                  PrCbMsgID.INVALID_CHECK_POINT_DOCUMENT, true, m_location));
             }
             break;
          case CheckPointPropertyImpl.TYPE_BOOLEAN:

@@ -19,6 +19,8 @@ import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
 
 import oracle.cluster.checkpoints.CheckPointException;
+import oracle.cluster.resources.PrCbMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
  * The XML layout shared by the checkpoint and index readers and writers, and the loading and
@@ -112,8 +114,8 @@ class CheckPointXml
       }
       catch(ParserConfigurationException | SAXException | IOException e)
       {
-         throw new CheckPointException("Cannot read checkpoint file " + location + ": "
-                                       + e.getMessage(), e);
+         throw new CheckPointException(MessageBundle.getMessage(
+            PrCbMsgID.CANNOT_BUILD_KNOWLEDGE_SOURCE_IO, true, location, e.getMessage()), e);
       }
    }
 

@@ -1,6 +1,8 @@
 package oracle.ops.mgmt.database;
 
+import oracle.cluster.resources.PrCdMsgID;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 import oracle.ops.mgmt.rawdevice.OCR;
 import oracle.ops.mgmt.rawdevice.OCRException;
@@ -48,7 +50,7 @@ public class ParallelServer implements OCRKeyLiterals
   {
     if (dbName == null || dbName.trim().length() == 0)
     {
-      throw new ConfigurationException("Invalid database name: " + dbName);
+      throw new ConfigurationException(MessageBundle.getMessage(PrCdMsgID.NULL_DB_NAME, true));
     }
     Trace.out("ParallelServer.init(" + dbName + ", " + dbDomain + ", " + version + ")");
     return new ParallelServer(dbName, dbDomain,
@@ -90,7 +92,8 @@ public class ParallelServer implements OCRKeyLiterals
   {
     if (oracleHome == null || oracleHome.trim().length() == 0)
     {
-      throw new DatabaseException("Invalid Oracle home: " + oracleHome);
+      throw new DatabaseException(MessageBundle.getMessage(PrCdMsgID.INVALID_DB_HOME,
+                                  true, m_name));
     }
     try
     {
@@ -99,7 +102,8 @@ public class ParallelServer implements OCRKeyLiterals
       String dbKey = treeDef.getDBKey(m_name);
       if (ocr.keyExists(dbKey))
       {
-        throw new DatabaseException("Database " + m_name + " is already configured");
+        throw new DatabaseException(MessageBundle.getMessage(PrCdMsgID.DB_ALREADY_EXISTS,
+                                    true, m_name));
       }
       Trace.out("Creating configuration of database " + m_name + " at " + dbKey);
       setValue(ocr, dbKey, dbKey, m_name);
@@ -134,12 +138,14 @@ public class ParallelServer implements OCRKeyLiterals
       String dbKey = treeDef.getDBKey(m_name);
       if (!ocr.keyExists(dbKey))
       {
-        throw new ConfigurationException("Database " + m_name + " is not configured");
+        throw new ConfigurationException(MessageBundle.getMessage(PrCdMsgID.DB_NOT_EXISTS,
+                                         true, m_name));
       }
       String oracleHome = getValue(ocr, treeDef.getDBOHomeKey(m_name));
       if (oracleHome == null)
       {
-        throw new ConfigurationException("No Oracle home is configured for database " + m_name);
+        throw new ConfigurationException(MessageBundle.getMessage(PrCdMsgID.INVALID_DB_HOME,
+                                         true, m_name));
       }
       String instancesKey = dbKey + KEY_SEPARATOR + INSTANCES;
       String[] instances = ocr.keyExists(instancesKey) ? ocr.listSubKeys(instancesKey)

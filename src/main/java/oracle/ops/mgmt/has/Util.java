@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.cluster.resources.PrCfMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.resources.PrkcMsgID;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -59,7 +62,7 @@ public class Util
     {
       throw new UtilException(e);
     }
-    throw new UtilException("no " + CRS_HOME_KEY + " in " + file.getPath());
+    throw new UtilException(MessageBundle.getMessage(PrCfMsgID.CRS_HOME_NOT_FOUND, true));
   }
 
   /**
@@ -125,7 +128,8 @@ public class Util
   {
     String out = runId("-gn", user);
     if (out == null)
-      throw new UtilException("no such user: " + user);
+      throw new UtilException(MessageBundle.getMessageBundle(PrkcMsgID.facility)
+                              .getMessage("1211", true, user, getLocalHostName()));
     return out;
   }
 
@@ -247,8 +251,9 @@ public class Util
       int rc = p.waitFor();
       Trace.out(String.join(" ", cmd) + " exited with " + rc + ": " + lines);
       if (rc != 0)
-        throw new UtilException(String.join(" ", cmd) + " failed with exit code " + rc + ": "
-                                + String.join("\n", lines));
+        throw new UtilException(MessageBundle.getMessageBundle(PrkcMsgID.facility)
+                                .getMessage("1100", true, String.join(" ", cmd),
+                                            String.join("\n", lines)));
     }
     catch (IOException e)
     {

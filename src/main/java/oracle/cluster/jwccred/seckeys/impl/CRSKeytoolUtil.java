@@ -22,7 +22,12 @@ import java.util.Base64;
 import oracle.cluster.jwccred.common.ClientException;
 import oracle.cluster.jwccred.common.StoreException;
 import oracle.cluster.jwccred.tls.TLSConfiguration;
+import oracle.cluster.resources.PrCbMsgID;
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.cluster.resources.PrCtMsgID;
+import oracle.cluster.wallet.resources.PrCwMsgID;
 import oracle.ops.mgmt.nativesystem.RuntimeExec;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -86,7 +91,8 @@ public class CRSKeytoolUtil
     }
     catch (GeneralSecurityException e)
     {
-      throw new StoreException("cannot trust the new certificate in " + m_truststore, e);
+      throw new StoreException(
+          MessageBundle.getMessage(PrCtMsgID.SRVMHELPER_ADD_TRUSTED_FAIL, true), e);
     }
   }
 
@@ -115,7 +121,8 @@ public class CRSKeytoolUtil
   {
     if (certificate == null || alias == null)
     {
-      throw new StoreException("certificate and alias are required");
+      throw new StoreException(MessageBundle.getMessage(PrCcMsgID.PARAM_CANNOT_BE_NULL, true,
+          (certificate == null) ? "certificate" : "alias"));
     }
     try
     {
@@ -131,7 +138,8 @@ public class CRSKeytoolUtil
     }
     catch (GeneralSecurityException | IllegalArgumentException e)
     {
-      throw new StoreException("cannot add trust entry " + alias + ": " + e.getMessage(), e);
+      throw new StoreException(
+          MessageBundle.getMessage(PrCtMsgID.SRVMHELPER_ADD_TRUSTED_FAIL, true), e);
     }
   }
 
@@ -182,8 +190,9 @@ public class CRSKeytoolUtil
     int ret = rt.runCommand();
     if (ret != 0)
     {
-      throw new ClientException("keytool failed with exit code " + ret + ": "
-          + rt.getErrorString() + String.join(" ", rt.getOutput()), rt.getException());
+      throw new ClientException(MessageBundle.getMessageBundle(PrCwMsgID.facility).getMessage(
+          PrCwMsgID.WALLET_CMD_FAILED, true, KEYTOOL + " -genkeypair",
+          rt.getErrorString() + String.join(" ", rt.getOutput())), rt.getException());
     }
   }
 
@@ -215,7 +224,8 @@ public class CRSKeytoolUtil
     }
     catch (IOException | GeneralSecurityException e)
     {
-      throw new StoreException("cannot load store " + path + ": " + e.getMessage(), e);
+      throw new StoreException(MessageBundle.getMessage(PrCbMsgID.CANNOT_BUILD_KNOWLEDGE_SOURCE_IO,
+          true, path, e.getMessage()), e);
     }
   }
 

@@ -1,6 +1,8 @@
 package oracle.ops.mgmt.operation.ha;
 
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
  * Changes the permissions of a resource: with the owner option (-o) the owner, with the user (-u)
@@ -22,13 +24,13 @@ public class HASetPermOperation extends HAOperation
     if (!HA_PERM_OWNER_OPTION.equals(option) && !HA_PERM_USER_OPTION.equals(option)
         && !HA_PERM_GROUP_OPTION.equals(option) && !HA_PERM_DELETE_OPTION.equals(option))
     {
-      throw new HAOperationException("Invalid permission option " + option + " for resource "
-                                     + resourceName);
+      throw new HAOperationException(MessageBundle.getMessage(PrCcMsgID.INVALID_VALUE_FOR_PARAM,
+                                                              true, "option", option));
     }
     if (name == null || name.length() == 0)
     {
-      throw new HAOperationException("No user or group given to set the permissions of resource "
-                                     + resourceName);
+      throw new HAOperationException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE,
+                                                              true, "name"));
     }
   }
 }
