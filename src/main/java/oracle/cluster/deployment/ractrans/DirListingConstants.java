@@ -9,7 +9,7 @@ import java.io.File;
 public class DirListingConstants
 {
     //we use new line characters to separate the lines of a listing
-    static final String NEW_LINE = System.getProperty( "line.separator" );
+    static final String NEW_LINE = System.getProperty("line.separator");
 
     //denotes the end of a text file in Java, which is set to null
     static final String END_OF_FILE = null;

@@ -21,19 +21,19 @@ public class DirStruct
         m_childLinks = new ArrayList<FileDescriptor>();
     }
 
-    protected void addDir( FileDescriptor dir )
+    protected void addDir(FileDescriptor dir)
     {
-        m_childDirs.add( dir );
+        m_childDirs.add(dir);
     }
 
-    protected void addFile( FileDescriptor file )
+    protected void addFile(FileDescriptor file)
     {
-        m_childFiles.add( file );
+        m_childFiles.add(file);
     }
 
-    protected void addLink( FileDescriptor link )
+    protected void addLink(FileDescriptor link)
     {
-        m_childLinks.add( link );
+        m_childLinks.add(link);
     }
 
     protected List<FileDescriptor> getChildDirs()
@@ -54,51 +54,51 @@ public class DirStruct
     /**
      * Records on the child directory equal to dir the links that point to it.
      */
-    protected void addLinkDependenciesToDir( FileDescriptor dir, List<FileDescriptor> links )
+    protected void addLinkDependenciesToDir(FileDescriptor dir, List<FileDescriptor> links)
     {
-        addLinkDependencies( m_childDirs, dir, links );
+        addLinkDependencies(m_childDirs, dir, links);
     }
 
-    protected void addLinkDependenciesToFile( FileDescriptor file, List<FileDescriptor> links )
+    protected void addLinkDependenciesToFile(FileDescriptor file, List<FileDescriptor> links)
     {
-        addLinkDependencies( m_childFiles, file, links );
+        addLinkDependencies(m_childFiles, file, links);
     }
 
-    protected void addLinkDependenciesToLink( FileDescriptor link, List<FileDescriptor> links )
+    protected void addLinkDependenciesToLink(FileDescriptor link, List<FileDescriptor> links)
     {
-        addLinkDependencies( m_childLinks, link, links );
+        addLinkDependencies(m_childLinks, link, links);
     }
 
-    protected void addLinkDependenciesToDir( FileDescriptor dir, FileDescriptor link )
+    protected void addLinkDependenciesToDir(FileDescriptor dir, FileDescriptor link)
     {
-        addLinkDependency( m_childDirs, dir, link );
+        addLinkDependency(m_childDirs, dir, link);
     }
 
-    protected void addLinkDependenciesToFile( FileDescriptor file, FileDescriptor link )
+    protected void addLinkDependenciesToFile(FileDescriptor file, FileDescriptor link)
     {
-        addLinkDependency( m_childFiles, file, link );
+        addLinkDependency(m_childFiles, file, link);
     }
 
-    protected void addLinkDependenciesToLink( FileDescriptor target, FileDescriptor link )
+    protected void addLinkDependenciesToLink(FileDescriptor target, FileDescriptor link)
     {
-        addLinkDependency( m_childLinks, target, link );
+        addLinkDependency(m_childLinks, target, link);
     }
 
-    private void addLinkDependency( List<FileDescriptor> children,
+    private void addLinkDependency(List<FileDescriptor> children,
                                     FileDescriptor target,
-                                    FileDescriptor link )
+                                    FileDescriptor link)
     {
-        int index = children.indexOf( target );
-        if ( index != -1 )
-            children.get( index ).appendLinkList( link );
+        int index = children.indexOf(target);
+        if (index != -1)
+            children.get(index).appendLinkList(link);
     }
 
-    private void addLinkDependencies( List<FileDescriptor> children,
+    private void addLinkDependencies(List<FileDescriptor> children,
                                       FileDescriptor target,
-                                      List<FileDescriptor> links )
+                                      List<FileDescriptor> links)
     {
-        int index = children.indexOf( target );
-        if ( index != -1 )
-            children.get( index ).appendLinkList( links );
+        int index = children.indexOf(target);
+        if (index != -1)
+            children.get(index).appendLinkList(links);
     }
 }

@@ -27,15 +27,15 @@ public class FileHandler
      * @return the whole contents of the file
      * @throws RACTransErrorException if the file does not exist or cannot be read
      */
-    public static String readFile( String pathname ) throws RACTransErrorException
+    public static String readFile(String pathname) throws RACTransErrorException
     {
         StringBuilder contents = new StringBuilder();
-        List<String> lines = readFile( pathname, true, false );
-        for ( int i = 0; i < lines.size(); i++ )
+        List<String> lines = readFile(pathname, true, false);
+        for (int i = 0; i < lines.size(); i++)
         {
-            if ( i > 0 )
-                contents.append( RACTransferConstants.NEW_LINE );
-            contents.append( lines.get( i ) );
+            if (i > 0)
+                contents.append(RACTransferConstants.NEW_LINE);
+            contents.append(lines.get(i));
         }
         return contents.toString();
     }
@@ -46,39 +46,39 @@ public class FileHandler
      * @return the lines of the file
      * @throws RACTransErrorException if the file cannot be read
      */
-    public static List<String> readFile( String pathname, boolean mustExist,
-                                         boolean trimLines ) throws RACTransErrorException
+    public static List<String> readFile(String pathname, boolean mustExist,
+                                         boolean trimLines) throws RACTransErrorException
     {
-        if ( !new File( pathname ).exists() )
+        if (!new File(pathname).exists())
         {
-            if ( mustExist )
-                throw new RACTransErrorException( PrCfMsgID.FILE_NOT_FOUND, pathname );
-            Trace.out( "File \"" + pathname + "\" does not exist" );
+            if (mustExist)
+                throw new RACTransErrorException(PrCfMsgID.FILE_NOT_FOUND, pathname);
+            Trace.out("File \"" + pathname + "\" does not exist");
             return null;
         }
 
         BufferedReader reader;
         try
         {
-            reader = new BufferedReader( new FileReader( pathname ) );
+            reader = new BufferedReader(new FileReader(pathname));
         }
-        catch ( FileNotFoundException fnfe )
+        catch (FileNotFoundException fnfe)
         {
-            throw new RACTransErrorException( PrCfMsgID.FILE_CANNOT_BE_OPENED_FOR_READING,
-                                              pathname, fnfe.getMessage() );
+            throw new RACTransErrorException(PrCfMsgID.FILE_CANNOT_BE_OPENED_FOR_READING,
+                                              pathname, fnfe.getMessage());
         }
 
         List<String> lines = new ArrayList<String>();
         try
         {
             String line;
-            while ( (line = reader.readLine()) != RACTransferConstants.END_OF_FILE )
-                lines.add( trimLines ? line.trim() : line );
+            while ((line = reader.readLine()) != RACTransferConstants.END_OF_FILE)
+                lines.add(trimLines ? line.trim() : line);
         }
-        catch ( IOException ioe )
+        catch (IOException ioe)
         {
-            throw new RACTransErrorException( PrCfMsgID.FILE_READ_ERROR, pathname,
-                                              ioe.getMessage() );
+            throw new RACTransErrorException(PrCfMsgID.FILE_READ_ERROR, pathname,
+                                              ioe.getMessage());
         }
         finally
         {
@@ -86,9 +86,9 @@ public class FileHandler
             {
                 reader.close();
             }
-            catch ( IOException ioe )
+            catch (IOException ioe)
             {
-                Trace.out( "Cannot close \"" + pathname + "\": " + ioe.getMessage() );
+                Trace.out("Cannot close \"" + pathname + "\": " + ioe.getMessage());
             }
         }
         return lines;
@@ -100,29 +100,29 @@ public class FileHandler
      * @param append whether to add to the end of an existing file
      * @throws RACTransErrorException if the file cannot be created or written
      */
-    public static void writeFile( String pathname, List<String> contents,
-                                  boolean append ) throws RACTransErrorException
+    public static void writeFile(String pathname, List<String> contents,
+                                  boolean append) throws RACTransErrorException
     {
         BufferedWriter writer;
         try
         {
-            writer = new BufferedWriter( new FileWriter( pathname, append ) );
+            writer = new BufferedWriter(new FileWriter(pathname, append));
         }
-        catch ( IOException ioe )
+        catch (IOException ioe)
         {
-            throw new RACTransErrorException( PrCfMsgID.CANNOT_CREATE_FILE_FOR_WRITING,
-                                              pathname, ioe.getMessage() );
+            throw new RACTransErrorException(PrCfMsgID.CANNOT_CREATE_FILE_FOR_WRITING,
+                                              pathname, ioe.getMessage());
         }
 
         try
         {
-            for ( String s : contents )
-                writer.write( s );
+            for (String s : contents)
+                writer.write(s);
         }
-        catch ( IOException ioe )
+        catch (IOException ioe)
         {
-            throw new RACTransErrorException( PrCfMsgID.FILE_WRITE_ERROR, pathname,
-                                              ioe.getMessage() );
+            throw new RACTransErrorException(PrCfMsgID.FILE_WRITE_ERROR, pathname,
+                                              ioe.getMessage());
         }
         finally
         {
@@ -130,9 +130,9 @@ public class FileHandler
             {
                 writer.close();
             }
-            catch ( IOException ioe )
+            catch (IOException ioe)
             {
-                Trace.out( "Cannot close \"" + pathname + "\": " + ioe.getMessage() );
+                Trace.out("Cannot close \"" + pathname + "\": " + ioe.getMessage());
             }
         }
     }

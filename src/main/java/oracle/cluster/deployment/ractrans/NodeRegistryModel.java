@@ -13,23 +13,23 @@ public class NodeRegistryModel
 {
     private RACTransferConstants.Connection[] m_status;
 
-    protected NodeRegistryModel( int numOfNodes )
+    protected NodeRegistryModel(int numOfNodes)
     {
         m_status = new RACTransferConstants.Connection[ numOfNodes ];
-        Arrays.fill( m_status, RACTransferConstants.Connection.NOT_CONNECTED );
+        Arrays.fill(m_status, RACTransferConstants.Connection.NOT_CONNECTED);
     }
 
-    protected synchronized void setNodeStatus( int nodeID, RACTransferConstants.Connection status )
+    protected synchronized void setNodeStatus(int nodeID, RACTransferConstants.Connection status)
     {
-        if ( nodeID < 0 || nodeID >= m_status.length )
+        if (nodeID < 0 || nodeID >= m_status.length)
         {
-            Trace.out( "Ignoring status " + status + " of unknown node ID " + nodeID );
+            Trace.out("Ignoring status " + status + " of unknown node ID " + nodeID);
             return;
         }
         m_status[ nodeID ] = status;
     }
 
-    protected synchronized RACTransferConstants.Connection getConnectionStatus( int nodeID )
+    protected synchronized RACTransferConstants.Connection getConnectionStatus(int nodeID)
     {
         return m_status[ nodeID ];
     }

@@ -18,16 +18,16 @@ public class NodeStatusUpdate
      */
     protected enum NodeState
     {
-        INIT( 1, 300000L ),
-        STARTED( 2, 300000L ),
-        RECEIVING_DATA( 3, 900000L ),
-        SENDING_DATA( 4, 900000L ),
-        DONE( 5, 0L );
+        INIT(1, 300000L),
+        STARTED(2, 300000L),
+        RECEIVING_DATA(3, 900000L),
+        SENDING_DATA(4, 900000L),
+        DONE(5, 0L);
 
         private final int m_code;
         private final long m_timeoutLimit;
 
-        NodeState( int code, long timeoutLimit )
+        NodeState(int code, long timeoutLimit)
         {
             m_code = code;
             m_timeoutLimit = timeoutLimit;
@@ -41,7 +41,7 @@ public class NodeStatusUpdate
         /**
          * @return true when this state comes before the other one
          */
-        protected boolean precedes( NodeState other )
+        protected boolean precedes(NodeState other)
         {
             return other != null && m_code < other.m_code;
         }
@@ -49,11 +49,11 @@ public class NodeStatusUpdate
         /**
          * @return the state of the code, or null for an unknown code
          */
-        protected static NodeState getNodeState( int code )
+        protected static NodeState getNodeState(int code)
         {
-            for ( NodeState state : values() )
+            for (NodeState state : values())
             {
-                if ( state.m_code == code )
+                if (state.m_code == code)
                     return state;
             }
             return null;
@@ -75,7 +75,7 @@ public class NodeStatusUpdate
     private final List<String> m_errors = new ArrayList<String>();
     private final List<TransferStatus> m_errorCriticalities = new ArrayList<TransferStatus>();
 
-    protected NodeStatusUpdate( Integer nodeID, NodeState nodeState )
+    protected NodeStatusUpdate(Integer nodeID, NodeState nodeState)
     {
         m_nodeState = nodeState;
     }
@@ -85,15 +85,15 @@ public class NodeStatusUpdate
         return m_nodeState;
     }
 
-    protected void setNodeState( NodeState nodeState )
+    protected void setNodeState(NodeState nodeState)
     {
         m_nodeState = nodeState;
     }
 
-    protected void addError( String error, TransferStatus criticality )
+    protected void addError(String error, TransferStatus criticality)
     {
-        m_errors.add( error );
-        m_errorCriticalities.add( criticality );
+        m_errors.add(error);
+        m_errorCriticalities.add(criticality);
     }
 
     /**

@@ -29,18 +29,18 @@ public class ReportCollector implements Runnable
      *
      * @throws RACTransErrorException if no socket can be opened
      */
-    protected ReportCollector( MultiTierTransfer transfer ) throws RACTransErrorException
+    protected ReportCollector(MultiTierTransfer transfer) throws RACTransErrorException
     {
         m_transfer = transfer;
         try
         {
-            m_serverSocket = new ServerSocket( 0 );
+            m_serverSocket = new ServerSocket(0);
         }
-        catch ( IOException ioe )
+        catch (IOException ioe)
         {
-            throw new RACTransErrorException( PrCfMsgID.CANNOT_OPEN_SOCKET, ioe.getMessage() );
+            throw new RACTransErrorException(PrCfMsgID.CANNOT_OPEN_SOCKET, ioe.getMessage());
         }
-        Trace.out( "Report collector listens on port " + m_serverSocket.getLocalPort() );
+        Trace.out("Report collector listens on port " + m_serverSocket.getLocalPort());
     }
 
     protected int getListenerPort()
@@ -53,11 +53,11 @@ public class ReportCollector implements Runnable
      */
     protected synchronized void startConnectionListener()
     {
-        if ( m_listenerThread != null )
+        if (m_listenerThread != null)
             return;
         m_listening = true;
-        m_listenerThread = new Thread( this, "ReportCollector" );
-        m_listenerThread.setDaemon( true );
+        m_listenerThread = new Thread(this, "ReportCollector");
+        m_listenerThread.setDaemon(true);
         m_listenerThread.start();
     }
 
@@ -71,45 +71,45 @@ public class ReportCollector implements Runnable
         {
             m_serverSocket.close();
         }
-        catch ( IOException ioe )
+        catch (IOException ioe)
         {
-            Trace.out( "Closing the report collector socket failed: " + ioe.getMessage() );
+            Trace.out("Closing the report collector socket failed: " + ioe.getMessage());
         }
     }
 
     public void run()
     {
-        while ( m_listening )
+        while (m_listening)
         {
             Socket socket;
             try
             {
                 socket = m_serverSocket.accept();
             }
-            catch ( SocketException se )
+            catch (SocketException se)
             {
                 // the socket was closed by stopConnectionListener
-                if ( m_listening )
-                    m_transfer.reportAbrnormalError( MessageBundle.getMessage(
-                        PrCfMsgID.CANNOT_ACCEPT_SOCKET, true, se.getMessage() ) );
+                if (m_listening)
+                    m_transfer.reportAbrnormalError(MessageBundle.getMessage(
+                        PrCfMsgID.CANNOT_ACCEPT_SOCKET, true, se.getMessage()));
                 break;
             }
-            catch ( IOException ioe )
+            catch (IOException ioe)
             {
-                m_transfer.reportAbrnormalError( MessageBundle.getMessage(
-                    PrCfMsgID.CANNOT_ACCEPT_SOCKET, true, ioe.getMessage() ) );
+                m_transfer.reportAbrnormalError(MessageBundle.getMessage(
+                    PrCfMsgID.CANNOT_ACCEPT_SOCKET, true, ioe.getMessage()));
                 continue;
             }
 
             String report;
             try
             {
-                report = readReport( socket );
+                report = readReport(socket);
             }
-            catch ( IOException ioe )
+            catch (IOException ioe)
             {
-                m_transfer.reportAbrnormalError( "Cannot read a report from "
-                    + socket.getRemoteSocketAddress() + ": " + ioe.getMessage() );
+                m_transfer.reportAbrnormalError("Cannot read a report from "
+                    + socket.getRemoteSocketAddress() + ": " + ioe.getMessage());
                 continue;
             }
             finally
@@ -118,27 +118,27 @@ public class ReportCollector implements Runnable
                 {
                     socket.close();
                 }
-                catch ( IOException ioe )
+                catch (IOException ioe)
                 {
-                    Trace.out( ioe.getMessage() );
+                    Trace.out(ioe.getMessage());
                 }
             }
 
-            if ( MultiTierTransferConstants.DEBUG_MODE )
-                Trace.out( "Received report:" + MultiTierTransferConstants.NEW_LINE + report );
-            m_transfer.getReportReader().readReport( report, m_transfer );
+            if (MultiTierTransferConstants.DEBUG_MODE)
+                Trace.out("Received report:" + MultiTierTransferConstants.NEW_LINE + report);
+            m_transfer.getReportReader().readReport(report, m_transfer);
         }
-        Trace.out( "Report collector stopped" );
+        Trace.out("Report collector stopped");
     }
 
-    private String readReport( Socket socket ) throws IOException
+    private String readReport(Socket socket) throws IOException
     {
         InputStream in = socket.getInputStream();
         ByteArrayOutputStream report = new ByteArrayOutputStream();
         byte[] buffer = new byte[ RACTransferConstants.BUFFER_SIZE ];
         int n;
-        while ( (n = in.read( buffer )) != -1 )
-            report.write( buffer, 0, n );
-        return report.toString( "UTF-8" );
+        while ((n = in.read(buffer)) != -1)
+            report.write(buffer, 0, n);
+        return report.toString("UTF-8");
     }
 }

@@ -47,216 +47,216 @@ public class ReportReader
     /**
      * Parses one report and applies it to the transfer.
      */
-    protected void readReport( String report, MultiTierTransfer transfer )
+    protected void readReport(String report, MultiTierTransfer transfer)
     {
         Element root;
         try
         {
             root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse( new InputSource( new StringReader( report ) ) ).getDocumentElement();
+                .parse(new InputSource(new StringReader(report))).getDocumentElement();
         }
-        catch ( ParserConfigurationException | SAXException | IOException e )
+        catch (ParserConfigurationException | SAXException | IOException e)
         {
-            transfer.reportAbrnormalError( "Unreadable report: " + e.getMessage() );
+            transfer.reportAbrnormalError("Unreadable report: " + e.getMessage());
             return;
         }
 
         String tag = root.getTagName();
         try
         {
-            if ( NodeStateTag.getNodeStateTag( tag ) == NodeStateTag.STATE_REPORT )
-                readStateReport( root, transfer );
-            else if ( NodeStatusUpdateTag.getNodeStatusUpdateTag( tag ) == NodeStatusUpdateTag.UPDATE )
-                readStatusUpdate( root, transfer );
-            else if ( TransferResultTag.getTransferResultTag( tag ) == TransferResultTag.RESULT )
-                readTransferResult( root, transfer );
+            if (NodeStateTag.getNodeStateTag(tag) == NodeStateTag.STATE_REPORT)
+                readStateReport(root, transfer);
+            else if (NodeStatusUpdateTag.getNodeStatusUpdateTag(tag) == NodeStatusUpdateTag.UPDATE)
+                readStatusUpdate(root, transfer);
+            else if (TransferResultTag.getTransferResultTag(tag) == TransferResultTag.RESULT)
+                readTransferResult(root, transfer);
             else
-                transfer.reportAbrnormalError( "Unknown report \"" + tag + "\"" );
+                transfer.reportAbrnormalError("Unknown report \"" + tag + "\"");
         }
-        catch ( IllegalArgumentException iae )
+        catch (IllegalArgumentException iae)
         {
-            transfer.reportAbrnormalError( "Invalid report \"" + tag + "\": " + iae.getMessage() );
+            transfer.reportAbrnormalError("Invalid report \"" + tag + "\": " + iae.getMessage());
         }
     }
 
-    private void readStateReport( Element root, MultiTierTransfer transfer )
+    private void readStateReport(Element root, MultiTierTransfer transfer)
     {
-        String node = value( root, NodeStateTag.NODE.toString() );
-        String code = value( root, NodeStateTag.STATE_CODE.toString() );
-        if ( !NodeStateTag.NODE.hasValidValue( node ) || !NodeStateTag.STATE_CODE.hasValidValue( code ) )
-            throw new IllegalArgumentException( "node " + node + ", state " + code );
+        String node = value(root, NodeStateTag.NODE.toString());
+        String code = value(root, NodeStateTag.STATE_CODE.toString());
+        if (!NodeStateTag.NODE.hasValidValue(node) || !NodeStateTag.STATE_CODE.hasValidValue(code))
+            throw new IllegalArgumentException("node " + node + ", state " + code);
 
-        Integer nodeID = knownNode( transfer, node );
-        NodeState state = NodeState.getNodeState( Integer.parseInt( code.trim() ) );
-        if ( state == null )
-            throw new IllegalArgumentException( "unknown state " + code );
-        transfer.updateNodeState( nodeID, state );
+        Integer nodeID = knownNode(transfer, node);
+        NodeState state = NodeState.getNodeState(Integer.parseInt(code.trim()));
+        if (state == null)
+            throw new IllegalArgumentException("unknown state " + code);
+        transfer.updateNodeState(nodeID, state);
     }
 
-    private void readStatusUpdate( Element root, MultiTierTransfer transfer )
+    private void readStatusUpdate(Element root, MultiTierTransfer transfer)
     {
-        String source = value( root, NodeStatusUpdateTag.SOURCE_NODE.toString() );
-        String target = value( root, NodeStatusUpdateTag.TARGET_NODE.toString() );
-        String status = value( root, NodeStatusUpdateTag.STATUS.toString() );
-        if ( !NodeStatusUpdateTag.SOURCE_NODE.hasValidValue( source )
-             || !NodeStatusUpdateTag.TARGET_NODE.hasValidValue( target )
-             || !NodeStatusUpdateTag.STATUS.hasValidValue( status ) )
-            throw new IllegalArgumentException( "source " + source + ", target " + target
-                                                + ", status " + status );
+        String source = value(root, NodeStatusUpdateTag.SOURCE_NODE.toString());
+        String target = value(root, NodeStatusUpdateTag.TARGET_NODE.toString());
+        String status = value(root, NodeStatusUpdateTag.STATUS.toString());
+        if (!NodeStatusUpdateTag.SOURCE_NODE.hasValidValue(source)
+             || !NodeStatusUpdateTag.TARGET_NODE.hasValidValue(target)
+             || !NodeStatusUpdateTag.STATUS.hasValidValue(status))
+            throw new IllegalArgumentException("source " + source + ", target " + target
+                                                + ", status " + status);
 
-        Integer sourceID = Integer.valueOf( source.trim() );
-        Integer targetID = Integer.valueOf( target.trim() );
-        if ( targetID.intValue() != 0 )
-            knownNode( transfer, target );
-        TransferStatus criticality = transferStatus( status );
+        Integer sourceID = Integer.valueOf(source.trim());
+        Integer targetID = Integer.valueOf(target.trim());
+        if (targetID.intValue() != 0)
+            knownNode(transfer, target);
+        TransferStatus criticality = transferStatus(status);
 
-        Element details = child( root, NodeStatusUpdateTag.FAILURE_DETAILS.toString() );
-        if ( details == null )
+        Element details = child(root, NodeStatusUpdateTag.FAILURE_DETAILS.toString());
+        if (details == null)
             return;
-        for ( Element detail : children( details ) )
+        for (Element detail : children(details))
         {
             ErrorType errorType;
             String pathname = null;
             Element error = detail;
-            NodeStatusUpdateTag detailTag = NodeStatusUpdateTag.getNodeStatusUpdateTag( detail.getTagName() );
-            if ( detailTag == NodeStatusUpdateTag.ERROR )
+            NodeStatusUpdateTag detailTag = NodeStatusUpdateTag.getNodeStatusUpdateTag(detail.getTagName());
+            if (detailTag == NodeStatusUpdateTag.ERROR)
             {
                 errorType = ErrorType.GENERAL_ERROR;
             }
-            else if ( detailTag == NodeStatusUpdateTag.DIR
+            else if (detailTag == NodeStatusUpdateTag.DIR
                       || detailTag == NodeStatusUpdateTag.FILE
-                      || detailTag == NodeStatusUpdateTag.SYMLINK )
+                      || detailTag == NodeStatusUpdateTag.SYMLINK)
             {
                 errorType = (detailTag == NodeStatusUpdateTag.DIR) ? ErrorType.DIR_ERROR
                           : (detailTag == NodeStatusUpdateTag.FILE) ? ErrorType.FILE_ERROR
                           : ErrorType.SYMLINK_ERROR;
-                pathname = value( detail, NodeStatusUpdateTag.PATH.toString() );
-                error = child( detail, NodeStatusUpdateTag.ERROR.toString() );
-                if ( error == null )
-                    throw new IllegalArgumentException( detail.getTagName() + " without ERROR" );
+                pathname = value(detail, NodeStatusUpdateTag.PATH.toString());
+                error = child(detail, NodeStatusUpdateTag.ERROR.toString());
+                if (error == null)
+                    throw new IllegalArgumentException(detail.getTagName() + " without ERROR");
             }
             else
             {
-                throw new IllegalArgumentException( "unknown failure detail " + detail.getTagName() );
+                throw new IllegalArgumentException("unknown failure detail " + detail.getTagName());
             }
-            transfer.updateTransferErrors( sourceID, targetID, errorMessage( error ), errorType,
-                                           pathname, criticality );
+            transfer.updateTransferErrors(sourceID, targetID, errorMessage(error), errorType,
+                                           pathname, criticality);
         }
     }
 
-    private void readTransferResult( Element root, MultiTierTransfer transfer )
+    private void readTransferResult(Element root, MultiTierTransfer transfer)
     {
-        String source = value( root, TransferResultTag.SOURCE_NODE.toString() );
-        String target = value( root, TransferResultTag.TARGET_NODE.toString() );
-        String status = value( root, TransferResultTag.STATUS.toString() );
-        if ( !TransferResultTag.SOURCE_NODE.hasValidValue( source )
-             || !TransferResultTag.TARGET_NODE.hasValidValue( target )
-             || !TransferResultTag.STATUS.hasValidValue( status ) )
-            throw new IllegalArgumentException( "source " + source + ", target " + target
-                                                + ", status " + status );
+        String source = value(root, TransferResultTag.SOURCE_NODE.toString());
+        String target = value(root, TransferResultTag.TARGET_NODE.toString());
+        String status = value(root, TransferResultTag.STATUS.toString());
+        if (!TransferResultTag.SOURCE_NODE.hasValidValue(source)
+             || !TransferResultTag.TARGET_NODE.hasValidValue(target)
+             || !TransferResultTag.STATUS.hasValidValue(status))
+            throw new IllegalArgumentException("source " + source + ", target " + target
+                                                + ", status " + status);
 
-        Integer targetID = knownNode( transfer, target );
-        TransferStatus transferStatus = TransferStatus.getTransferStatus( Integer.parseInt( status.trim() ) );
-        if ( transferStatus == null )
-            throw new IllegalArgumentException( "unknown status " + status );
+        Integer targetID = knownNode(transfer, target);
+        TransferStatus transferStatus = TransferStatus.getTransferStatus(Integer.parseInt(status.trim()));
+        if (transferStatus == null)
+            throw new IllegalArgumentException("unknown status " + status);
 
-        TransferResult result = new TransferResult( Integer.valueOf( source.trim() ), targetID,
-                                                    transferStatus );
-        Element details = child( root, TransferResultTag.FAILURE_DETAILS.toString() );
-        if ( details != null )
+        TransferResult result = new TransferResult(Integer.valueOf(source.trim()), targetID,
+                                                    transferStatus);
+        Element details = child(root, TransferResultTag.FAILURE_DETAILS.toString());
+        if (details != null)
         {
-            for ( Element error : children( details ) )
+            for (Element error : children(details))
             {
-                if ( TransferResultTag.getTransferResultTag( error.getTagName() ) != TransferResultTag.ERROR )
-                    throw new IllegalArgumentException( "unknown failure detail " + error.getTagName() );
-                result.addGeneralError( errorMessage( error ) );
+                if (TransferResultTag.getTransferResultTag(error.getTagName()) != TransferResultTag.ERROR)
+                    throw new IllegalArgumentException("unknown failure detail " + error.getTagName());
+                result.addGeneralError(errorMessage(error));
             }
         }
-        transfer.addTransferResult( result );
+        transfer.addTransferResult(result);
     }
 
     /**
      * @return the ID of a node of the transfer
      */
-    private Integer knownNode( MultiTierTransfer transfer, String node )
+    private Integer knownNode(MultiTierTransfer transfer, String node)
     {
-        Integer nodeID = Integer.valueOf( node.trim() );
-        if ( !transfer.getNodeNameLookupMap().containsKey( nodeID ) )
-            throw new IllegalArgumentException( "unknown node ID " + nodeID );
+        Integer nodeID = Integer.valueOf(node.trim());
+        if (!transfer.getNodeNameLookupMap().containsKey(nodeID))
+            throw new IllegalArgumentException("unknown node ID " + nodeID);
         return nodeID;
     }
 
-    private TransferStatus transferStatus( String status )
+    private TransferStatus transferStatus(String status)
     {
         String s = status.trim();
-        for ( TransferStatus transferStatus : TransferStatus.values() )
+        for (TransferStatus transferStatus : TransferStatus.values())
         {
-            if ( transferStatus.name().equalsIgnoreCase( s )
-                 || String.valueOf( transferStatus.getCode() ).equals( s ) )
+            if (transferStatus.name().equalsIgnoreCase(s)
+                 || String.valueOf(transferStatus.getCode()).equals(s))
                 return transferStatus;
         }
-        throw new IllegalArgumentException( "unknown status " + status );
+        throw new IllegalArgumentException("unknown status " + status);
     }
 
     /**
      * @return the text of the transfer message named by ERROR_CODE, with the ERROR_ARG values
      */
-    private String errorMessage( Element error )
+    private String errorMessage(Element error)
     {
-        String code = value( error, NodeStatusUpdateTag.ERROR_CODE.toString() );
-        if ( code == null || code.trim().length() == 0 )
-            throw new IllegalArgumentException( "ERROR without ERROR_CODE" );
+        String code = value(error, NodeStatusUpdateTag.ERROR_CODE.toString());
+        if (code == null || code.trim().length() == 0)
+            throw new IllegalArgumentException("ERROR without ERROR_CODE");
         code = code.trim();
 
         List<String> args = new ArrayList<String>();
-        for ( Element child : children( error ) )
+        for (Element child : children(error))
         {
-            if ( NodeStatusUpdateTag.ERROR_ARG.toString().equalsIgnoreCase( child.getTagName() ) )
-                args.add( child.getTextContent() );
+            if (NodeStatusUpdateTag.ERROR_ARG.toString().equalsIgnoreCase(child.getTagName()))
+                args.add(child.getTextContent());
         }
 
-        MessageKey key = MultiTierTransferConstants.MSG_LOOKUP.get( code );
-        if ( key == null )
+        MessageKey key = MultiTierTransferConstants.MSG_LOOKUP.get(code);
+        if (key == null)
         {
-            for ( MessageKey candidate : MultiTierTransferConstants.MSG_LOOKUP.values() )
+            for (MessageKey candidate : MultiTierTransferConstants.MSG_LOOKUP.values())
             {
-                if ( candidate.getID().equals( code ) )
+                if (candidate.getID().equals(code))
                     key = candidate;
             }
         }
-        if ( key == null )
+        if (key == null)
         {
-            Trace.out( "Unknown error code " + code + " in a report" );
-            return code + ": " + String.join( ", ", args );
+            Trace.out("Unknown error code " + code + " in a report");
+            return code + ": " + String.join(", ", args);
         }
-        return MessageBundle.getMessage( key, true, args.toArray() );
+        return MessageBundle.getMessage(key, true, args.toArray());
     }
 
-    private static String value( Element parent, String tag )
+    private static String value(Element parent, String tag)
     {
-        Element child = child( parent, tag );
+        Element child = child(parent, tag);
         return (child == null) ? null : child.getTextContent();
     }
 
-    private static Element child( Element parent, String tag )
+    private static Element child(Element parent, String tag)
     {
-        for ( Element child : children( parent ) )
+        for (Element child : children(parent))
         {
-            if ( child.getTagName().equalsIgnoreCase( tag ) )
+            if (child.getTagName().equalsIgnoreCase(tag))
                 return child;
         }
         return null;
     }
 
-    private static List<Element> children( Element parent )
+    private static List<Element> children(Element parent)
     {
         List<Element> result = new ArrayList<Element>();
         NodeList nodes = parent.getChildNodes();
-        for ( int i = 0; i < nodes.getLength(); i++ )
+        for (int i = 0; i < nodes.getLength(); i++)
         {
-            Node node = nodes.item( i );
-            if ( node.getNodeType() == Node.ELEMENT_NODE )
-                result.add( (Element) node );
+            Node node = nodes.item(i);
+            if (node.getNodeType() == Node.ELEMENT_NODE)
+                result.add((Element) node);
         }
         return result;
     }

@@ -17,15 +17,15 @@ public class TransferResult extends NativeResult
      */
     protected enum TransferStatus
     {
-        SUCCESS( 0 ),
-        CRITICAL_FAILURE( 1 ),
-        FAILURE( 2 ),
-        WARNING( 3 ),
-        TIMEOUT( 4 );
+        SUCCESS(0),
+        CRITICAL_FAILURE(1),
+        FAILURE(2),
+        WARNING(3),
+        TIMEOUT(4);
 
         private final int m_code;
 
-        TransferStatus( int code )
+        TransferStatus(int code)
         {
             m_code = code;
         }
@@ -38,11 +38,11 @@ public class TransferResult extends NativeResult
         /**
          * @return the status of the code, or null for an unknown code
          */
-        protected static TransferStatus getTransferStatus( int code )
+        protected static TransferStatus getTransferStatus(int code)
         {
-            for ( TransferStatus status : values() )
+            for (TransferStatus status : values())
             {
-                if ( status.m_code == code )
+                if (status.m_code == code)
                     return status;
             }
             return null;
@@ -56,11 +56,11 @@ public class TransferResult extends NativeResult
     private final List<String> m_fileErrors = new ArrayList<String>();
     private final List<String> m_symlinkErrors = new ArrayList<String>();
 
-    protected TransferResult( Integer sourceNodeID, Integer targetNodeID,
-                              TransferStatus transferStatus )
+    protected TransferResult(Integer sourceNodeID, Integer targetNodeID,
+                              TransferStatus transferStatus)
     {
         m_targetNodeID = targetNodeID;
-        setTransferStatus( transferStatus );
+        setTransferStatus(transferStatus);
     }
 
     protected Integer getTargetNodeID()
@@ -73,53 +73,53 @@ public class TransferResult extends NativeResult
         return m_transferStatus;
     }
 
-    protected void setTransferStatus( TransferStatus transferStatus )
+    protected void setTransferStatus(TransferStatus transferStatus)
     {
         m_transferStatus = transferStatus;
-        setStatus( transferStatus == TransferStatus.SUCCESS
-                   || transferStatus == TransferStatus.WARNING );
+        setStatus(transferStatus == TransferStatus.SUCCESS
+                   || transferStatus == TransferStatus.WARNING);
     }
 
-    protected void addGeneralError( String error )
+    protected void addGeneralError(String error)
     {
-        m_generalErrors.add( error );
+        m_generalErrors.add(error);
         updateOSString();
     }
 
-    protected void addDirError( String pathname, String error )
+    protected void addDirError(String pathname, String error)
     {
-        m_dirErrors.add( pathname + ": " + error );
+        m_dirErrors.add(pathname + ": " + error);
         updateOSString();
     }
 
-    protected void addFileError( String pathname, String error )
+    protected void addFileError(String pathname, String error)
     {
-        m_fileErrors.add( pathname + ": " + error );
+        m_fileErrors.add(pathname + ": " + error);
         updateOSString();
     }
 
-    protected void addSymlinkError( String pathname, String error )
+    protected void addSymlinkError(String pathname, String error)
     {
-        m_symlinkErrors.add( pathname + ": " + error );
+        m_symlinkErrors.add(pathname + ": " + error);
         updateOSString();
     }
 
     private void updateOSString()
     {
         StringBuilder sb = new StringBuilder();
-        append( sb, MultiTierTransferConstants.GENERAL_ERRORS, m_generalErrors );
-        append( sb, MultiTierTransferConstants.DIR_RELATED_ERRORS, m_dirErrors );
-        append( sb, MultiTierTransferConstants.FILE_RELATED_ERRORS, m_fileErrors );
-        append( sb, MultiTierTransferConstants.SYMLINK_RELATED_ERRORS, m_symlinkErrors );
-        setOSString( sb.toString() );
+        append(sb, MultiTierTransferConstants.GENERAL_ERRORS, m_generalErrors);
+        append(sb, MultiTierTransferConstants.DIR_RELATED_ERRORS, m_dirErrors);
+        append(sb, MultiTierTransferConstants.FILE_RELATED_ERRORS, m_fileErrors);
+        append(sb, MultiTierTransferConstants.SYMLINK_RELATED_ERRORS, m_symlinkErrors);
+        setOSString(sb.toString());
     }
 
-    private static void append( StringBuilder sb, String header, List<String> errors )
+    private static void append(StringBuilder sb, String header, List<String> errors)
     {
-        if ( errors.isEmpty() )
+        if (errors.isEmpty())
             return;
-        sb.append( header ).append( MultiTierTransferConstants.NEW_LINE );
-        for ( String error : errors )
-            sb.append( "    " ).append( error ).append( MultiTierTransferConstants.NEW_LINE );
+        sb.append(header).append(MultiTierTransferConstants.NEW_LINE);
+        for (String error : errors)
+            sb.append("    ").append(error).append(MultiTierTransferConstants.NEW_LINE);
     }
 }

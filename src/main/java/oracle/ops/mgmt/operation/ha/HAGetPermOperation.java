@@ -5,10 +5,8 @@ import oracle.ops.mgmt.cluster.Version;
 /**
  * The clusterware getperm operation on a resource (see HAOperationImpl.getperm).
  */
-public class HAGetPermOperation extends HAOperation
-{
-  public HAGetPermOperation(String resourceName, Version version)
-  {
-    super(resourceName, version);
-  }
+public class HAGetPermOperation extends HAOperation {
+    public HAGetPermOperation(String resourceName, Version version) {
+        super(resourceName, version);
+    }
 }

@@ -5,10 +5,8 @@ import oracle.ops.mgmt.cluster.Version;
 /**
  * The clusterware register operation on a resource (see HAOperationImpl.register).
  */
-public class HARegisterOperation extends HAOperation
-{
-  public HARegisterOperation(String resourceName, Version version)
-  {
-    super(resourceName, version);
-  }
+public class HARegisterOperation extends HAOperation {
+    public HARegisterOperation(String resourceName, Version version) {
+        super(resourceName, version);
+    }
 }

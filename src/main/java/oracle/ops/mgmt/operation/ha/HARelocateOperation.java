@@ -5,10 +5,8 @@ import oracle.ops.mgmt.cluster.Version;
 /**
  * The clusterware relocate operation on a resource (see HAOperationImpl.relocate).
  */
-public class HARelocateOperation extends HAOperation
-{
-  public HARelocateOperation(String resourceName, Version version)
-  {
-    super(resourceName, version);
-  }
+public class HARelocateOperation extends HAOperation {
+    public HARelocateOperation(String resourceName, Version version) {
+        super(resourceName, version);
+    }
 }

@@ -5,10 +5,8 @@ import oracle.ops.mgmt.cluster.Version;
 /**
  * The clusterware start operation on a resource (see HAOperationImpl.start).
  */
-public class HAStartOperation extends HAOperation
-{
-  public HAStartOperation(String resourceName, Version version)
-  {
-    super(resourceName, version);
-  }
+public class HAStartOperation extends HAOperation {
+    public HAStartOperation(String resourceName, Version version) {
+        super(resourceName, version);
+    }
 }

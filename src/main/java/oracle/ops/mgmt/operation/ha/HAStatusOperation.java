@@ -5,10 +5,8 @@ import oracle.ops.mgmt.cluster.Version;
 /**
  * The clusterware status operation on a resource (see HAOperationImpl.status).
  */
-public class HAStatusOperation extends HAOperation
-{
-  public HAStatusOperation(String resourceName, Version version)
-  {
-    super(resourceName, version);
-  }
+public class HAStatusOperation extends HAOperation {
+    public HAStatusOperation(String resourceName, Version version) {
+        super(resourceName, version);
+    }
 }

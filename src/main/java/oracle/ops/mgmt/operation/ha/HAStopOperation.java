@@ -5,10 +5,8 @@ import oracle.ops.mgmt.cluster.Version;
 /**
  * The clusterware stop operation on a resource (see HAOperationImpl.stop).
  */
-public class HAStopOperation extends HAOperation
-{
-  public HAStopOperation(String resourceName, Version version)
-  {
-    super(resourceName, version);
-  }
+public class HAStopOperation extends HAOperation {
+    public HAStopOperation(String resourceName, Version version) {
+        super(resourceName, version);
+    }
 }

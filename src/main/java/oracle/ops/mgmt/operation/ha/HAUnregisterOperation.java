@@ -5,10 +5,8 @@ import oracle.ops.mgmt.cluster.Version;
 /**
  * The clusterware unregister operation on a resource (see HAOperationImpl.unregister).
  */
-public class HAUnregisterOperation extends HAOperation
-{
-  public HAUnregisterOperation(String resourceName, Version version)
-  {
-    super(resourceName, version);
-  }
+public class HAUnregisterOperation extends HAOperation {
+    public HAUnregisterOperation(String resourceName, Version version) {
+        super(resourceName, version);
+    }
 }
