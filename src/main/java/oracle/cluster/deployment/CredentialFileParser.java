@@ -18,9 +18,10 @@ import org.xml.sax.SAXException;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
- * Reads a credentials file: sections of named properties, laid out as
+ * Reads a credentials file: an XML document whose root element holds named sections, each
+ * holding named properties with their values, e.g.
  * &lt;wrap&gt;&lt;section name=".."&gt;&lt;property name=".." value=".."/&gt;...&lt;/section&gt;...&lt;/wrap&gt;
- * (the layout of the stand-in credential store). When an XSD file is given the file is first
+ * The root element's own name is not checked. When an XSD file is given the file is first
  * validated against it.
  */
 public class CredentialFileParser
