@@ -2,6 +2,9 @@ package oracle.cluster.deployment;
 
 import java.util.List;
 
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.cluster.resources.PrCsMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -28,12 +31,18 @@ public class LWServerPool
    {
       if (name == null || name.trim().length() == 0)
       {
-         throw new LWServerPoolException("server pool without a name");
+         throw new LWServerPoolException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE,
+                                                                  true, "name"));
       }
-      if (minSize < 0 || maxSize < -1 || (maxSize != -1 && minSize > maxSize))
+      if (maxSize < -1)
       {
-         throw new LWServerPoolException("server pool " + name + " has invalid sizes min="
-                                         + minSize + " max=" + maxSize);
+         throw new LWServerPoolException(MessageBundle.getMessage(PrCsMsgID.INVALID_MAX_SIZE,
+                                                                  true, maxSize));
+      }
+      if (minSize < 0 || (maxSize != -1 && minSize > maxSize))
+      {
+         throw new LWServerPoolException(MessageBundle.getMessage(PrCsMsgID.INVALID_MIN_SIZE,
+                                                                  true, minSize));
       }
       m_name = name;
       m_category = category;

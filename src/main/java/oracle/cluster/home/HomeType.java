@@ -1,5 +1,8 @@
 package oracle.cluster.home;
 
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
+
 /**
  * How an Oracle home resource is placed: on every node by policy, or on an administrator's list
  * of nodes. The text form is what the home resource stores.
@@ -25,6 +28,7 @@ public enum HomeType
         }
       }
     }
-    throw new IllegalArgumentException("Invalid home type: " + type);
+    throw new IllegalArgumentException(MessageBundle.getMessage(PrCcMsgID.ENUM_NO_MEMBER_FOUND,
+                                                                true, "HomeType", type));
   }
 }

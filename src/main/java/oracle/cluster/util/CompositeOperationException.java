@@ -7,7 +7,9 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.cluster.common.ManageableEntityException;
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.nativesystem.NativeResult;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
@@ -108,7 +110,8 @@ public class CompositeOperationException extends ManageableEntityException
     {
       return (NativeResult) value;
     }
-    throw new NoSuchIdentifierException("No result for " + id);
+    throw new NoSuchIdentifierException(MessageBundle.getMessage(PrCcMsgID.NO_SUCH_IDENTIFIER,
+        true, id));
   }
 
   /**
@@ -119,7 +122,8 @@ public class CompositeOperationException extends ManageableEntityException
   {
     if (!m_resultMap.containsKey(id))
     {
-      throw new NoSuchIdentifierException("No result for " + id);
+      throw new NoSuchIdentifierException(MessageBundle.getMessage(PrCcMsgID.NO_SUCH_IDENTIFIER,
+        true, id));
     }
     Object value = m_resultMap.get(id);
     if (value instanceof Exception)
@@ -141,7 +145,8 @@ public class CompositeOperationException extends ManageableEntityException
   {
     if (!m_resultMap.containsKey(id))
     {
-      throw new NoSuchIdentifierException("No result for " + id);
+      throw new NoSuchIdentifierException(MessageBundle.getMessage(PrCcMsgID.NO_SUCH_IDENTIFIER,
+        true, id));
     }
     Object value = m_resultMap.get(id);
     if (value instanceof NativeResult)

@@ -8,6 +8,8 @@ import java.net.Socket;
 import java.nio.file.Files;
 
 import oracle.cluster.checkpoints.CheckPointException;
+import oracle.cluster.resources.PrCbMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -32,7 +34,8 @@ public class CheckPointTcpClient
       }
       catch(IOException e)
       {
-         throw new CheckPointException("Cannot read " + filePath + ": " + e.getMessage(), e);
+         throw new CheckPointException(MessageBundle.getMessage(
+            PrCbMsgID.CANNOT_BUILD_KNOWLEDGE_SOURCE_IO, true, filePath, e.getMessage()), e);
       }
       try (Socket socket = new Socket(address, port))
       {

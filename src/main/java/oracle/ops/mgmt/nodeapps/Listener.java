@@ -1,9 +1,11 @@
 package oracle.ops.mgmt.nodeapps;
 
+import oracle.cluster.resources.PrChMsgID;
 import oracle.ops.mgmt.database.ListenerException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.nativesystem.NativeSystem;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -51,8 +53,8 @@ public class Listener
       NativeResult nativeResult = new NativeResult(result);
       if (!nativeResult.getStatus())
       {
-        throw new ListenerException("Failed to start listener " + m_name + " on node "
-                                    + m_nodeName, nativeResult.getOSString());
+        throw new ListenerException(MessageBundle.getMessage(PrChMsgID.HOME_LSNR_START_FAILED, true),
+                                    nativeResult.getOSString());
       }
     }
   }

@@ -1,7 +1,9 @@
 package oracle.ops.mgmt.nodeapps.config;
 
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.has.Util;
 import oracle.ops.mgmt.has.UtilException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nodeapps.NodeException;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -23,7 +25,8 @@ public class NodeApps
   {
     if (nodeName == null || nodeName.trim().length() == 0)
     {
-      throw new NodeException("Invalid node name: " + nodeName);
+      throw new NodeException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE, true,
+                                                       "nodeName"));
     }
     m_nodeName = nodeName;
     m_util = new Util();
