@@ -48,7 +48,7 @@ public class WrapNativeHost
    * @return the section's properties, null (and the result failed) when the file or section
    *         is missing or unreadable
    */
-  private static Map<String, String> read(NativeResult nr, String wrapFile, String sectionName)
+  public static Map<String, String> read(NativeResult nr, String wrapFile, String sectionName)
   {
     Map<String, String> props = new LinkedHashMap<String, String>();
     try
@@ -102,7 +102,7 @@ public class WrapNativeHost
    * Writes the pairs into the section (created, with the file, when missing), replacing
    * properties of the same name.
    */
-  static void doExportPropertiesToWrapfile(String wrapFile, String section, String[] keys, String[] values,
+  public static void doExportPropertiesToWrapfile(String wrapFile, String section, String[] keys, String[] values,
                                            NativeResult obj) throws WrapNativeException
   {
     try

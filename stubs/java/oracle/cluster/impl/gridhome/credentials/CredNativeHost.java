@@ -1,17 +1,16 @@
 package oracle.cluster.impl.gridhome.credentials;
 
 import java.io.File;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Properties;
 import java.util.TreeMap;
 
 import oracle.cluster.gridhome.credentials.Credentials;
+import oracle.cluster.impl.credentials.WrapNativeHost;
 
 import standin.Creds;
 
@@ -20,7 +19,8 @@ import standin.Creds;
  * (the stand-in native library forwards each of them here): a client cluster's data (a secret
  * made when it is created, plus the properties the caller gives) is kept in the stand-in
  * credential store (standin.Creds) in the domain given, as "client.&lt;cluster&gt;." entries; client
- * data files and buffers carry those entries as properties text.
+ * data files are wrap files (WrapNativeHost) with those entries and the client's properties,
+ * and buffers carry a file's text.
  */
 public class CredNativeHost
 {
@@ -55,17 +55,9 @@ public class CredNativeHost
     return c;
   }
 
-  private static String text(Map<String, String> c) throws java.io.IOException
-  {
-    Properties p = new Properties();
-    p.putAll(c);
-    StringWriter w = new StringWriter();
-    p.store(w, null);
-    return w.toString();
-  }
-
   /**
-   * Makes the client's secret and keeps it with the properties of the result's credentials.
+   * Makes the client's secret (the user jwcadmin and a new password) and keeps it with the
+   * properties of the result's credentials.
    */
   static void createClientData(CredNativeResult result, String domain, String clusterName) throws CredNativeException
   {
@@ -77,7 +69,8 @@ public class CredNativeHost
           throw new Creds.Failure(Creds.ALREADY_EXISTS, "client data of " + clusterName + " already exists");
         byte[] secret = new byte[24];
         new SecureRandom().nextBytes(secret);
-        d.put("client." + clusterName + ".secret", Base64.getEncoder().encodeToString(secret));
+        // the secret is "<user>:<password>", the form the readers split it in
+        d.put("client." + clusterName + ".secret", "jwcadmin:" + Base64.getEncoder().encodeToString(secret));
         Credentials creds = result.getCredentials();
         if (creds != null && creds.getProperties() != null)
           for (Map.Entry<String, String> e : creds.getProperties().entrySet())
@@ -93,15 +86,32 @@ public class CredNativeHost
     }
   }
 
-  private static String export(CredNativeResult result, String domain, String clusterName, Map<String, String> extra)
-    throws Exception
+  /**
+   * Writes the client's data as a wrap file: its stored entries in the GH_client section, its
+   * properties (with the given ones over them) in the GH_attributes section the reader takes
+   * them from.
+   * @return the file's text
+   */
+  private static String export(CredNativeResult result, String domain, String clusterName, String file,
+                               Map<String, String> given, Map<String, String> extra) throws Exception
   {
     Map<String, String> c = client(Creds.domain(domain), clusterName);
     if (c.isEmpty())
       throw new Creds.Failure(Creds.NOT_EXISTS, "no client data of " + clusterName + " in " + domain);
+    Map<String, String> attrs = new TreeMap<String, String>();
+    for (String k : new ArrayList<String>(c.keySet()))
+      if (k.startsWith("p."))
+        attrs.put(k.substring(2), c.remove(k));
+    if (given != null)
+      attrs.putAll(given);
     c.put("cluster", clusterName);
     c.putAll(extra);
-    return text(c);
+    new File(file).delete();
+    WrapNativeHost.doExportPropertiesToWrapfile(file, "GH_client", c.keySet().toArray(new String[0]),
+                                                c.values().toArray(new String[0]), result);
+    WrapNativeHost.doExportPropertiesToWrapfile(file, "GH_attributes", attrs.keySet().toArray(new String[0]),
+                                                attrs.values().toArray(new String[0]), result);
+    return new String(Files.readAllBytes(new File(file).toPath()));
   }
 
   static void exportClientData(CredNativeResult result, String domain, String clusterName, String dataFile)
@@ -109,7 +119,7 @@ public class CredNativeHost
   {
     try
     {
-      Files.write(new File(dataFile).toPath(), export(result, domain, clusterName, new HashMap<String, String>()).getBytes());
+      export(result, domain, clusterName, dataFile, null, new HashMap<String, String>());
       ok(result);
     }
     catch (Exception e)
@@ -119,8 +129,8 @@ public class CredNativeHost
   }
 
   /**
-   * Writes the client data, with the RHP flag, certificate and server GUID, to credFile and
-   * hands it to the result's credentials as a buffer.
+   * Writes the client data, with the caller's properties, the RHP flag, the certificate and the
+   * server GUID, to credFile and hands it to the result's credentials as a buffer.
    */
   static void exportClientDataBuf(CredNativeResult result, String domain, String clusterName, String credFile,
                                   boolean isRHPSection, String certificate, String serverGUID) throws CredNativeException
@@ -129,15 +139,18 @@ public class CredNativeHost
     {
       Map<String, String> extra = new HashMap<String, String>();
       extra.put("rhp", String.valueOf(isRHPSection));
+      Credentials creds = result.getCredentials();
+      Map<String, String> given = new TreeMap<String, String>();
+      if (creds != null && creds.getProperties() != null)
+        given.putAll(creds.getProperties());
+      given.values().removeIf(v -> v == null);
       if (certificate != null)
-        extra.put("certificate", certificate);
+        given.put("RHPS_CERTIFICATE", certificate);
       if (serverGUID != null)
-        extra.put("serverguid", serverGUID);
-      String data = export(result, domain, clusterName, extra);
-      if (credFile != null)
-        Files.write(new File(credFile).toPath(), data.getBytes());
-      if (result.getCredentials() != null)
-        result.getCredentials().setClientData(Base64.getEncoder().encodeToString(data.getBytes()));
+        given.put("RHPS_GUID", serverGUID);
+      String data = export(result, domain, clusterName, credFile, given, extra);
+      if (creds != null)
+        creds.setClientData(Base64.getEncoder().encodeToString(data.getBytes()));
       ok(result);
     }
     catch (Exception e)
@@ -146,18 +159,26 @@ public class CredNativeHost
     }
   }
 
+  /**
+   * Keeps the client data of a wrap file written by an export: the GH_client entries, and the
+   * GH_attributes as the client's properties.
+   */
   static void importClientData(CredNativeResult result, String domain, String clusterName, String dataFile)
     throws CredNativeException
   {
     try
     {
-      Properties p = new Properties();
-      p.load(new StringReader(new String(Files.readAllBytes(new File(dataFile).toPath()))));
+      Map<String, String> c = WrapNativeHost.read(result, dataFile, "GH_client");
+      Map<String, String> attrs = WrapNativeHost.read(result, dataFile, "GH_attributes");
+      if (c == null || attrs == null)
+        throw new Creds.Failure(Creds.NOT_EXISTS, "no client data in " + dataFile);
       Creds.locked(() -> {
         Map<String, String> d = domain(domain);
-        for (String k : p.stringPropertyNames())
-          if (!k.equals("cluster"))
-            d.put("client." + clusterName + "." + k, p.getProperty(k));
+        for (Map.Entry<String, String> e : c.entrySet())
+          if (!e.getKey().equals("cluster"))
+            d.put("client." + clusterName + "." + e.getKey(), e.getValue());
+        for (Map.Entry<String, String> e : attrs.entrySet())
+          d.put("client." + clusterName + ".p." + e.getKey(), e.getValue());
         Creds.save(domain, d);
         return null;
       });
