@@ -388,6 +388,7 @@ public class CRSNativeHost
     Map<String, String> env = pairs(attrNames(nr), attrValues(nr));
     Class<?>[] resultTypes = { String.class, String.class, String.class, int.class };
     Class<?>[] msgTypes = { int.class, String.class, String.class, String.class };
+    boolean unchanged = false;
     for (Map<String, String> ri : ris.values())
     {
       if (p != null && !p.test(ri))
@@ -396,6 +397,11 @@ public class CRSNativeHost
       String card = ri.get(Crs.CARDINALITY_ID);
       String id = ri.get(Crs.ID);
       call(nr, "createActionResult", resultTypes, id, card, ri.get(Crs.DEGREE_ID), 0);
+      if ("action_target".equals(actionType) && "ora.chad.type".equals(ri.get(Crs.TYPE)))
+      {
+        unchanged |= !chaAction(nr, env, node, id, card);
+        continue;
+      }
       String actions = ri.get("ACTIONS") == null ? "" : ri.get("ACTIONS");
       boolean known = false;
       for (String a : actions.split("[ ,]+"))
@@ -436,6 +442,87 @@ public class CRSNativeHost
         call(nr, "addActionMsg", msgTypes, 1, id, "CRS-2733: Action '" + actionType + "' of '" + ri.get(Crs.NAME)
              + "' failed: " + e.getMessage(), card);
       }
+    }
+    if (unchanged)
+      throw fail(nr, Crs.GENERIC_FAILURE, "Action '" + actionType + "' changed nothing on one or more nodes");
+  }
+
+  /**
+   * The health advisor daemon's answer to its action_target request on a node, from what is
+   * monitored there (&lt;state&gt;/cha/&lt;node&gt;: TARGET_TYPE:TARGET_NAME=model): start_target
+   * records the target with its model, stop_target forgets it, status_target reports the
+   * targets monitored (those whose name holds TARGET_NAME).
+   * @return false when the target was monitored, or not, already (a warning tells so)
+   */
+  private static boolean chaAction(final CRSNativeResult nr, final Map<String, String> env, final String node,
+                                   final String id, final String card) throws CRSNativeException
+  {
+    final Class<?>[] msgTypes = { int.class, String.class, String.class, String.class };
+    final String type = env.get("ACTION_TYPE");
+    final String name = env.get("TARGET_NAME") == null ? "" : env.get("TARGET_NAME");
+    final String target = env.get("TARGET_TYPE") + ":" + name;
+    final String model = env.get("MODEL_NAME") == null || env.get("MODEL_NAME").isEmpty() ? "DEFAULT"
+      : env.get("MODEL_NAME");
+    try
+    {
+      return Home.locked(new java.util.concurrent.Callable<Boolean>()
+      {
+        public Boolean call() throws Exception
+        {
+          File f = Home.file("cha", node);
+          Map<String, String> mon = Home.read(f);
+          if (mon == null)
+            mon = new java.util.TreeMap<String, String>();
+          if ("start_target".equals(type) && model.equals(mon.get(target)))
+          {
+            CRSNativeHost.call(nr, "addActionMsg", msgTypes, 2, id, "target " + target + " is already monitored with model "
+                 + model + " on " + node, card);
+            return false;
+          }
+          if ("stop_target".equals(type) && !mon.containsKey(target))
+          {
+            CRSNativeHost.call(nr, "addActionMsg", msgTypes, 2, id, "target " + target + " is not monitored on " + node, card);
+            return false;
+          }
+          if ("start_target".equals(type))
+          {
+            mon.put(target, model);
+            CRSNativeHost.call(nr, "addActionMsg", msgTypes, 3, id, "monitoring target " + target + " with model " + model
+                 + " on " + node, card);
+          }
+          else if ("stop_target".equals(type))
+          {
+            mon.remove(target);
+            CRSNativeHost.call(nr, "addActionMsg", msgTypes, 3, id, "stopped monitoring target " + target + " on " + node, card);
+          }
+          else if ("status_target".equals(type))
+          {
+            boolean any = false;
+            for (Map.Entry<String, String> e : mon.entrySet())
+              if (e.getKey().contains(name))
+              {
+                CRSNativeHost.call(nr, "addActionMsg", msgTypes, 3, id, "target " + e.getKey() + " is monitored with model "
+                     + e.getValue() + " on " + node, card);
+                any = true;
+              }
+            if (!any)
+              CRSNativeHost.call(nr, "addActionMsg", msgTypes, 3, id, "no target is monitored on " + node, card);
+          }
+          else
+            CRSNativeHost.call(nr, "addActionMsg", msgTypes, 1, id, "CRS-2732: Action type '" + type + "' is not known", card);
+          f.getParentFile().mkdirs();
+          Home.write(f, mon);
+          return true;
+        }
+      });
+    }
+    catch (CRSNativeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
     }
   }
 
