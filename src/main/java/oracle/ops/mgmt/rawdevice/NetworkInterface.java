@@ -37,6 +37,22 @@ public class NetworkInterface
   }
 
   /**
+   * @return the interface name
+   */
+  public String getName()
+  {
+    return m_name;
+  }
+
+  /**
+   * @return the subnet
+   */
+  public String getSubnet()
+  {
+    return m_subnet;
+  }
+
+  /**
    * @return IF_PUBLIC or IF_PRIVATE
    */
   public int getType()

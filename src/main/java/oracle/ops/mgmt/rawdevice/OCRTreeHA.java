@@ -29,10 +29,10 @@ public class OCRTreeHA extends OCRTree
     List<NetworkInterface> ifs = new ArrayList<NetworkInterface>();
     if (m_ocr.keyExists(ifsKey))
     {
-      for (String ifName : m_ocr.listSubKeys(ifsKey))
+      for (String ifName : m_ocr.listSubKeys(ifsKey, false))
       {
         String ifKey = ifsKey + OCRKeyLiterals.KEY_SEPARATOR + ifName;
-        for (String subnetKey : m_ocr.listSubKeys(ifKey))
+        for (String subnetKey : m_ocr.listSubKeys(ifKey, false))
         {
           String type = m_ocr.getKeyValue(ifKey + OCRKeyLiterals.KEY_SEPARATOR
                                           + subnetKey);
