@@ -5,6 +5,7 @@ import oracle.cluster.impl.discover.ConfigurationDataImpl;
 import oracle.cluster.impl.discover.data.ClusterConfigurationDataImpl;
 import oracle.cluster.impl.discover.data.DatabaseConfigurationDataImpl;
 import oracle.cluster.impl.discover.data.cluster.ASMConfigurationDataImpl;
+import oracle.cluster.impl.discover.data.cluster.ClusterwareConfigurationDataImpl;
 import oracle.cluster.impl.discover.data.cluster.NetworkConfigurationDataImpl;
 import oracle.cluster.impl.discover.data.cluster.ScanConfigurationDataImpl;
 
@@ -46,7 +47,7 @@ public class ConfigurationDiscovery
   {
     ConfigurationDataImpl dData = null;
 
-    // SCAN, ASM and CLUSTER_NETWORK are each built on a fresh ClusterConfigurationDataImpl, so
+    // SCAN, ASM and CLUSTER_NETWORK are each built on a fresh ClusterwareConfigurationDataImpl, so
     // every such call starts from new cluster data rather than a shared one.
     switch (type)
     {
@@ -61,18 +62,18 @@ public class ConfigurationDiscovery
       case SCAN:
         dData = (ConfigurationDataImpl)
                 (new ScanConfigurationDataImpl((ClusterwareConfigurationData)
-                                                                             new ClusterConfigurationDataImpl()));
+                                                                             new ClusterwareConfigurationDataImpl()));
         break;
       case ASM:
         dData = (ConfigurationDataImpl)
                 (new ASMConfigurationDataImpl((ClusterwareConfigurationData)
-                                                                             new ClusterConfigurationDataImpl()));
+                                                                             new ClusterwareConfigurationDataImpl()));
         break;
 
       case CLUSTER_NETWORK:
         dData = (ConfigurationDataImpl)
                 (new NetworkConfigurationDataImpl((ClusterwareConfigurationData)
-                                                                             new ClusterConfigurationDataImpl()));
+                                                                             new ClusterwareConfigurationDataImpl()));
         break;
 
       // A type not listed here leaves dData null, and the discover call below then throws

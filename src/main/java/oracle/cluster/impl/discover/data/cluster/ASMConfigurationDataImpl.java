@@ -65,9 +65,11 @@ implements ASMConfigurationData
     if (m_discoveryResult.getStatus() != DiscoveryStatus.UNKNOWN)
       return;
     
+    // discover cluster data as its a prereq for ASM discovery
+    m_clusterData.getDiscoveryResult();
     try
     {
-      // The command utility runs from the local CRS home; if the clusterware data has no home yet,
+      // The command utility runs from the local CRS home; if the clusterware data found no home,
       // this is built with whatever getLocalNodeCRSHome returns.
       ASMCMDUtil m_asmcmd = new ASMCMDUtil(m_clusterData.getLocalNodeCRSHome());
       new ClusterUtil();
