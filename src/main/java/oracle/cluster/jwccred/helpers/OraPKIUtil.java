@@ -2,10 +2,13 @@ package oracle.cluster.jwccred.helpers;
 
 import java.io.File;
 
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.cluster.wallet.resources.PrCwMsgID;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nativesystem.NativeException;
 import oracle.ops.mgmt.nativesystem.RuntimeExec;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -27,7 +30,8 @@ public class OraPKIUtil
   {
     if (walletPath == null || alias == null)
     {
-      throw new OraPKIUtilException("wallet path and alias are required");
+      throw new OraPKIUtilException(MessageBundle.getMessage(PrCcMsgID.PARAM_CANNOT_BE_NULL, true,
+          (walletPath == null) ? "walletPath" : "alias"));
     }
     String tool;
     try
@@ -46,8 +50,9 @@ public class OraPKIUtil
     int ret = rt.runCommand();
     if (ret != 0 || rt.hasException())
     {
-      throw new OraPKIUtilException(MKSTORE + " failed with exit code " + ret + ": "
-          + rt.getErrorString(), rt.getException());
+      throw new OraPKIUtilException(MessageBundle.getMessageBundle(PrCwMsgID.facility).getMessage(
+          PrCwMsgID.WALLET_CMD_FAILED, true, String.join(" ", cmd), rt.getErrorString()),
+          rt.getException());
     }
     String prefix = alias + " = ";
     for (String line : rt.getOutput())
@@ -58,6 +63,7 @@ public class OraPKIUtil
         return entry.substring(prefix.length()).toCharArray();
       }
     }
-    throw new OraPKIUtilException("entry " + alias + " not found in wallet " + walletPath);
+    throw new OraPKIUtilException(MessageBundle.getMessageBundle(PrCwMsgID.facility)
+        .getMessage(PrCwMsgID.ALIAS_NOT_EXIST, true, alias, walletPath));
   }
 }

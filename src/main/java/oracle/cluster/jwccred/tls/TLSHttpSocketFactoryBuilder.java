@@ -16,6 +16,8 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 import oracle.cluster.jwccred.common.StoreException;
+import oracle.cluster.resources.PrCbMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
  * Builds client or server TLS socket factories from a key store (this side's key and
@@ -116,7 +118,8 @@ public class TLSHttpSocketFactoryBuilder
     }
     catch (IOException | GeneralSecurityException e)
     {
-      throw new StoreException("cannot load store " + path + ": " + e.getMessage(), e);
+      throw new StoreException(MessageBundle.getMessage(PrCbMsgID.CANNOT_BUILD_KNOWLEDGE_SOURCE_IO,
+          true, path, e.getMessage()), e);
     }
   }
 }

@@ -6,10 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.command.registry.RegistryKeyData;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.nativesystem.NativeSystem;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -104,7 +106,8 @@ public class ClusterWindows
   {
     if (nodeNames == null || nodeNames.length == 0)
     {
-      throw new ClusterException("No node names given to look up the services of " + imagePath);
+      throw new ClusterException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE, true,
+                                                          "nodeNames"));
     }
     NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
     Map<String, List<String>> services = new LinkedHashMap<String, List<String>>();

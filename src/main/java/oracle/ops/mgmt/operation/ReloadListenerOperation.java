@@ -2,10 +2,12 @@ package oracle.ops.mgmt.operation;
 
 import java.io.File;
 
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 import oracle.ops.mgmt.nativesystem.NativeSystem;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -21,7 +23,8 @@ public class ReloadListenerOperation extends Operation
   {
     if (listenerName == null || oracleHome == null)
     {
-      throw new ClusterException("listener " + listenerName + " home " + oracleHome);
+      throw new ClusterException(MessageBundle.getMessage(PrCcMsgID.PARAM_CANNOT_BE_NULL, true,
+          (listenerName == null) ? "listenerName" : "oracleHome"));
     }
     m_listenerName = listenerName;
     m_oracleHome = oracleHome;
