@@ -53,8 +53,9 @@ public class Listener
       NativeResult nativeResult = new NativeResult(result);
       if (!nativeResult.getStatus())
       {
-        throw new ListenerException(MessageBundle.getMessage(PrChMsgID.HOME_LSNR_START_FAILED, true),
-                                    nativeResult.getOSString());
+        throw new ListenerException(
+            MessageBundle.getMessage(PrChMsgID.HOME_LSNR_START_FAILED, true),
+            nativeResult.getOSString());
       }
     }
   }

@@ -21,8 +21,8 @@ public class HASetPermOperation extends HAOperation {
         super(resourceName, version);
         if (!HA_PERM_OWNER_OPTION.equals(option) && !HA_PERM_USER_OPTION.equals(option)
             && !HA_PERM_GROUP_OPTION.equals(option) && !HA_PERM_DELETE_OPTION.equals(option)) {
-            throw new HAOperationException(MessageBundle.getMessage(PrCcMsgID.INVALID_VALUE_FOR_PARAM,
-                                                                    true, "option", option));
+            throw new HAOperationException(
+                MessageBundle.getMessage(PrCcMsgID.INVALID_VALUE_FOR_PARAM, true, "option", option));
         }
         if (name == null || name.length() == 0) {
             throw new HAOperationException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE,
