@@ -7,6 +7,10 @@ public abstract class DBConnectionImpl
 {
   protected String m_connectString;
 
+  protected String m_user;
+
+  protected String m_passwd;
+
   /**
    * Returns the TNS address list the connect string is built on.
    */

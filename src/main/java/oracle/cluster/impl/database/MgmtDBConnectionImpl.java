@@ -67,6 +67,8 @@ public class MgmtDBConnectionImpl extends DBConnectionImpl implements MgmtDBConn
   
   public MgmtDBConnectionImpl(String user,
                               String passwd)  throws DBConnectionException, DatabaseException {
+    m_user = user;
+    m_passwd = passwd;
     m_addressList = getMgmtTNSAddressList();
     // Must run after getMgmtTNSAddressList, because the connect string embeds m_addressList.
     m_connectString = getMgmtDBConnectString();
