@@ -935,11 +935,12 @@ public final class Tool
   /**
    * acfsutil version | info fs -o mountpoints|ismountpoint|primaryvolume|diskgroup|totalspace|freespace
    * [path] | snap create -r|-w &lt;snap&gt; [-p &lt;parent&gt;] &lt;mount point&gt; | snap delete|info
-   * &lt;snap&gt; &lt;mount point&gt;. The ACFS file systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs
-   * resources (MOUNTPOINT_PATH, VOLUME_DEVICE) that are ONLINE: their mount points are folders of
-   * this machine, whose sizes are the folder's file system's; a snapshot is a copy of the mount
-   * point's files in &lt;mount point&gt;/.ACFS/snaps/&lt;snap&gt;. Deleting a snapshot that does not
-   * exist is a notice on standard output, as the code reads it.
+   * &lt;snap&gt; &lt;mount point&gt; | snap duplicate create|apply (see duplicate). The ACFS file
+   * systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs resources (MOUNTPOINT_PATH, VOLUME_DEVICE)
+   * that are ONLINE: their mount points are folders of this machine, whose sizes are the folder's file
+   * system's; a snapshot is a copy of the mount point's files in &lt;mount
+   * point&gt;/.ACFS/snaps/&lt;snap&gt;. Deleting a snapshot that does not exist is a notice on standard
+   * output, as the code reads it.
    */
   private void acfsutil(List<String> a) throws Crs.Failure
   {
@@ -968,8 +969,10 @@ public final class Tool
       return;
     }
     String path = arg != null ? new File(arg).getAbsolutePath() : null;
-    if (verb.equals("snap") && a.size() > 2)
-      path = new File(a.get(a.size() - 1)).getAbsolutePath();
+    if (verb.equals("snap"))
+      for (int i = 2; i < a.size(); i++)
+        if (!a.get(i).startsWith("-") && !a.get(i - 1).equals("-O"))
+          path = new File(a.get(i)).getAbsolutePath();
     if (path == null || !(verb.equals("info") || verb.equals("snap")))
     {
       fail("Usage: acfsutil [-h] command ...");
@@ -1014,8 +1017,13 @@ public final class Tool
       return;
     }
     String op = a.get(1);
-    String snap = op.equals("create") ? a.get(3) : a.get(2);
     File snaps = new File(mount, ".ACFS/snaps");
+    if (op.equals("duplicate"))
+    {
+      duplicate(a, mount, snaps);
+      return;
+    }
+    String snap = op.equals("create") ? a.get(3) : a.get(2);
     File dir = new File(snaps, snap);
     if (op.equals("info"))
     {
@@ -1056,6 +1064,76 @@ public final class Tool
     }
     else
       fail("acfsutil snap: invalid command " + op);
+  }
+
+  /**
+   * snap duplicate create [-i &lt;old snap&gt;] &lt;snap&gt; &lt;mount point&gt; -n: the snapshot's
+   * files (those that differ from the old snapshot's) as a zip stream on standard output; snap
+   * duplicate apply [&lt;snap&gt;] &lt;mount point&gt; -n [-O ...]: writes such a stream from
+   * standard input into the mount point.
+   */
+  private void duplicate(List<String> a, File mount, File snaps)
+  {
+    List<String> args = new ArrayList<String>(a.subList(3, a.size()));
+    args.remove("-n");
+    for (int k; (k = args.indexOf("-O")) >= 0; )
+      args.subList(k, Math.min(k + 2, args.size())).clear();
+    String old = opt(args, "-i");
+    args.remove("-i");
+    args.remove(old);
+    try
+    {
+      if (a.get(2).equals("create"))
+      {
+        File dir = new File(snaps, args.get(0));
+        if (!dir.isDirectory() || (old != null && !new File(snaps, old).isDirectory()))
+        {
+          fail("acfsutil snap duplicate create: ACFS-03051: snapshot " + (dir.isDirectory() ? old : args.get(0))
+               + " does not exist");
+          return;
+        }
+        java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(System.out);
+        try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(dir.toPath()))
+        {
+          for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) all::iterator)
+          {
+            String rel = dir.toPath().relativize(p).toString();
+            if (rel.isEmpty() || java.nio.file.Files.isSymbolicLink(p))
+              continue;
+            boolean isDir = java.nio.file.Files.isDirectory(p);
+            File before = old == null ? null : new File(new File(snaps, old), rel);
+            if (!isDir && before != null && before.isFile()
+                && java.util.Arrays.equals(java.nio.file.Files.readAllBytes(p), java.nio.file.Files.readAllBytes(before.toPath())))
+              continue;
+            zip.putNextEntry(new java.util.zip.ZipEntry(rel + (isDir ? "/" : "")));
+            if (!isDir)
+              java.nio.file.Files.copy(p, zip);
+            zip.closeEntry();
+          }
+        }
+        zip.finish();
+        System.out.flush();
+      }
+      else
+      {
+        java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(System.in);
+        for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; )
+        {
+          File to = new File(mount, e.getName());
+          if (e.isDirectory())
+            to.mkdirs();
+          else
+          {
+            to.getParentFile().mkdirs();
+            java.nio.file.Files.copy(zip, to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+          }
+        }
+      }
+    }
+    catch (java.io.IOException | RuntimeException e)
+    {
+      fail("acfsutil snap duplicate: " + e);
+    }
   }
 
   private void copy(File from, File to, File skip)
