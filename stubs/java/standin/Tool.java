@@ -11,9 +11,9 @@ import java.util.function.Predicate;
 
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
- * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki, mgmtca, asmcmd,
- * ocrdump, acfsutil): the scripts of the stand-in home's bin/
- * run this main with the tool's name first. Each tool takes only the subcommands the code sends
+ * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
+ * mgmtca, asmcmd, ocrdump, acfsutil): the scripts of the stand-in home's bin/ run this main with
+ * the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
  * success.
