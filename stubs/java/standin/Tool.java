@@ -206,6 +206,13 @@ public final class Tool
         }
       }, false, sink());
     }
+    else if ((verb.equals("start") || verb.equals("stop")) && what.equals("crs"))
+    {
+      // the administrator brings the whole stand-in stack up or down
+      Crs.setCluster("stack", verb.equals("start") ? Crs.ONLINE : Crs.OFFLINE);
+      out(verb.equals("start") ? "CRS-4123: Oracle High Availability Services has been started."
+                               : "CRS-4133: Oracle High Availability Services has been stopped.");
+    }
     else if (verb.equals("relocate") && what.startsWith("res"))
     {
       final String name = a.get(2);

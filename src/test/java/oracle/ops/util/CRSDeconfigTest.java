@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -47,7 +46,6 @@ public class CRSDeconfigTest
     }
 
     @Test
-    @Disabled("waits for a way to stop the stand-in stack (its crsctl takes no 'stop crs')")
     public void stackDownNeedsNoDeconfigCommand(@TempDir Path dir) throws Exception
     {
         Path home = copyHome(dir.resolve("home"), dir.resolve("home"));
@@ -62,7 +60,6 @@ public class CRSDeconfigTest
     }
 
     @Test
-    @Disabled("waits for getcrshome to answer crs_home of the olr.loc in use (issue 19 point 4)")
     public void notTheConfiguredHomeIsNotDeconfigured(@TempDir Path dir) throws Exception
     {
         // the copy's olr.loc names the build's home as the configured one

@@ -16,7 +16,6 @@ import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -64,7 +63,6 @@ public class ClusterUtilTest
     }
 
     @Test
-    @Disabled("waits for standin-rcp to drop the quotes around remote paths (issue 19 point 1)")
     public void copyToTwoNodesAndPullFromTheSecond() throws Exception
     {
         Path src = Files.writeString(m_dir.resolve("src.txt"), "pushed\n");
@@ -133,7 +131,6 @@ public class ClusterUtilTest
     }
 
     @Test
-    @Disabled("waits for standin-rcp to drop the quotes around remote paths (issue 19 point 1)")
     public void globalCheckpointIsTransferredToTheNodes() throws Exception
     {
         String base = m_dir.resolve("base").toString();
@@ -201,7 +198,6 @@ public class ClusterUtilTest
     }
 
     @Test
-    @Disabled("waits for the stand-in orapki (issue 19 point 6)")
     public void walletgenMakesAWalletOnce() throws Exception
     {
         String wallet = m_dir.resolve("wallet").toString();

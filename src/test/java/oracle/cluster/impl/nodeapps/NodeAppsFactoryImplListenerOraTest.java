@@ -16,7 +16,6 @@ import java.util.List;
 import oracle.cluster.network.DHCPServerType;
 import oracle.ops.mgmt.cluster.Version;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -30,7 +29,6 @@ import org.junit.jupiter.api.io.TempDir;
 public class NodeAppsFactoryImplListenerOraTest
 {
     @Test
-    @Disabled("waits for the stand-in's default resource ACL (issue 18 point 2)")
     public void upgradedListenerTakesThePortsOfTheMergedListenerOra(@TempDir Path dir) throws Exception
     {
         String before = System.setProperty("srvm.standin.state", dir.resolve("state").toString());
