@@ -52,47 +52,56 @@ public class PortAvailableCommand extends Command
   {
     boolean free = true;
     StringBuffer busy = new StringBuffer();
-    if (m_addresses != null)
+    try
     {
-      for (int i = 0; i < m_addresses.length; i++)
+      if (m_addresses != null)
       {
-        if (m_addresses[i] != null && isListening(new InetSocketAddress(m_addresses[i], m_port)))
+        for (int i = 0; i < m_addresses.length; i++)
+        {
+          if (m_addresses[i] != null && isListening(new InetSocketAddress(m_addresses[i], m_port)))
+          {
+            free = false;
+            busy.append(" ").append(m_addresses[i].getHostAddress());
+          }
+        }
+      }
+      else if (m_nodes != null)
+      {
+        for (int i = 0; i < m_nodes.length; i++)
+        {
+          if (isListening(new InetSocketAddress(m_nodes[i], m_port)))
+          {
+            free = false;
+            busy.append(" ").append(m_nodes[i]);
+          }
+        }
+      }
+      else
+      {
+        ServerSocket socket = null;
+        try
+        {
+          socket = new ServerSocket(m_port);
+        }
+        catch (IOException e)
         {
           free = false;
-          busy.append(" ").append(m_addresses[i].getHostAddress());
+          commandResult.setException(e);
+        }
+        finally
+        {
+          if (socket != null)
+          {
+            try { socket.close(); } catch (IOException e) { Trace.out(e); }
+          }
         }
       }
     }
-    else if (m_nodes != null)
+    catch (IllegalArgumentException e)
     {
-      for (int i = 0; i < m_nodes.length; i++)
-      {
-        if (isListening(new InetSocketAddress(m_nodes[i], m_port)))
-        {
-          free = false;
-          busy.append(" ").append(m_nodes[i]);
-        }
-      }
-    }
-    else
-    {
-      ServerSocket socket = null;
-      try
-      {
-        socket = new ServerSocket(m_port);
-      }
-      catch (IOException e)
-      {
-        free = false;
-        commandResult.setException(e);
-      }
-      finally
-      {
-        if (socket != null)
-        {
-          try { socket.close(); } catch (IOException e) { Trace.out(e); }
-        }
-      }
+      // a port outside 0-65535 can be neither bound nor connected to
+      free = false;
+      commandResult.setException(e);
     }
     if (!free && busy.length() > 0)
     {
