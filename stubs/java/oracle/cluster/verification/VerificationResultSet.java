@@ -1,7 +1,8 @@
 /*
  * Stand-in for the verification framework's result set: the results of one check on each node,
  * the overall status (SUCCESSFUL when every node passed, VERIFICATION_FAILED when a node failed,
- * OPERATION_FAILED when the check could not run on a node) and errors not tied to a node.
+ * OPERATION_FAILED when the check could not run on a node) and the errors of the set: those of
+ * the nodes that failed.
  */
 package oracle.cluster.verification;
 
@@ -48,6 +49,9 @@ public class VerificationResultSet
             m_status = OverallStatus.OPERATION_FAILED;
         else if (res.getNodeResultStatus() != NodeResultStatus.SUCCESSFUL && m_status == OverallStatus.SUCCESSFUL)
             m_status = OverallStatus.VERIFICATION_FAILED;
+        if (res.getNodeResultStatus() != NodeResultStatus.SUCCESSFUL)
+            for (VerificationError err : res.getErrors())
+                addError(err.getErrorMessage());
     }
 
     void addError(String message)
@@ -79,7 +83,7 @@ public class VerificationResultSet
         return res;
     }
 
-    /** Errors not tied to one node. */
+    /** The errors of the set: those of the nodes that failed. */
     public List<VerificationError> getErrors()
     {
         return m_errors;
