@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -88,13 +89,21 @@ public class SRVMHelperACFSLookupTest
     }
 
     @Test
-    @Disabled("waits for: the acfsutil stand-in that gives a path's volume device (issue 19.13)")
-    public void aclOfTheFileSystemOfAPath(@TempDir Path state) throws Exception
+    @Disabled("waits for: the stand-in acfsutil to read the test's state folder: the code runs /sbin/acfsutil with an "
+              + "environment of its own (CmdToolUtil.enforceEnglishVars), which drops SRVM_STANDIN_STATE")
+    public void aclOfTheFileSystemOfAPath(@TempDir Path dir) throws Exception
     {
-        fileSystems(state);
-        String acl = Srvmhelper.tool(state, "crsctl", "stat", "res", "ora.data.vol1.acfs", "-attr", "ACL")
+        Path state = dir.resolve("state");
+        SRVMHelperMgmtDBTest.create(state, "types");
+        Path mount = Files.createDirectories(dir.resolve("mnt"));
+        Files.createDirectories(mount.resolve("sub"));
+        Srvmhelper.tool(state, "crsctl", "add", "resource", "ora.data.acl1.acfs", "-type", "ora.acfs.type", "-attr",
+                        "VOLUME_DEVICE=/dev/asm/acl1-5,MOUNTPOINT_PATH=" + mount);
+        Srvmhelper.tool(state, "crsctl", "start", "resource", "ora.data.acl1.acfs");
+        String acl = Srvmhelper.tool(state, "crsctl", "stat", "res", "ora.data.acl1.acfs", "-attr", "ACL")
             .split("\n")[1].substring("ACL=".length());
-        Program p = Srvmhelper.run(state, "-getACFSAcl", "/acfs1");
+
+        Program p = Srvmhelper.run(state, "-getACFSAcl", mount.resolve("sub").toString());
         assertEquals(Srvmhelper.out(acl), p.out);
         assertEquals(0, p.exit);
     }

@@ -8,7 +8,6 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Base64;
-import java.util.Map;
 
 import oracle.cluster.credentials.Credentials;
 import oracle.cluster.credentials.CredentialsFactory;
@@ -17,7 +16,6 @@ import oracle.cluster.credentials.UserPassCredentials;
 import oracle.cluster.impl.gridhome.credentials.CredentialsFactoryImpl;
 import oracle.ops.mgmt.has.ClusterUtil;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -79,31 +77,24 @@ public class SRVMHelperCredentialsTest
     }
 
     @Test
-    @Disabled("waits for: exported client data that carries the caller's properties, "
-              + "stubs/java/oracle/cluster/impl/gridhome/credentials/CredNativeHost.java (issue 18.12)")
     public void clientDataOfEachClient(@TempDir Path state) throws Exception
     {
         library(state, "client", "client1");
         library(state, "client", "client2");
 
-        // the cluster's certificate goes with the data: it is made in the user's ~/.jwccred, here a home of its own
-        Map<String, String> env = Srvmhelper.env(state);
-        env.put("JAVA_TOOL_OPTIONS", "-Duser.home=" + state);
         for (String client : new String[] { "client1", "client2" })
         {
-            Program p = Program.run(env, null, "oracle.cluster.helper.SRVMHelper", "exportClientData", "site1", client,
-                                    "gns-" + client, "sub." + client);
+            Program p = Srvmhelper.run(state, "exportClientData", "site1", client, "gns-" + client, "sub." + client);
             assertEquals(0, p.exit, p.out);
             assertTrue(p.out.startsWith("<HLP_OUT>" + NL), p.out);
             String data = new String(Base64.getDecoder().decode(p.out.split(NL)[1]), StandardCharsets.UTF_8);
-            assertTrue(data.contains("cluster=" + client + "\n"), data);
-            assertTrue(data.contains("GNS_SUBDOMAIN_STRING=sub." + client + "\n"), data);
+            assertTrue(data.contains("<property name=\"cluster\" value=\"" + client + "\"/>"), data);
+            assertTrue(data.contains("<property name=\"GNS_DISCOVERY_STRING\" value=\"gns-" + client + "\"/>"), data);
+            assertTrue(data.contains("<property name=\"GNS_SUBDOMAIN_STRING\" value=\"sub." + client + "\"/>"), data);
         }
     }
 
     @Test
-    @Disabled("waits for: creating a credentials domain creates its missing parents, stubs/java/standin/Creds.java "
-              + "(issue 18.11)")
     public void gridHomeCredentialsAreCreatedThenReplaced(@TempDir Path state) throws Exception
     {
         assertEquals(Srvmhelper.out("ghcreds successful"), Srvmhelper.run(state, "ghcreds", "false", "false").out);

@@ -14,7 +14,6 @@ import oracle.cluster.database.DatabaseType;
 import oracle.cluster.server.ServerFactory;
 import oracle.ops.mgmt.cluster.Version;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -79,7 +78,6 @@ public class SRVMHelperDatabaseConfigTest
     }
 
     @Test
-    @Disabled("waits for: srvctl -V -inner 1 answered in the inner form, stubs/java/standin/Tool.java (issue 19.5)")
     public void policyManagedDatabaseHasNoAdminNodes(@TempDir Path state) throws Exception
     {
         create(state, "pdb");

@@ -19,8 +19,9 @@ import standin.Program;
 public class SRVMHelperReposResetTest
 {
     @Test
-    @Disabled("waits for: the mgmtca stand-in (issue 19.7); and the child srvmhelper that finds the management "
-              + "database's node keeps SRVM_STANDIN_STATE (HelperUtil.runSRVMHelper gives it only LANG/NLS_LANG)")
+    @Disabled("waits for: the child srvmhelper that finds the management database's node to read the test's state "
+              + "folder: HelperUtil.runSRVMHelper gives it an environment of LANG/NLS_LANG only, without "
+              + "SRVM_STANDIN_STATE")
     public void gridHomeUserAndRepositoryResetOnTheMgmtDBNode(@TempDir Path state) throws Exception
     {
         SRVMHelperMgmtDBTest.create(state, "mgmtdb");
@@ -33,8 +34,9 @@ public class SRVMHelperReposResetTest
     }
 
     @Test
-    @Disabled("waits for: the mgmtca stand-in (issue 19.7); and the child srvmhelper that finds the management "
-              + "database's node keeps SRVM_STANDIN_STATE (HelperUtil.runSRVMHelper gives it only LANG/NLS_LANG)")
+    @Disabled("waits for: the child srvmhelper that finds the management database's node to read the test's state "
+              + "folder: HelperUtil.runSRVMHelper gives it an environment of LANG/NLS_LANG only, without "
+              + "SRVM_STANDIN_STATE")
     public void resetIsRefusedWhileTheMgmtDBIsDown(@TempDir Path state) throws Exception
     {
         SRVMHelperMgmtDBTest.create(state, "mgmtdb");

@@ -13,7 +13,6 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -76,7 +75,8 @@ public class SRVMHelperWalletTest
         env.put("JAVA_TOOL_OPTIONS", "-Duser.home=" + dir);
         Program p = Program.run(env, null, "oracle.cluster.helper.SRVMHelper", "addTrustEntry", "bm90IGEgY2VydA==",
                                 "peer1");
-        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "cannot add trust entry peer1: "), p.out);
+        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCT-1495 : failed to add cluster certificate to the trust store"
+                                    + NL + "</HLP_EMSG>"), p.out);
         assertEquals(1, p.exit);
     }
 
@@ -90,7 +90,6 @@ public class SRVMHelperWalletTest
     }
 
     @Test
-    @Disabled("waits for: the orapki stand-in (issue 19.6)")
     public void autoLoginWalletGetsASelfSignedCertificate(@TempDir Path dir) throws Exception
     {
         Path wallet = dir.resolve("wallet");
