@@ -44,7 +44,10 @@ public class SRVMHelperCredentialsTest
             for (Credentials c : CredentialsFactory.getInstance()
                      .getDomainByPath("JWC/" + new ClusterUtil().getClusterGUID() + "/rhp")
                      .getCredentialsSet(CredentialsType.USERPASS).getAllCredentials())
-                System.out.println(((UserPassCredentials) c).getUsername() + ":" + ((UserPassCredentials) c).getPassword());
+            {
+                UserPassCredentials upc = (UserPassCredentials) c;
+                System.out.println(upc.getUsername() + ":" + upc.getPassword());
+            }
     }
 
     private static String library(Path state, String... args) throws Exception

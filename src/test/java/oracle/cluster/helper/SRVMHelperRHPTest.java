@@ -102,7 +102,8 @@ public class SRVMHelperRHPTest
         assertEquals(0, p.exit);
         assertEquals("NAME=ora.DATA.CKPT.advm\nENABLED=1\nSTATE=ONLINE, ONLINE\n\n"
                      + "NAME=ora.data.ckpt.acfs\nENABLED=1\nSTATE=ONLINE, ONLINE\n\n",
-                     crsctl(state, "stat", "res", "ora.DATA.CKPT.advm", "ora.data.ckpt.acfs", "-attr", "ENABLED,STATE"));
+                     crsctl(state, "stat", "res", "ora.DATA.CKPT.advm", "ora.data.ckpt.acfs", "-attr",
+                            "ENABLED,STATE"));
         assertEquals("NAME=ora.rhpserver\n"
                      + "START_DEPENDENCIES=hard(ora.DATA.dg,ora.data.ckpt.acfs) pullup(ora.data.ckpt.acfs)\n"
                      + "STOP_DEPENDENCIES=hard(intermediate:ora.DATA.dg,intermediate:ora.data.ckpt.acfs)\n\n",
@@ -120,7 +121,8 @@ public class SRVMHelperRHPTest
         assertEquals(1, p.exit);
         assertEquals("NAME=ora.DATA.CKPT.advm\nENABLED=0\nSTATE=OFFLINE, OFFLINE\n\n"
                      + "NAME=ora.data.ckpt.acfs\nENABLED=0\nSTATE=OFFLINE, OFFLINE\n\n",
-                     crsctl(state, "stat", "res", "ora.DATA.CKPT.advm", "ora.data.ckpt.acfs", "-attr", "ENABLED,STATE"));
+                     crsctl(state, "stat", "res", "ora.DATA.CKPT.advm", "ora.data.ckpt.acfs", "-attr",
+                            "ENABLED,STATE"));
     }
 
     @Test
@@ -136,7 +138,8 @@ public class SRVMHelperRHPTest
         Program p = Srvmhelper.run(state, "-updateDepASM");
         assertEquals("", p.out);
         assertEquals(0, p.exit);
-        assertEquals("NAME=ora.DATA.dg\nSTART_DEPENDENCIES=hard(ora.asm) weak(type:ora.listener.type) pullup(ora.asm)\n\n"
+        assertEquals("NAME=ora.DATA.dg\n"
+                     + "START_DEPENDENCIES=hard(ora.asm) weak(type:ora.listener.type) pullup(ora.asm)\n\n"
                      + "NAME=ora.FRA.dg\nSTART_DEPENDENCIES=hard(ora.asm) weak(ora.DATA.dg) pullup(ora.asm)\n\n",
                      crsctl(state, "stat", "res", "ora.DATA.dg", "ora.FRA.dg", "-attr", "START_DEPENDENCIES"));
     }

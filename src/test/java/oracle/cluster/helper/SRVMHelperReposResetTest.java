@@ -19,8 +19,8 @@ import standin.Program;
 public class SRVMHelperReposResetTest
 {
     @Test
-    @Disabled("waits for: the child srvmhelper that finds the management database's node to read the test's state "
-              + "folder: HelperUtil.runSRVMHelper gives it an environment of LANG/NLS_LANG only, without "
+    @Disabled("waits for: the child srvmhelper and mgmtca to read the test's state folder: the code starts them with "
+              + "an environment of its own (HelperUtil.runSRVMHelper, CmdToolUtil.enforceEnglishVars), without "
               + "SRVM_STANDIN_STATE")
     public void gridHomeUserAndRepositoryResetOnTheMgmtDBNode(@TempDir Path state) throws Exception
     {
@@ -34,8 +34,8 @@ public class SRVMHelperReposResetTest
     }
 
     @Test
-    @Disabled("waits for: the child srvmhelper that finds the management database's node to read the test's state "
-              + "folder: HelperUtil.runSRVMHelper gives it an environment of LANG/NLS_LANG only, without "
+    @Disabled("waits for: the child srvmhelper and mgmtca to read the test's state folder: the code starts them with "
+              + "an environment of its own (HelperUtil.runSRVMHelper, CmdToolUtil.enforceEnglishVars), without "
               + "SRVM_STANDIN_STATE")
     public void resetIsRefusedWhileTheMgmtDBIsDown(@TempDir Path state) throws Exception
     {

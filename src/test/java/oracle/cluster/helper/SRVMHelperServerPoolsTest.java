@@ -69,7 +69,8 @@ public class SRVMHelperServerPoolsTest
 
         assertEquals("<HLP_OUT>" + Srvmhelper.NL + "<ACTIVE_HUB_SERVERS>node2</ACTIVE_HUB_SERVERS>" + Srvmhelper.NL
                      + "<ACTIVE_LEAF_SERVERS></ACTIVE_LEAF_SERVERS>" + Srvmhelper.NL + "</HLP_OUT>" + Srvmhelper.NL
-                     + "<HLP_ERES>0</HLP_ERES>" + Srvmhelper.NL, Srvmhelper.run(state, "-getActiveServers", "pool1").out);
+                     + "<HLP_ERES>0</HLP_ERES>" + Srvmhelper.NL,
+                     Srvmhelper.run(state, "-getActiveServers", "pool1").out);
         Program free = Srvmhelper.run(state, "-getActiveServers", "Free");
         assertTrue(free.out.startsWith("<HLP_OUT>" + Srvmhelper.NL + "<ACTIVE_HUB_SERVERS>" + host
                                        + "</ACTIVE_HUB_SERVERS>" + Srvmhelper.NL), free.out);

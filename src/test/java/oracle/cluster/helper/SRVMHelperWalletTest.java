@@ -75,8 +75,8 @@ public class SRVMHelperWalletTest
         env.put("JAVA_TOOL_OPTIONS", "-Duser.home=" + dir);
         Program p = Program.run(env, null, "oracle.cluster.helper.SRVMHelper", "addTrustEntry", "bm90IGEgY2VydA==",
                                 "peer1");
-        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCT-1495 : failed to add cluster certificate to the trust store"
-                                    + NL + "</HLP_EMSG>"), p.out);
+        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCT-1495 : failed to add cluster certificate to the trust "
+                                    + "store" + NL + "</HLP_EMSG>"), p.out);
         assertEquals(1, p.exit);
     }
 
