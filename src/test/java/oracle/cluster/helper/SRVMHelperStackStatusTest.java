@@ -12,8 +12,8 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Program;
 
 /**
- * srvmhelper's stack status commands (-getASMStatusInfo, -isLeafnodeAllowed) against a new
- * stand-in cluster, with ASM put in by crsctl as an administrator registers it.
+ * srvmhelper's stack status commands (-getASMStatusInfo, -getCSSMode, -isLeafnodeAllowed) against
+ * a new stand-in cluster, with ASM put in and the stack stopped by crsctl as an administrator does.
  */
 public class SRVMHelperStackStatusTest
 {
@@ -32,6 +32,18 @@ public class SRVMHelperStackStatusTest
         assertEquals(Srvmhelper.out("<ASM_MODE>REMOTE</ASM_MODE>" + NL + "<ASM_PRESENCE>REMOTE</ASM_PRESENCE>"),
                      remote.out);
         assertEquals(0, remote.exit);
+    }
+
+    @Test
+    public void cssModeOfTheRunningStackOnly(@TempDir Path state) throws Exception
+    {
+        // the new cluster is a flex cluster with its stack up
+        assertEquals(Srvmhelper.out("cssBCCLUSTERED"), Srvmhelper.run(state, "-getCSSMode").out);
+
+        Srvmhelper.tool(state, "crsctl", "stop", "crs");
+        Program p = Srvmhelper.run(state, "-getCSSMode");
+        assertEquals(Srvmhelper.out("cssNULL"), p.out);
+        assertEquals(0, p.exit);
     }
 
     @Test
