@@ -77,7 +77,7 @@ public class SRVMHelperNFSTest
     public void exportOnTheHAVIP(@TempDir Path dir) throws Exception
     {
         Path state = dir.resolve("state");
-        String[] iface = Srvmhelper.tool(state, "oifcfg", "iflist", "-n").split("\n")[0].trim().split("\\s+");
+        String[] iface = Srvmhelper.iface(state);
         Program made = Program.run(Srvmhelper.env(state), null, SRVMHelperNFSTest.class.getName(), iface);
         assertEquals(0, made.exit, made.err);
         Path export = Files.createDirectories(dir.resolve("export"));

@@ -40,8 +40,7 @@ public class SRVMHelperNetworkTest
     @Test
     public void viplessNetworkAndScanNameOfEachNetwork(@TempDir Path state) throws Exception
     {
-        // this machine's first interface as the stand-in reports it: name, subnet, netmask
-        String[] iface = Srvmhelper.tool(state, "oifcfg", "iflist", "-n").split("\n")[0].trim().split("\\s+");
+        String[] iface = Srvmhelper.iface(state);
         Program made = Program.run(Srvmhelper.env(state), null, SRVMHelperNetworkTest.class.getName(), iface);
         assertEquals(0, made.exit, made.err);
         Srvmhelper.tool(state, "crsctl", "add", "resource", "ora.scan1.vip", "-type", "ora.scan_vip.type",

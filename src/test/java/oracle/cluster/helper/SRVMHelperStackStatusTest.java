@@ -6,6 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
+import oracle.cluster.gns.GNSFactory;
+import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.nodeapps.Network;
+import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nodeapps.VIPAddress;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -46,6 +53,17 @@ public class SRVMHelperStackStatusTest
         assertEquals(0, p.exit);
     }
 
+    /** args: interface, subnet, netmask: network 1 there, and the naming service on a VIP of it (not checked). */
+    public static void main(String[] args) throws Exception
+    {
+        NodeAppsFactory naf = NodeAppsFactory.getInstance();
+        Network net = naf.createNetwork(naf.getGlobalNetworkClassification(args[1], args[2], new String[] { args[0] }),
+                                        1, DHCPServerType.NONE, new String[0], false, new Version());
+        String vip = args[1].substring(0, args[1].lastIndexOf('.')) + ".200";
+        GNSFactory gns = GNSFactory.getInstance();
+        gns.create(gns.createVIP(new VIPAddress(vip, args[2]), net, new Version(), true), "gns.example.com");
+    }
+
     @Test
     public void leafNodesNeedTheNamingService(@TempDir Path state) throws Exception
     {
@@ -54,5 +72,10 @@ public class SRVMHelperStackStatusTest
         assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCG-1266"), p.out);
         assertTrue(p.out.contains("</HLP_EMSG>" + NL + "<HLP_VRES>2</HLP_VRES>" + NL), p.out);
         assertEquals(1, p.exit, p.out);
+
+        String[] iface = Srvmhelper.iface(state);
+        Program made = Program.run(Srvmhelper.env(state), null, SRVMHelperStackStatusTest.class.getName(), iface);
+        assertEquals(0, made.exit, made.err);
+        assertEquals(Srvmhelper.out("true"), Srvmhelper.run(state, "-isLeafnodeAllowed").out);
     }
 }

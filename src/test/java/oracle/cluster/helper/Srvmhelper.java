@@ -62,4 +62,10 @@ final class Srvmhelper
         assertEquals(0, p.exitValue(), tool + " " + String.join(" ", args) + ": " + out);
         return out;
     }
+
+    /** This machine's first network interface as the stand-in's oifcfg lists it: name, subnet, netmask. */
+    static String[] iface(Path state) throws Exception
+    {
+        return tool(state, "oifcfg", "iflist", "-n").split("\n")[0].trim().split("\\s+");
+    }
 }
