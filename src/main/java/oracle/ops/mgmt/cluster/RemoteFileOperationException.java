@@ -1,5 +1,6 @@
 package oracle.ops.mgmt.cluster;
 
+import oracle.cluster.deployment.ractrans.RemoteFileOpException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
 
 /**
@@ -16,5 +17,8 @@ public class RemoteFileOperationException extends ClusterOperationException
   public RemoteFileOperationException(String key, Object[] args, Exception e)
   {
     super(key, args, e);
+    // a failed transfer carries the result of each node
+    if (e instanceof RemoteFileOpException)
+      setResultMap(((RemoteFileOpException) e).getNativeResults());
   }
 }
