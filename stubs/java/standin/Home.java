@@ -28,7 +28,8 @@ import java.util.concurrent.locks.ReentrantLock;
  *
  * The home is -Dsrvm.standin.home, else $SRVM_STANDIN_HOME, else the folder above the lib/ the
  * stand-in libraries (libsrvm*.so) were loaded from, else -Doracle.home / $ORACLE_HOME. The state
- * folder is -Dsrvm.standin.state, else $SRVM_STANDIN_STATE, else &lt;home&gt;/state. Nodes: this
+ * folder is -Dsrvm.standin.state, else $SRVM_STANDIN_STATE, else the one of the nearest process
+ * above that has either, else &lt;home&gt;/state. Nodes: this
  * machine's host name plus the names listed in -Dsrvm.standin.nodes / $SRVM_STANDIN_NODES
  * (comma separated), all served by this machine; they are kept in &lt;state&gt;/nodes.
  */
@@ -88,6 +89,8 @@ public final class Home
   public static File stateDir()
   {
     String s = setting("srvm.standin.state", "SRVM_STANDIN_STATE");
+    if (s == null)
+      s = startersSetting("srvm.standin.state", "SRVM_STANDIN_STATE");
     File dir;
     if (s != null)
       dir = new File(s);
@@ -100,6 +103,50 @@ public final class Home
     }
     dir.mkdirs();
     return dir;
+  }
+
+  /**
+   * The setting of the nearest process above this one that has it (its -D option, else its
+   * environment): the code starts some tools with an environment of its own or through su, which
+   * drops the stand-in's settings, while a real cluster's tools all see the one cluster.
+   */
+  private static String startersSetting(String prop, String env)
+  {
+    String pid = "self";
+    for (int depth = 0; depth < 32; depth++)
+    {
+      try
+      {
+        String stat = new String(Files.readAllBytes(new File("/proc/" + pid + "/stat").toPath()));
+        pid = stat.substring(stat.lastIndexOf(')') + 2).split(" ")[1];
+      }
+      catch (IOException | RuntimeException e)
+      {
+        return null;
+      }
+      if (pid.equals("0") || pid.equals("1"))
+        return null;
+      String[][] lists = new String[2][];
+      String[] names = { "cmdline", "environ" };
+      for (int i = 0; i < 2; i++)
+      {
+        try
+        {
+          lists[i] = new String(Files.readAllBytes(new File("/proc/" + pid + "/" + names[i]).toPath())).split("\0");
+        }
+        catch (IOException e)
+        {
+          lists[i] = new String[0];
+        }
+      }
+      for (String a : lists[0])
+        if (a.startsWith("-D" + prop + "=") && a.length() > prop.length() + 3)
+          return a.substring(prop.length() + 3);
+      for (String e : lists[1])
+        if (e.startsWith(env + "=") && e.length() > env.length() + 1)
+          return e.substring(env.length() + 1);
+    }
+    return null;
   }
 
   public static File file(String... parts)
