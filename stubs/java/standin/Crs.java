@@ -550,6 +550,8 @@ public final class Crs
           d.remove(NAME);
           d.remove(BASE_TYPE);
           d.putIfAbsent(ENABLED, "1");
+          d.putIfAbsent("START_DEPENDENCIES", "");
+          d.putIfAbsent("STOP_DEPENDENCIES", "");
           d.putIfAbsent("ACL", "owner:" + System.getProperty("user.name") + ":rwx,pgrp:" + Home.group()
                         + ":r-x,other::r--");
           d.putAll(ent);
