@@ -882,7 +882,7 @@ public final class Crs
           }
           for (Map<String, String> ri : todo)
           {
-            String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind));
+            String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind, ent));
             sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
             ri.put(STATE, ONLINE);
             ri.put(TARGET, ONLINE);
@@ -905,11 +905,32 @@ public final class Crs
     });
   }
 
-  private static String leastLoaded(String ikind)
+  /**
+   * @return the node running the fewest instances among those the resource may run on: its
+   *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active), else all
+   */
+  private static String leastLoaded(String ikind, Map<String, String> ent)
   {
+    List<String> may = new ArrayList<String>();
+    String hosts = ent.get("HOSTING_MEMBERS");
+    if (hosts != null && !hosts.trim().isEmpty())
+      may.addAll(Arrays.asList(hosts.trim().toLowerCase().split("[ ,]+")));
+    else if (ent.get("SERVER_POOLS") != null)
+      for (String p : ent.get("SERVER_POOLS").trim().split("[ ,]+"))
+      {
+        Map<String, String> sp = p.isEmpty() || p.equals("*") ? null : Home.read(entFile(SERVER_POOL, p));
+        if (sp != null)
+          for (String a : ("" + sp.get("SERVER_NAMES") + " " + sp.get("ACTIVE_SERVERS")).trim().split("[ ,]+"))
+            if (!a.equals("null") && !a.isEmpty())
+              may.add(a.toLowerCase());
+      }
     Map<String, Integer> load = new LinkedHashMap<String, Integer>();
     for (String n : Home.nodes())
-      load.put(n.toLowerCase(), 0);
+      if (may.isEmpty() || may.contains(n.toLowerCase()))
+        load.put(n.toLowerCase(), 0);
+    if (load.isEmpty())
+      for (String n : Home.nodes())
+        load.put(n.toLowerCase(), 0);
     for (String id : names(ikind))
     {
       Map<String, String> ri = Home.read(entFile(ikind, id));
