@@ -924,6 +924,20 @@ public final class Crs
             if (!a.equals("null") && !a.isEmpty())
               may.add(a.toLowerCase());
       }
+    // a hard start dependency on a running cluster resource places it beside that resource
+    java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
+      .matcher(ent.get("START_DEPENDENCIES") == null ? "" : ent.get("START_DEPENDENCIES"));
+    while (hard.find())
+      for (String d : hard.group(1).trim().split("[ ,]+"))
+      {
+        List<String> beside = new ArrayList<String>();
+        for (Map<String, String> di : d.contains(":") ? new ArrayList<Map<String, String>>() : instancesOf(INSTANCE, d))
+          if (ONLINE.equals(di.get(STATE)) && di.get(LAST_SERVER) != null)
+            beside.add(di.get(LAST_SERVER).toLowerCase());
+        Map<String, String> de = beside.isEmpty() ? null : Home.read(entFile(RESOURCE, d));
+        if (de != null && !isLocal(RESOURCE, de))
+          may = beside;
+      }
     Map<String, Integer> load = new LinkedHashMap<String, Integer>();
     for (String n : Home.nodes())
       if (may.isEmpty() || may.contains(n.toLowerCase()))
