@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
- * mgmtca, asmcmd, ocrdump, acfsutil): the scripts of the stand-in home's bin/ run this main with
+ * mgmtca, asmcmd, ocrdump, acfsutil, cdpcfg): the scripts of the stand-in home's bin/ run this main with
  * the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
@@ -77,6 +77,9 @@ public final class Tool
           break;
         case "mgmtca":
           t.mgmtca(a);
+          break;
+        case "cdpcfg":
+          t.cdpcfg(a);
           break;
         case "acfsutil":
           t.acfsutil(a);
@@ -935,6 +938,46 @@ public final class Tool
       return;
     }
     Crs.setCluster("mgmtdb." + user + "." + verb, java.time.Instant.now().toString());
+  }
+
+  // ------------------------------------------------------------------ cdpcfg
+
+  /**
+   * cdpcfg add|modify -port &lt;port&gt; -fqdn &lt;SCAN name&gt; [-passfile_admin &lt;file&gt;]
+   * [-passfile_readonly &lt;file&gt;] | remove: configures the CDP daemons of the cluster's nodes,
+   * kept as the cluster's cdp.* settings; a password file must be readable.
+   */
+  private void cdpcfg(List<String> a) throws Crs.Failure
+  {
+    String verb = a.isEmpty() ? "" : a.get(0);
+    boolean configured = Crs.cluster().get("cdp.nodes") != null;
+    if (verb.equals("remove"))
+    {
+      for (String k : new String[] { "cdp.nodes", "cdp.port", "cdp.fqdn", "cdp.passfile_admin", "cdp.passfile_readonly" })
+        Crs.setCluster(k, null);
+      return;
+    }
+    if (!(verb.equals("add") || verb.equals("modify")) || opt(a, "-port") == null || opt(a, "-fqdn") == null)
+    {
+      fail("Usage: cdpcfg add|modify -port <port> -fqdn <fqdn> [-passfile_admin <file>] [-passfile_readonly <file>] | remove");
+      return;
+    }
+    if (configured == verb.equals("add"))
+    {
+      fail("cdpcfg: the CDP daemons are " + (configured ? "already" : "not") + " configured");
+      return;
+    }
+    for (String f : new String[] { "passfile_admin", "passfile_readonly" })
+      if (opt(a, "-" + f) != null && !new File(opt(a, "-" + f)).canRead())
+      {
+        fail("cdpcfg: cannot read " + opt(a, "-" + f));
+        return;
+      }
+    Crs.setCluster("cdp.nodes", String.join(",", Home.nodes()));
+    for (String k : new String[] { "port", "fqdn", "passfile_admin", "passfile_readonly" })
+      if (opt(a, "-" + k) != null)
+        Crs.setCluster("cdp." + k, opt(a, "-" + k));
+    out("CDP daemons configured on " + String.join(",", Home.nodes()) + " for " + opt(a, "-fqdn") + ":" + opt(a, "-port"));
   }
 
   // ------------------------------------------------------------------ acfsutil
