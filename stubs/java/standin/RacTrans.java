@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -35,7 +36,9 @@ import java.util.Set;
  * <li>a list ends with <code>&lt;0&gt;</code>; <code>&lt;4&gt;quit</code> ends the session.</li>
  * </ul>
  * A failed entry is answered with the error text in place of OK. Directory modes are applied
- * when the session ends, so a read-only directory can still be filled.
+ * when the session ends, so a read-only directory can still be filled. The listener binds the
+ * address of its node (SRVM_STANDIN_NODE, set by the stand-in remote shell, else this host), as
+ * each node of a cluster listens on its own machine.
  */
 public final class RacTrans
 {
@@ -123,7 +126,8 @@ public final class RacTrans
     ServerSocket server;
     try
     {
-      server = new ServerSocket(port);
+      String node = System.getenv("SRVM_STANDIN_NODE");
+      server = new ServerSocket(port, 50, InetAddress.getByName(node != null ? node : Home.hostName()));
     }
     catch (IOException e)
     {
