@@ -969,10 +969,11 @@ public final class Tool
     String what = opt(a, "-o");
     String arg = a.size() > 1 && !a.get(a.size() - 1).equals(what) && !a.get(a.size() - 1).startsWith("-")
                  ? a.get(a.size() - 1) : null;
-    if (verb.equals("info") && what != null && arg == null && what.equals("primaryvolume"))
+    if (verb.equals("info") && what != null && arg == null
+        && (what.equals("primaryvolume") || what.equals("mountpoints")))
     {
       for (Map<String, String> r : fss.values())
-        out(r.get("VOLUME_DEVICE"));
+        out(r.get(what.equals("mountpoints") ? "MOUNTPOINT_PATH" : "VOLUME_DEVICE"));
       return;
     }
     String path = arg != null ? new File(arg).getAbsolutePath() : null;
