@@ -366,7 +366,8 @@ public final class Tool
   }
 
   /**
-   * crsctl stat res [names] [-w filter] [-p | -v | -f] [-attr a,b] [-init] [-g] [-n node]
+   * crsctl stat res [names] [-w filter] [-p | -v | -f] [-attr a,b] [-init] [-g] [-n node]; -g answers
+   * each name registered (CRS-4003) or not (CRS-4002), as the code reads both as an answer.
    */
   private void statRes(List<String> a) throws Crs.Failure
   {
@@ -387,7 +388,7 @@ public final class Tool
         if (Crs.isRegistered(kind, n))
           out("CRS-4003: Resource '" + n + "' is registered.");
         else
-          fail("CRS-4002: Resource '" + n + "' is not registered.");
+          out("CRS-4002: Resource '" + n + "' is not registered.");
       return;
     }
     Predicate<Map<String, String>> filter = opt(a, "-w") == null ? null : Expr.parse(opt(a, "-w"));
