@@ -943,7 +943,8 @@ public final class Tool
   /**
    * acfsutil version | info fs -o mountpoints|ismountpoint|primaryvolume|diskgroup|totalspace|freespace
    * [path] | snap create -r|-w &lt;snap&gt; [-p &lt;parent&gt;] &lt;mount point&gt; | snap delete|info
-   * &lt;snap&gt; &lt;mount point&gt; | snap duplicate create|apply (see duplicate). The ACFS file
+   * &lt;snap&gt; &lt;mount point&gt; | snap convert -r|-w &lt;snap&gt; &lt;mount point&gt; | snap
+   * duplicate create|apply (see duplicate). The ACFS file
    * systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs resources (MOUNTPOINT_PATH, VOLUME_DEVICE)
    * that are ONLINE: their mount points are folders of this machine, whose sizes are the folder's file
    * system's; a snapshot is a copy of the mount point's files in &lt;mount
@@ -1032,7 +1033,7 @@ public final class Tool
       duplicate(a, mount, snaps);
       return;
     }
-    String snap = op.equals("create") ? a.get(3) : a.get(2);
+    String snap = op.equals("create") || op.equals("convert") ? a.get(3) : a.get(2);
     File dir = new File(snaps, snap);
     if (op.equals("info"))
     {
@@ -1071,6 +1072,16 @@ public final class Tool
         out("acfsutil snap create: Snapshot operation is complete.");
       }
     }
+    else if (op.equals("convert"))
+    {
+      if (!dir.isDirectory())
+        fail("acfsutil snap convert: ACFS-03051: snapshot " + snap + " does not exist");
+      else
+      {
+        dir.setWritable(a.contains("-w"), false);
+        out("acfsutil snap convert: Snapshot operation is complete.");
+      }
+    }
     else
       fail("acfsutil snap: invalid command " + op);
   }
@@ -1079,7 +1090,7 @@ public final class Tool
    * snap duplicate create [-i &lt;old snap&gt;] &lt;snap&gt; &lt;mount point&gt; -n: the snapshot's
    * files (those that differ from the old snapshot's) as a zip stream on standard output; snap
    * duplicate apply [&lt;snap&gt;] &lt;mount point&gt; -n [-O ...]: writes such a stream from
-   * standard input into the mount point.
+   * standard input into the snapshot when one is named, else into the mount point.
    */
   private void duplicate(List<String> a, File mount, File snaps)
   {
@@ -1126,9 +1137,10 @@ public final class Tool
       else
       {
         java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(System.in);
+        File into = args.size() > 1 ? new File(snaps, args.get(0)) : mount;
         for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; )
         {
-          File to = new File(mount, e.getName());
+          File to = new File(into, e.getName());
           if (e.isDirectory())
             to.mkdirs();
           else
