@@ -369,7 +369,8 @@ public final class Tool
   }
 
   /**
-   * crsctl stat res [names] [-w filter] [-p | -v | -f] [-attr a,b] [-init] [-g] [-n node]
+   * crsctl stat res [names] [-w filter] [-p | -v | -f] [-attr a,b] [-init] [-g] [-n node]; -g answers
+   * each name registered (CRS-4003) or not (CRS-4002), as the code reads both as an answer.
    */
   private void statRes(List<String> a) throws Crs.Failure
   {
@@ -390,7 +391,7 @@ public final class Tool
         if (Crs.isRegistered(kind, n))
           out("CRS-4003: Resource '" + n + "' is registered.");
         else
-          fail("CRS-4002: Resource '" + n + "' is not registered.");
+          out("CRS-4002: Resource '" + n + "' is not registered.");
       return;
     }
     Predicate<Map<String, String>> filter = opt(a, "-w") == null ? null : Expr.parse(opt(a, "-w"));
@@ -985,7 +986,8 @@ public final class Tool
   /**
    * acfsutil version | info fs -o mountpoints|ismountpoint|primaryvolume|diskgroup|totalspace|freespace
    * [path] | snap create -r|-w &lt;snap&gt; [-p &lt;parent&gt;] &lt;mount point&gt; | snap delete|info
-   * &lt;snap&gt; &lt;mount point&gt; | snap duplicate create|apply (see duplicate). The ACFS file
+   * &lt;snap&gt; &lt;mount point&gt; | snap convert -r|-w &lt;snap&gt; &lt;mount point&gt; | snap
+   * duplicate create|apply (see duplicate). The ACFS file
    * systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs resources (MOUNTPOINT_PATH, VOLUME_DEVICE)
    * that are ONLINE: their mount points are folders of this machine, whose sizes are the folder's file
    * system's; a snapshot is a copy of the mount point's files in &lt;mount
@@ -1012,10 +1014,11 @@ public final class Tool
     String what = opt(a, "-o");
     String arg = a.size() > 1 && !a.get(a.size() - 1).equals(what) && !a.get(a.size() - 1).startsWith("-")
                  ? a.get(a.size() - 1) : null;
-    if (verb.equals("info") && what != null && arg == null && what.equals("primaryvolume"))
+    if (verb.equals("info") && what != null && arg == null
+        && (what.equals("primaryvolume") || what.equals("mountpoints")))
     {
       for (Map<String, String> r : fss.values())
-        out(r.get("VOLUME_DEVICE"));
+        out(r.get(what.equals("mountpoints") ? "MOUNTPOINT_PATH" : "VOLUME_DEVICE"));
       return;
     }
     String path = arg != null ? new File(arg).getAbsolutePath() : null;
@@ -1073,7 +1076,7 @@ public final class Tool
       duplicate(a, mount, snaps);
       return;
     }
-    String snap = op.equals("create") ? a.get(3) : a.get(2);
+    String snap = op.equals("create") || op.equals("convert") ? a.get(3) : a.get(2);
     File dir = new File(snaps, snap);
     if (op.equals("info"))
     {
@@ -1112,6 +1115,16 @@ public final class Tool
         out("acfsutil snap create: Snapshot operation is complete.");
       }
     }
+    else if (op.equals("convert"))
+    {
+      if (!dir.isDirectory())
+        fail("acfsutil snap convert: ACFS-03051: snapshot " + snap + " does not exist");
+      else
+      {
+        dir.setWritable(a.contains("-w"), false);
+        out("acfsutil snap convert: Snapshot operation is complete.");
+      }
+    }
     else
       fail("acfsutil snap: invalid command " + op);
   }
@@ -1120,7 +1133,7 @@ public final class Tool
    * snap duplicate create [-i &lt;old snap&gt;] &lt;snap&gt; &lt;mount point&gt; -n: the snapshot's
    * files (those that differ from the old snapshot's) as a zip stream on standard output; snap
    * duplicate apply [&lt;snap&gt;] &lt;mount point&gt; -n [-O ...]: writes such a stream from
-   * standard input into the mount point.
+   * standard input into the snapshot when one is named, else into the mount point.
    */
   private void duplicate(List<String> a, File mount, File snaps)
   {
@@ -1167,9 +1180,10 @@ public final class Tool
       else
       {
         java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(System.in);
+        File into = args.size() > 1 ? new File(snaps, args.get(0)) : mount;
         for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; )
         {
-          File to = new File(mount, e.getName());
+          File to = new File(into, e.getName());
           if (e.isDirectory())
             to.mkdirs();
           else
