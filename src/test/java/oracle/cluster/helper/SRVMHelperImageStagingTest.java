@@ -1,16 +1,14 @@
 package oracle.cluster.helper;
 
+import static oracle.cluster.helper.StandInCluster.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
 import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -27,27 +25,8 @@ import standin.Program;
  */
 public class SRVMHelperImageStagingTest
 {
-    private static final String NL = System.lineSeparator();
-    private static final String HOME = new File(System.getProperty("oracle.home", "target/home")).getAbsolutePath();
 
-    private static Program helper(Path state, String... args) throws Exception
-    {
-        return Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"),
-                           null, "oracle.cluster.helper.SRVMHelper", args);
-    }
 
-    /** A new stand-in cluster of this node and node2, as olsnodes lists it. */
-    private static Path cluster(Path dir) throws Exception
-    {
-        Path state = Files.createDirectories(dir.resolve("state"));
-        ProcessBuilder pb = new ProcessBuilder(HOME + "/bin/olsnodes");
-        pb.environment().putAll(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"));
-        Process olsnodes = pb.redirectErrorStream(true).start();
-        String nodes = new String(olsnodes.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(0, olsnodes.waitFor(), nodes);
-        assertTrue(nodes.contains("node2"), nodes);
-        return state;
-    }
 
     @Test
     public void imageSizedAndUnzippedOnTwoNodes(@TempDir Path dir) throws Exception
@@ -63,7 +42,7 @@ public class SRVMHelperImageStagingTest
             z.putNextEntry(new ZipEntry("lib/big.bin"));
             z.write(big);
         }
-        String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+        String host = host();
 
         // (300000 + 10) bytes listed: 293 KB, rounded up
         Program p = helper(state, "getUnzipFileSize", "node2", zip.toString());

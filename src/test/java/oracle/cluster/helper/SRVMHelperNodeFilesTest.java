@@ -1,14 +1,13 @@
 package oracle.cluster.helper;
 
+import static oracle.cluster.helper.StandInCluster.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,19 +20,13 @@ import standin.Program;
  */
 public class SRVMHelperNodeFilesTest
 {
-    private static final String NL = System.lineSeparator();
 
-    private static Program helper(Path state, String... args) throws Exception
-    {
-        return Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"),
-                           null, "oracle.cluster.helper.SRVMHelper", args);
-    }
 
     @Test
     public void dirsAndFilesOnTwoNodes(@TempDir Path dir) throws Exception
     {
-        Path state = Files.createDirectories(dir.resolve("state"));
-        String nodes = InetAddress.getLocalHost().getHostName().split("\\.")[0] + ",node2";
+        Path state = cluster(dir);
+        String nodes = host() + ",node2";
         Path src = Files.createDirectories(dir.resolve("src"));
         Files.write(src.resolve("a.txt"), "a\n".getBytes(StandardCharsets.UTF_8));
         Files.write(src.resolve("b.txt"), "b\n".getBytes(StandardCharsets.UTF_8));
@@ -68,7 +61,7 @@ public class SRVMHelperNodeFilesTest
     @Test
     public void unknownNodeIsNamedInTheError(@TempDir Path dir) throws Exception
     {
-        Path state = Files.createDirectories(dir.resolve("state"));
+        Path state = cluster(dir);
         Path dest = dir.resolve("new");
         Program p = helper(state, "makedir", "nosuchnode", dest.toString());
         assertEquals(1, p.exit, p.out);

@@ -1,15 +1,13 @@
 package oracle.cluster.helper;
 
+import static oracle.cluster.helper.StandInCluster.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
 
 import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
@@ -24,14 +22,7 @@ import standin.Program;
  */
 public class SRVMHelperTransferTest
 {
-    private static final String NL = System.lineSeparator();
-    private static final String HOME = new File(System.getProperty("oracle.home", "target/home")).getAbsolutePath();
 
-    private static Program helper(Path state, String... args) throws Exception
-    {
-        return Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"),
-                           null, "oracle.cluster.helper.SRVMHelper", args);
-    }
 
     private static Path tree(Path dir) throws Exception
     {
@@ -50,10 +41,10 @@ public class SRVMHelperTransferTest
     @Test
     public void copydirToThisNode(@TempDir Path dir) throws Exception
     {
-        Path state = Files.createDirectories(dir.resolve("state"));
+        Path state = cluster(dir);
         Path src = tree(dir);
         Path dest = dir.resolve("dest");
-        String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+        String host = host();
 
         Program p = helper(state, "copydir", src.toString(), dest.toString(), "null", "null", host, "null", "null");
         assertEquals("<HLP_OUT>" + NL + "copydir successful" + NL + "</HLP_OUT>" + NL + "<HLP_VRES>0</HLP_VRES>" + NL
@@ -66,10 +57,10 @@ public class SRVMHelperTransferTest
     @Test
     public void copydirToTwoNodes(@TempDir Path dir) throws Exception
     {
-        Path state = Files.createDirectories(dir.resolve("state"));
+        Path state = cluster(dir);
         Path src = tree(dir);
         Path dest = dir.resolve("dest");
-        String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+        String host = host();
 
         Program p = helper(state, "copydir", src.toString(), dest.toString(), "null", "null", host + ",node2",
                            "null", "null");
@@ -80,7 +71,7 @@ public class SRVMHelperTransferTest
     @Test
     public void plannedPathsToSecondNode(@TempDir Path dir) throws Exception
     {
-        Path state = Files.createDirectories(dir.resolve("state"));
+        Path state = cluster(dir);
         Path src = tree(dir);
         Path plan = dir.resolve("transfer.plan");
         Path dest = dir.resolve("node2dest");
@@ -107,7 +98,7 @@ public class SRVMHelperTransferTest
     @Test
     public void transferWithoutPortsIsRefused(@TempDir Path dir) throws Exception
     {
-        Path state = Files.createDirectories(dir.resolve("state"));
+        Path state = cluster(dir);
         Path src = tree(dir);
         Path plan = dir.resolve("transfer.plan");
         assertEquals(0, helper(state, "-getPlanFiles", src.toString(), "null", "false", "null", "false", "1",
