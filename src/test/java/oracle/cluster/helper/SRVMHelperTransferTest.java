@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -52,8 +51,6 @@ public class SRVMHelperTransferTest
         assertCopied(dest);
     }
 
-    @Disabled("waits for: the stand-in mttrans that MultiTierTransfer runs for 2+ nodes (issue 19 point 14, "
-              + "stubs/home/srvm/admin)")
     @Test
     public void copydirToTwoNodes(@TempDir Path dir) throws Exception
     {
