@@ -18,7 +18,8 @@ import org.junit.jupiter.api.io.TempDir;
  * Runs srvmhelper's mergeTnsnames command through SRVMHelper's main, in its own JVM since main
  * ends with System.exit: entries the target lacks are added (a bare address wrapped in a
  * DESCRIPTION), an entry the target has keeps the target's value, and a source that does not
- * parse leaves the target as it was and fails with exit status 1.
+ * parse leaves the target as it was and fails with exit status 1. A wallet that the old home's
+ * sqlnet.ora finds inside that home comes along to the new home, and the merged file names it there.
  */
 public class SRVMHelperMergeTest
 {
@@ -79,5 +80,31 @@ public class SRVMHelperMergeTest
         assertTrue(out.endsWith("srvmhelper-main-error_1" + NL + "</HLP_IEEMSG>" + NL + "<HLP_ERES>1</HLP_ERES>" + NL),
                    out);
         assertArrayEquals(before, Files.readAllBytes(tgt));
+    }
+
+    @Test
+    public void sqlnetWalletInOldHomeMovesToNewHome(@TempDir Path dir) throws Exception
+    {
+        Path state = StandInCluster.cluster(dir);
+        Path src = dir.resolve("home1");
+        Path tgt = dir.resolve("home2");
+        Files.createDirectories(src.resolve("network/admin"));
+        Files.createDirectories(tgt.resolve("network/admin"));
+        Files.write(Files.createDirectories(src.resolve("wallet")).resolve("cwallet.sso"),
+                    "wallet".getBytes(StandardCharsets.UTF_8));
+        Files.write(src.resolve("network/admin/sqlnet.ora"), String.join("\n",
+            "WALLET_LOCATION = (SOURCE = (METHOD = FILE)(METHOD_DATA = (DIRECTORY = " + src.resolve("wallet") + ")))",
+            "NAMES.DIRECTORY_PATH = (TNSNAMES, EZCONNECT)",
+            "").getBytes(StandardCharsets.UTF_8));
+        Files.write(tgt.resolve("network/admin/sqlnet.ora"), "SQLNET.EXPIRE_TIME = 10\n".getBytes(StandardCharsets.UTF_8));
+
+        assertEquals("<HLP_ERES>0</HLP_ERES>" + NL,
+                     StandInCluster.helper(state, "mergeSqlNetOra", "-", "-", src.toString(), tgt.toString()).out);
+        String merged = squeezed(tgt.resolve("network/admin/sqlnet.ora"));
+        assertTrue(merged.contains("SQLNET.EXPIRE_TIME=10"), merged);
+        assertTrue(merged.contains("NAMES.DIRECTORY_PATH=(TNSNAMES,EZCONNECT)"), merged);
+        assertTrue(merged.contains("(DIRECTORY=" + tgt.resolve("wallet") + ")"), merged);
+        assertFalse(merged.contains(src.toString()), merged);
+        assertEquals("wallet", Files.readString(tgt.resolve("wallet/cwallet.sso")));
     }
 }
