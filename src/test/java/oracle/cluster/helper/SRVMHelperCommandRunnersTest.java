@@ -8,6 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
+import javax.tools.ToolProvider;
 
 import oracle.cluster.impl.common.ProgressListenerImpl;
 
@@ -19,8 +23,9 @@ import standin.Program;
 /**
  * srvmhelper's command runners: execCmd runs a command and relays its start, its output lines
  * and its exit to progress listeners (the project's own listener, listening in this JVM);
- * -execRHPHelper runs the rhphelper of a parent folder with the home's version; -executeUserActions
- * runs a user action's script on each node listed.
+ * -execRHPHelper runs the rhphelper of a parent folder with the home's version; -dynamicOps calls
+ * the helper jar of a parent folder; -executeUserActions runs a user action's script on each node
+ * listed.
  */
 public class SRVMHelperCommandRunnersTest
 {
@@ -101,6 +106,37 @@ public class SRVMHelperCommandRunnersTest
         Program p = helper(state, "-execRHPHelper", parent.toString(), HOME, "listHomes", "v1", "v2", "act");
         assertEquals("<HLP_OUT>" + NL + parent + "::::" + HOME + " 19.0.0.0.0 listHomes v1 v2" + NL + "</HLP_OUT>" + NL
                      + "<HLP_VRES>0</HLP_VRES>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL, p.out);
+    }
+
+    @Test
+    public void dynamicOpsCallsTheHelperJarOfTheParent(@TempDir Path dir) throws Exception
+    {
+        Path state = cluster(dir);
+        // the helper jar of this release (19) in the parent folder, with its dynamicOps class
+        Path src = dir.resolve("src/oracle/gridhome/impl/operation/dynamicops19/RHPHelper19.java");
+        Files.createDirectories(src.getParent());
+        Files.write(src, String.join("\n",
+            "package oracle.gridhome.impl.operation.dynamicops19;",
+            "public class RHPHelper19 {",
+            "  public String dynamicOps(String keyword, java.util.List<String> args) {",
+            "    return keyword + \" of \" + String.join(\"+\", args);",
+            "  }",
+            "}", "").getBytes(StandardCharsets.UTF_8));
+        Path classes = Files.createDirectories(dir.resolve("classes"));
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.toString(),
+                                                                   src.toString()));
+        Path parent = dir.resolve("gi");
+        Path jar = Files.createDirectories(parent.resolve("crs/install/rhpdata/helper")).resolve("rhphelper19.jar");
+        String entry = "oracle/gridhome/impl/operation/dynamicops19/RHPHelper19.class";
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)))
+        {
+            out.putNextEntry(new JarEntry(entry));
+            out.write(Files.readAllBytes(classes.resolve(entry)));
+        }
+
+        Program p = helper(state, "-dynamicOps", parent.toString(), "sizeOf", "home1", "home2", "act");
+        assertEquals("<HLP_OUT>" + NL + "sizeOf of home1+home2" + NL + "</HLP_OUT>" + NL + "<HLP_VRES>0</HLP_VRES>" + NL
+                     + "<HLP_ERES>0</HLP_ERES>" + NL, p.out);
     }
 
     @Test
