@@ -1,0 +1,95 @@
+package oracle.cluster.remote;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.cluster.util.CompositeOperationException;
+import oracle.ops.mgmt.command.CommandResult;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Commands run on nodes through an authentication plug-in, as RhpAuthCommandFactory runs them:
+ * the "cmdexec" plug-in hands each node's command to the site's own script (here one the test
+ * writes, which runs it on this machine, where every node name is served), and reads back its
+ * output and exit status. A command failing on the nodes names them; an unknown plug-in and a
+ * plug-in without its script are refused by RhpAuthPluginFactory.
+ */
+class RhpAuthPluginsTest
+{
+  @TempDir
+  Path m_dir;
+
+  private HashMap<String, String> cmdexecArgs() throws Exception
+  {
+    Path script = m_dir.resolve("rhpcmdexec.sh");
+    Files.writeString(script, String.join("\n",
+        "#!/bin/sh",
+        ". \"$1\"",
+        "echo \"<RHP_TID>$thread_id</RHP_TID>\"",
+        "echo \"<CFG_FILE_NAME>$1</CFG_FILE_NAME>\"",
+        "out=$($REMOTE_COMMAND $COMMAND_ARGS 2>&1); rc=$?",
+        "echo \"<CMD_OUT>$REMOTE_NODE: $out</CMD_OUT>\"",
+        "echo \"<EXIT_STATUS>$rc</EXIT_STATUS>\"",
+        ""));
+    Files.setPosixFilePermissions(script, PosixFilePermissions.fromString("rwx------"));
+    HashMap<String, String> args = new HashMap<String, String>();
+    args.put("script_path", script.toString());
+    args.put("temp_cfg_file_directory", m_dir.toString());
+    return args;
+  }
+
+  @Test
+  void commandRunsOnEachNode() throws Exception
+  {
+    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    Map<String, CommandResult> results = new RhpAuthCommandFactory().executeCommand(
+        "cmdexec", new String[] { host, "node2" }, cmdexecArgs(), "/bin/echo", new String[] { "hello" },
+        null, null, 30, null, null);
+
+    assertEquals(2, results.size());
+    assertEquals(0, results.get(host).getOSErrCode());
+    assertArrayEquals(new String[] { host + ": hello" }, results.get(host).getOutputString());
+    assertArrayEquals(new String[] { "node2: hello" }, results.get("node2").getOutputString());
+  }
+
+  @Test
+  void failingCommandNamesItsNodes() throws Exception
+  {
+    HashMap<String, String> args = cmdexecArgs();
+    CompositeOperationException e = assertThrows(CompositeOperationException.class,
+        () -> new RhpAuthCommandFactory().executeCommand("cmdexec", new String[] { "node1", "node2" }, args,
+                                                         "/bin/false", new String[] { "x" }, null, null, 30,
+                                                         null, null));
+    assertTrue(e.getMessage().startsWith("PRCZ-4001 ") && e.getMessage().contains("\"node1, node2\""),
+               e.getMessage());
+  }
+
+  @Test
+  void unknownPluginIsRefused() throws Exception
+  {
+    RhpAuthPluginFactoryException e = assertThrows(RhpAuthPluginFactoryException.class,
+        () -> RhpAuthPluginFactory.getInstance().getPlugin("nosuch", cmdexecArgs()));
+    assertTrue(e.getMessage().startsWith("PRCZ-4000 "), e.getMessage());
+  }
+
+  @Test
+  void pluginWithoutItsScriptIsRefused() throws Exception
+  {
+    HashMap<String, String> args = cmdexecArgs();
+    args.remove("script_path");
+    RhpAuthPluginFactoryException e = assertThrows(RhpAuthPluginFactoryException.class,
+        () -> RhpAuthPluginFactory.getInstance().getPlugin("cmdexec", args));
+    assertTrue(e.getMessage().startsWith("PRCZ-4004 "), e.getMessage());
+  }
+}
