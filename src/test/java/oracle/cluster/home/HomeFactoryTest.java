@@ -1,0 +1,86 @@
+package oracle.cluster.home;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.home.HomeFactoryImpl;
+import oracle.cluster.util.AlreadyExistsException;
+import oracle.cluster.util.NotExistsException;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Oracle home resources on the stand-in cluster (each test with its own state folder, the
+ * resource types created first): two homes are created and listed, HomeFactory finds one by its
+ * path until it is removed, and reads the version of the stand-in home; a second home of one name
+ * is refused.
+ */
+class HomeFactoryTest
+{
+  @TempDir
+  Path m_dir;
+
+  private String m_before;
+
+  @BeforeEach
+  void setUpCluster() throws Exception
+  {
+    m_before = System.setProperty("srvm.standin.state", m_dir.resolve("state").toString());
+    CRSFactoryImpl.getInstance().createResourceTypes();
+  }
+
+  @AfterEach
+  void restoreState()
+  {
+    if (m_before == null)
+      System.clearProperty("srvm.standin.state");
+    else
+      System.setProperty("srvm.standin.state", m_before);
+  }
+
+  @Test
+  void homesFoundByPathUntilRemoved() throws Exception
+  {
+    String oh1 = Files.createDirectories(m_dir.resolve("oh1")).toString();
+    String oh2 = Files.createDirectories(m_dir.resolve("oh2")).toString();
+    HomeFactoryImpl.getInstance().createOracleHome("oh1", oh1);
+    HomeFactoryImpl.getInstance().createOracleHome("oh2", oh2);
+    List<String> homes = new ArrayList<String>();
+    for (OracleHome home : HomeFactoryImpl.getInstance().getOracleHomes())
+      homes.add(home.getHomeName() + " " + home.getPath());
+    Collections.sort(homes);
+    assertEquals(Arrays.asList("oh1 " + oh1, "oh2 " + oh2), homes);
+
+    HomeFactory factory = HomeFactory.getInstance();
+    OracleHome home = factory.getOracleHomeByPath(oh2);
+    assertEquals("oh2", home.getHomeName());
+    home.remove(false);
+    NotExistsException e = assertThrows(NotExistsException.class, () -> factory.getOracleHomeByPath(oh2));
+    assertTrue(e.getMessage().startsWith("PRCH-1078 "), e.getMessage());
+
+    String standIn = System.getProperty("oracle.home");
+    assertTrue(factory.getHome(standIn).getVersion(standIn).toString().startsWith("19."));
+  }
+
+  @Test
+  void secondHomeOfOneNameIsRefused() throws Exception
+  {
+    String oh = Files.createDirectories(m_dir.resolve("oh")).toString();
+    HomeFactoryImpl.getInstance().createOracleHome("oh", oh);
+    AlreadyExistsException e = assertThrows(AlreadyExistsException.class,
+                                            () -> HomeFactoryImpl.getInstance().createOracleHome("oh", oh));
+    assertTrue(e.getMessage().startsWith("PRCH-1065 "), e.getMessage());
+  }
+}
