@@ -1981,7 +1981,7 @@ public class Helper implements HelperConstants
 	 * Runs the database-provisioning prerequisite checks. Returns 0 when all pass, 2 when only
 	 * non-critical checks fail (shown as a warning), and 1 on critical failures, framework setup
 	 * errors or exceptions. The literal "null" in args[3], args[4] or args[6] means the value was
-	 * not given.
+	 * not given; args[6], the fixup flag, may also be left out, as the usage shows.
 	 */
 	public int checkdbinst(String[] args) {
 		try {
@@ -1999,7 +1999,7 @@ public class Helper implements HelperConstants
 				oracleBase = args[4];
 			}
 			// Any value other than "fixup" leaves fixup generation off.
-			if (!args[6].equals("null")) {
+			if (args.length > 6 && !args[6].equals("null")) {
 				isFixup = args[6].equals("fixup");
 			}
 
@@ -2753,7 +2753,7 @@ public class Helper implements HelperConstants
         String uaInfo       = args[2];
         String[] argsArr    = Utils.convertStringToArray(args[3]);
         String[] nodeList   = Utils.convertStringToArray(args[4]);
-        String hostPortAndUID = args[5];
+        String hostPortAndUID = (args.length > 5) ? args[5] : "null";
         ProgressListener plsnr = null;
         // Both an empty string and the literal text "null" mean no progress listener. In that case
         // the user actions run with plsnr left null.
