@@ -13,7 +13,6 @@ import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.ops.mgmt.cluster.Version;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -89,8 +88,6 @@ public class SRVMHelperACFSLookupTest
     }
 
     @Test
-    @Disabled("waits for: the stand-in acfsutil to read the test's state folder: the code runs /sbin/acfsutil with an "
-              + "environment of its own (CmdToolUtil.enforceEnglishVars), which drops SRVM_STANDIN_STATE")
     public void aclOfTheFileSystemOfAPath(@TempDir Path dir) throws Exception
     {
         Path state = dir.resolve("state");

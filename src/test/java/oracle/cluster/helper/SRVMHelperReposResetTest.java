@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -19,9 +18,6 @@ import standin.Program;
 public class SRVMHelperReposResetTest
 {
     @Test
-    @Disabled("waits for: the child srvmhelper and mgmtca to read the test's state folder: the code starts them with "
-              + "an environment of its own (HelperUtil.runSRVMHelper, CmdToolUtil.enforceEnglishVars), without "
-              + "SRVM_STANDIN_STATE")
     public void gridHomeUserAndRepositoryResetOnTheMgmtDBNode(@TempDir Path state) throws Exception
     {
         SRVMHelperMgmtDBTest.create(state, "mgmtdb");
@@ -34,15 +30,14 @@ public class SRVMHelperReposResetTest
     }
 
     @Test
-    @Disabled("waits for: the child srvmhelper and mgmtca to read the test's state folder: the code starts them with "
-              + "an environment of its own (HelperUtil.runSRVMHelper, CmdToolUtil.enforceEnglishVars), without "
-              + "SRVM_STANDIN_STATE")
     public void resetIsRefusedWhileTheMgmtDBIsDown(@TempDir Path state) throws Exception
     {
         SRVMHelperMgmtDBTest.create(state, "mgmtdb");
 
         Program p = Srvmhelper.run(state, "resetRepos");
-        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCT-1454 : "), p.out);
+        // mgmtca's own refusal, as the tool run's failure
+        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCT-1011 : Failed to run \"mgmtca\"."), p.out);
+        assertTrue(p.out.contains("(ora.mgmtdb) is not running" + NL + "</HLP_EMSG>"), p.out);
         assertEquals(1, p.exit);
     }
 }
