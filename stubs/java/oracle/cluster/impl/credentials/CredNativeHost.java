@@ -73,7 +73,11 @@ public class CredNativeHost
     }
     catch (Creds.Failure f)
     {
-      throw new NotExistsException(PrCzMsgID.CRED_DOMAIN_NOT_EXISTS, domain);
+      int i = domain.lastIndexOf('/');
+      if (i < 0)
+        throw new NotExistsException(PrCzMsgID.CRED_DOMAIN_NOT_EXISTS_UNDER_ROOT, domain, f.getMessage());
+      throw new NotExistsException(PrCzMsgID.CRED_DOMAIN_NOT_EXISTS, domain.substring(i + 1), domain.substring(0, i),
+                                   f.getMessage());
     }
   }
 
