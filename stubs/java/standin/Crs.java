@@ -883,6 +883,8 @@ public final class Crs
           for (Map<String, String> ri : todo)
           {
             String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind, ent));
+            if (INSTANCE.equals(ikind))
+              startHard(ent, on, sink, 0);
             sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
             ri.put(STATE, ONLINE);
             ri.put(TARGET, ONLINE);
@@ -903,6 +905,55 @@ public final class Crs
         return null;
       }
     });
+  }
+
+  /**
+   * Starts on the node, before the resource, the resources its hard start dependencies name (by
+   * name or type:) that do not run there (a cluster resource: anywhere), as the daemon does.
+   */
+  private static void startHard(Map<String, String> ent, String on, Sink sink, int depth)
+  {
+    java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
+      .matcher(ent.get("START_DEPENDENCIES") == null ? "" : ent.get("START_DEPENDENCIES"));
+    while (hard.find())
+      for (String d : hard.group(1).trim().split("[ ,]+"))
+      {
+        String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+        List<String> targets = new ArrayList<String>();
+        for (String r : t.startsWith("type:") ? names(RESOURCE) : Arrays.asList(t))
+        {
+          Map<String, String> e = t.startsWith("type:") ? Home.read(entFile(RESOURCE, r)) : null;
+          if (!t.startsWith("type:") || (e != null && t.substring(5).equals(e.get(TYPE))))
+            targets.add(r);
+        }
+        for (String r : d.startsWith("global:") || t.isEmpty() ? new ArrayList<String>() : targets)
+        {
+          Map<String, String> de = Home.read(entFile(RESOURCE, r));
+          if (de == null || "0".equals(de.get(ENABLED)))
+            continue;
+          syncInstances(RESOURCE, r, de);
+          boolean dl = isLocal(RESOURCE, de), up = false;
+          Map<String, String> todo = null;
+          for (Map<String, String> ri : instancesOf(INSTANCE, r))
+            if (!dl || on.equalsIgnoreCase(ri.get(LAST_SERVER)))
+            {
+              up |= ONLINE.equals(ri.get(STATE));
+              todo = todo == null && !ONLINE.equals(ri.get(STATE)) ? ri : todo;
+            }
+          if (up || todo == null)
+            continue;
+          if (depth < 5)
+            startHard(de, on, sink, depth + 1);
+          sink.line(false, r, "CRS-2672: Attempting to start '" + r + "' on '" + on + "'");
+          todo.put(STATE, ONLINE);
+          todo.put(TARGET, ONLINE);
+          todo.put(LAST_SERVER, on);
+          todo.put("TARGET_SERVER", on);
+          todo.put(INTERNAL_STATE, "STABLE");
+          put(INSTANCE, todo.get(ID), todo);
+          sink.line(false, r, "CRS-2676: Start of '" + r + "' on '" + on + "' succeeded");
+        }
+      }
   }
 
   /**
