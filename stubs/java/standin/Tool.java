@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
- * mgmtca, asmcmd, ocrdump, acfsutil): the scripts of the stand-in home's bin/ run this main with
+ * mgmtca, asmcmd, ocrdump, acfsutil, crs_register): the scripts of the stand-in home's bin/ run this main with
  * the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
@@ -86,6 +86,9 @@ public final class Tool
           break;
         case "ocrdump":
           t.ocrdump(a);
+          break;
+        case "crs_register":
+          t.crsRegister(a);
           break;
         default:
           t.fail("unknown stand-in tool " + tool);
@@ -1192,6 +1195,46 @@ public final class Tool
       for (File c : in)
         delete(c);
     f.delete();
+  }
+
+  // ------------------------------------------------------------------ crs_register
+
+  /**
+   * crs_register -update &lt;resource&gt; [-a &lt;action script&gt;] [-o as=&lt;auto start&gt;,ra=&lt;restart
+   * attempts&gt;]: the legacy registration tool as HAOperationImpl.updatePolicy runs it; stores the
+   * resource's ACTION_SCRIPT, AUTO_START and RESTART_ATTEMPTS. A resource that is not registered
+   * exits 210 (CRS-0210), the status the code reads as a resource that does not exist.
+   */
+  private void crsRegister(List<String> a) throws Crs.Failure
+  {
+    if (a.size() < 2 || !a.get(0).equals("-update"))
+    {
+      fail("Usage: crs_register -update <resource_name> [-a <action script>] [-o <options>]");
+      return;
+    }
+    String name = a.get(1);
+    if (!Crs.isRegistered(Crs.RESOURCE, name))
+    {
+      fail("CRS-0210: Could not find resource '" + name + "'.");
+      m_rc = 210;
+      return;
+    }
+    Map<String, String> attrs = new LinkedHashMap<String, String>();
+    if (opt(a, "-a") != null)
+      attrs.put("ACTION_SCRIPT", opt(a, "-a"));
+    if (opt(a, "-o") != null)
+      for (String kv : opt(a, "-o").split(","))
+      {
+        String[] p = kv.split("=", 2);
+        String key = p[0].equals("as") ? "AUTO_START" : p[0].equals("ra") ? "RESTART_ATTEMPTS" : null;
+        if (key == null || p.length < 2)
+        {
+          fail("CRS-0216: Invalid option: " + kv);
+          return;
+        }
+        attrs.put(key, p[1]);
+      }
+    Crs.register(Crs.RESOURCE, name, attrs, true, false);
   }
 
   // ------------------------------------------------------------------ asmcmd
