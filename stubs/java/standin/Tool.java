@@ -1243,7 +1243,9 @@ public final class Tool
    * asmcmd [--nocp] spget | pwget --asm | dsget --normal: the SPFILE, PWFILE and ASM_DISKSTRING
    * stored with the cluster's ora.asm resource; [--nocp] [--privilege sysdba] lsdg
    * --suppressheader | lsattr -G &lt;dg&gt; -l --suppressheader &lt;attr&gt;: while ora.asm is ONLINE
-   * here, the disk groups whose ora.&lt;NAME&gt;.dg is ONLINE here, from their stored attributes.
+   * here, the disk groups whose ora.&lt;NAME&gt;.dg is ONLINE here, from their stored attributes;
+   * volinfo --show_diskgroup|--show_volume &lt;device&gt;: the disk group or volume of the
+   * ora.&lt;dg&gt;.&lt;vol&gt;.acfs resource with that VOLUME_DEVICE, while ora.asm is ONLINE here.
    * Other commands need an ASM instance and fail as they do when ASM is down.
    */
   private void asmcmd(List<String> a) throws Crs.Failure
@@ -1287,6 +1289,20 @@ public final class Tool
       }
       if (cmd.equals("lsattr"))
         fail("ASMCMD-08001: diskgroup '" + opt(args, "-G") + "' does not exist or is not mounted");
+    }
+    else if (cmd.equals("volinfo") && up)
+    {
+      String dev = args.get(args.size() - 1);
+      for (String n : Crs.names(Crs.RESOURCE))
+      {
+        String[] p = n.split("\\.");
+        if (p.length == 4 && n.endsWith(".acfs") && dev.equals(Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE")))
+        {
+          out(args.contains("--show_volume") ? p[2] : p[1]);
+          return;
+        }
+      }
+      out("no device name " + dev + " found");
     }
     else if (attr == null)
       fail("ASMCMD-08102: no connection to Oracle ASM; command requires Oracle ASM to run");
