@@ -1,0 +1,115 @@
+package oracle.cluster.database;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.InetAddress;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nodeapps.VIPAddress;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.ThisNetwork;
+
+/**
+ * Databases and services through DatabaseFactory on the stand-in cluster (each test with its own
+ * state folder; the resource types, network 1 on this machine's interface and this node's VIP
+ * created first, as at cluster setup): two databases listed, services added and removed, a
+ * database started and stopped, and a removed database gone; an unknown database and a service on
+ * a network without a listener are refused.
+ */
+class DatabaseFactoryTest
+{
+  @TempDir
+  Path m_state;
+
+  private String m_before;
+  private String m_host;
+  private String m_home;
+
+  @BeforeEach
+  void setUpCluster() throws Exception
+  {
+    m_before = System.setProperty("srvm.standin.state", m_state.toString());
+    CRSFactoryImpl.getInstance().createResourceTypes();
+    ThisNetwork net = ThisNetwork.create();
+    m_host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    m_home = System.getProperty("oracle.home");
+    NodeAppsFactory.getInstance().createVIP(new VIPAddress(net.address(240), net.netmask), m_host, 1,
+                                            new Version(), true);
+  }
+
+  @AfterEach
+  void restoreState()
+  {
+    if (m_before == null)
+      System.clearProperty("srvm.standin.state");
+    else
+      System.setProperty("srvm.standin.state", m_before);
+  }
+
+  private static List<String> names(List<? extends Object> entities) throws Exception
+  {
+    List<String> names = new ArrayList<String>();
+    for (Object entity : entities)
+      names.add(entity instanceof Database ? ((Database) entity).getUserAssignedName()
+                                           : ((Service) entity).getUserAssignedName());
+    Collections.sort(names);
+    return names;
+  }
+
+  @Test
+  void databasesAndServices() throws Exception
+  {
+    NodeAppsFactory.getInstance().createListener("LISTENER", m_home, 1, new Version(), true, 1599);
+    DatabaseFactory factory = DatabaseFactory.getInstance();
+    Database db1 = factory.createDatabase("db1", m_host, m_home, false);
+    Database db2 = factory.createDatabase("db2", m_host, m_home, false);
+    assertEquals(Arrays.asList("db1", "db2"), names(factory.getDatabases()));
+
+    factory.createService("svc1", db1, ServiceTAF.NONE, new Version());
+    Service svc2 = factory.createService("svc2", db1, ServiceTAF.NONE, new Version());
+    assertEquals(Arrays.asList("svc1", "svc2"), names(db1.services()));
+    svc2.remove(false);
+    assertEquals(Arrays.asList("svc1"), names(db1.services()));
+
+    db1.start();
+    assertTrue(db1.isRunning());
+    db1.stop(false);
+    assertFalse(db1.isRunning());
+
+    db2.remove(false);
+    assertEquals(Arrays.asList("db1"), names(factory.getDatabases()));
+  }
+
+  @Test
+  void unknownDatabaseIsReported() throws Exception
+  {
+    NotExistsException e = assertThrows(NotExistsException.class,
+                                        () -> DatabaseFactory.getInstance().getDatabase("nodb"));
+    assertTrue(e.getMessage().startsWith("PRCD-1120 "), e.getMessage());
+  }
+
+  @Test
+  void serviceNeedsAListenerOnItsNetwork() throws Exception
+  {
+    Database db = DatabaseFactory.getInstance().createDatabase("db3", m_host, m_home, false);
+    ServiceException e = assertThrows(ServiceException.class,
+        () -> DatabaseFactory.getInstance().createService("svc", db, ServiceTAF.NONE, new Version()));
+    assertTrue(e.getMessage().startsWith("PRCD-1135 "), e.getMessage());
+  }
+}
