@@ -550,6 +550,8 @@ public final class Crs
           d.remove(NAME);
           d.remove(BASE_TYPE);
           d.putIfAbsent(ENABLED, "1");
+          d.putIfAbsent("START_DEPENDENCIES", "");
+          d.putIfAbsent("STOP_DEPENDENCIES", "");
           d.putIfAbsent("ACL", "owner:" + System.getProperty("user.name") + ":rwx,pgrp:" + Home.group()
                         + ":r-x,other::r--");
           d.putAll(ent);
@@ -882,7 +884,7 @@ public final class Crs
           }
           for (Map<String, String> ri : todo)
           {
-            String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind));
+            String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind, ent));
             sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
             ri.put(STATE, ONLINE);
             ri.put(TARGET, ONLINE);
@@ -905,11 +907,46 @@ public final class Crs
     });
   }
 
-  private static String leastLoaded(String ikind)
+  /**
+   * @return the node running the fewest instances among those the resource may run on: its
+   *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active), else all
+   */
+  private static String leastLoaded(String ikind, Map<String, String> ent)
   {
+    List<String> may = new ArrayList<String>();
+    String hosts = ent.get("HOSTING_MEMBERS");
+    if (hosts != null && !hosts.trim().isEmpty())
+      may.addAll(Arrays.asList(hosts.trim().toLowerCase().split("[ ,]+")));
+    else if (ent.get("SERVER_POOLS") != null)
+      for (String p : ent.get("SERVER_POOLS").trim().split("[ ,]+"))
+      {
+        Map<String, String> sp = p.isEmpty() || p.equals("*") ? null : Home.read(entFile(SERVER_POOL, p));
+        if (sp != null)
+          for (String a : ("" + sp.get("SERVER_NAMES") + " " + sp.get("ACTIVE_SERVERS")).trim().split("[ ,]+"))
+            if (!a.equals("null") && !a.isEmpty())
+              may.add(a.toLowerCase());
+      }
+    // a hard start dependency on a running cluster resource places it beside that resource
+    java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
+      .matcher(ent.get("START_DEPENDENCIES") == null ? "" : ent.get("START_DEPENDENCIES"));
+    while (hard.find())
+      for (String d : hard.group(1).trim().split("[ ,]+"))
+      {
+        List<String> beside = new ArrayList<String>();
+        for (Map<String, String> di : d.contains(":") ? new ArrayList<Map<String, String>>() : instancesOf(INSTANCE, d))
+          if (ONLINE.equals(di.get(STATE)) && di.get(LAST_SERVER) != null)
+            beside.add(di.get(LAST_SERVER).toLowerCase());
+        Map<String, String> de = beside.isEmpty() ? null : Home.read(entFile(RESOURCE, d));
+        if (de != null && !isLocal(RESOURCE, de))
+          may = beside;
+      }
     Map<String, Integer> load = new LinkedHashMap<String, Integer>();
     for (String n : Home.nodes())
-      load.put(n.toLowerCase(), 0);
+      if (may.isEmpty() || may.contains(n.toLowerCase()))
+        load.put(n.toLowerCase(), 0);
+    if (load.isEmpty())
+      for (String n : Home.nodes())
+        load.put(n.toLowerCase(), 0);
     for (String id : names(ikind))
     {
       Map<String, String> ri = Home.read(entFile(ikind, id));

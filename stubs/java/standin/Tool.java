@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
- * mgmtca, asmcmd, ocrdump, acfsutil): the scripts of the stand-in home's bin/ run this main with
+ * mgmtca, asmcmd, ocrdump, acfsutil, cdpcfg): the scripts of the stand-in home's bin/ run this main with
  * the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
@@ -77,6 +77,9 @@ public final class Tool
           break;
         case "mgmtca":
           t.mgmtca(a);
+          break;
+        case "cdpcfg":
+          t.cdpcfg(a);
           break;
         case "acfsutil":
           t.acfsutil(a);
@@ -366,7 +369,8 @@ public final class Tool
   }
 
   /**
-   * crsctl stat res [names] [-w filter] [-p | -v | -f] [-attr a,b] [-init] [-g] [-n node]
+   * crsctl stat res [names] [-w filter] [-p | -v | -f] [-attr a,b] [-init] [-g] [-n node]; -g answers
+   * each name registered (CRS-4003) or not (CRS-4002), as the code reads both as an answer.
    */
   private void statRes(List<String> a) throws Crs.Failure
   {
@@ -387,7 +391,7 @@ public final class Tool
         if (Crs.isRegistered(kind, n))
           out("CRS-4003: Resource '" + n + "' is registered.");
         else
-          fail("CRS-4002: Resource '" + n + "' is not registered.");
+          out("CRS-4002: Resource '" + n + "' is not registered.");
       return;
     }
     Predicate<Map<String, String>> filter = opt(a, "-w") == null ? null : Expr.parse(opt(a, "-w"));
@@ -937,12 +941,53 @@ public final class Tool
     Crs.setCluster("mgmtdb." + user + "." + verb, java.time.Instant.now().toString());
   }
 
+  // ------------------------------------------------------------------ cdpcfg
+
+  /**
+   * cdpcfg add|modify -port &lt;port&gt; -fqdn &lt;SCAN name&gt; [-passfile_admin &lt;file&gt;]
+   * [-passfile_readonly &lt;file&gt;] | remove: configures the CDP daemons of the cluster's nodes,
+   * kept as the cluster's cdp.* settings; a password file must be readable.
+   */
+  private void cdpcfg(List<String> a) throws Crs.Failure
+  {
+    String verb = a.isEmpty() ? "" : a.get(0);
+    boolean configured = Crs.cluster().get("cdp.nodes") != null;
+    if (verb.equals("remove"))
+    {
+      for (String k : new String[] { "cdp.nodes", "cdp.port", "cdp.fqdn", "cdp.passfile_admin", "cdp.passfile_readonly" })
+        Crs.setCluster(k, null);
+      return;
+    }
+    if (!(verb.equals("add") || verb.equals("modify")) || opt(a, "-port") == null || opt(a, "-fqdn") == null)
+    {
+      fail("Usage: cdpcfg add|modify -port <port> -fqdn <fqdn> [-passfile_admin <file>] [-passfile_readonly <file>] | remove");
+      return;
+    }
+    if (configured == verb.equals("add"))
+    {
+      fail("cdpcfg: the CDP daemons are " + (configured ? "already" : "not") + " configured");
+      return;
+    }
+    for (String f : new String[] { "passfile_admin", "passfile_readonly" })
+      if (opt(a, "-" + f) != null && !new File(opt(a, "-" + f)).canRead())
+      {
+        fail("cdpcfg: cannot read " + opt(a, "-" + f));
+        return;
+      }
+    Crs.setCluster("cdp.nodes", String.join(",", Home.nodes()));
+    for (String k : new String[] { "port", "fqdn", "passfile_admin", "passfile_readonly" })
+      if (opt(a, "-" + k) != null)
+        Crs.setCluster("cdp." + k, opt(a, "-" + k));
+    out("CDP daemons configured on " + String.join(",", Home.nodes()) + " for " + opt(a, "-fqdn") + ":" + opt(a, "-port"));
+  }
+
   // ------------------------------------------------------------------ acfsutil
 
   /**
    * acfsutil version | info fs -o mountpoints|ismountpoint|primaryvolume|diskgroup|totalspace|freespace
    * [path] | snap create -r|-w &lt;snap&gt; [-p &lt;parent&gt;] &lt;mount point&gt; | snap delete|info
-   * &lt;snap&gt; &lt;mount point&gt; | snap duplicate create|apply (see duplicate). The ACFS file
+   * &lt;snap&gt; &lt;mount point&gt; | snap convert -r|-w &lt;snap&gt; &lt;mount point&gt; | snap
+   * duplicate create|apply (see duplicate). The ACFS file
    * systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs resources (MOUNTPOINT_PATH, VOLUME_DEVICE)
    * that are ONLINE: their mount points are folders of this machine, whose sizes are the folder's file
    * system's; a snapshot is a copy of the mount point's files in &lt;mount
@@ -969,10 +1014,11 @@ public final class Tool
     String what = opt(a, "-o");
     String arg = a.size() > 1 && !a.get(a.size() - 1).equals(what) && !a.get(a.size() - 1).startsWith("-")
                  ? a.get(a.size() - 1) : null;
-    if (verb.equals("info") && what != null && arg == null && what.equals("primaryvolume"))
+    if (verb.equals("info") && what != null && arg == null
+        && (what.equals("primaryvolume") || what.equals("mountpoints")))
     {
       for (Map<String, String> r : fss.values())
-        out(r.get("VOLUME_DEVICE"));
+        out(r.get(what.equals("mountpoints") ? "MOUNTPOINT_PATH" : "VOLUME_DEVICE"));
       return;
     }
     String path = arg != null ? new File(arg).getAbsolutePath() : null;
@@ -1030,7 +1076,7 @@ public final class Tool
       duplicate(a, mount, snaps);
       return;
     }
-    String snap = op.equals("create") ? a.get(3) : a.get(2);
+    String snap = op.equals("create") || op.equals("convert") ? a.get(3) : a.get(2);
     File dir = new File(snaps, snap);
     if (op.equals("info"))
     {
@@ -1069,6 +1115,16 @@ public final class Tool
         out("acfsutil snap create: Snapshot operation is complete.");
       }
     }
+    else if (op.equals("convert"))
+    {
+      if (!dir.isDirectory())
+        fail("acfsutil snap convert: ACFS-03051: snapshot " + snap + " does not exist");
+      else
+      {
+        dir.setWritable(a.contains("-w"), false);
+        out("acfsutil snap convert: Snapshot operation is complete.");
+      }
+    }
     else
       fail("acfsutil snap: invalid command " + op);
   }
@@ -1077,7 +1133,7 @@ public final class Tool
    * snap duplicate create [-i &lt;old snap&gt;] &lt;snap&gt; &lt;mount point&gt; -n: the snapshot's
    * files (those that differ from the old snapshot's) as a zip stream on standard output; snap
    * duplicate apply [&lt;snap&gt;] &lt;mount point&gt; -n [-O ...]: writes such a stream from
-   * standard input into the mount point.
+   * standard input into the snapshot when one is named, else into the mount point.
    */
   private void duplicate(List<String> a, File mount, File snaps)
   {
@@ -1124,9 +1180,10 @@ public final class Tool
       else
       {
         java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(System.in);
+        File into = args.size() > 1 ? new File(snaps, args.get(0)) : mount;
         for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; )
         {
-          File to = new File(mount, e.getName());
+          File to = new File(into, e.getName());
           if (e.isDirectory())
             to.mkdirs();
           else
