@@ -15,8 +15,8 @@ import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.scan.ScanFactory;
 import oracle.ops.mgmt.cluster.Version;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -24,40 +24,42 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.ThisNetwork;
 
 /**
- * Cross-cluster dependency proxies on the stand-in cluster (each test with its own state folder,
- * the resource types, network 1 on this machine's interface and a SCAN VIP created first): the
+ * Cross-cluster dependency proxies on the stand-in cluster (state in a temporary folder, the
+ * resource types, network 1 on this machine's interface and a SCAN VIP created first): the
  * CDP resource created on a port and given another; proxies for two disk groups listed with their
  * clients; an unknown proxy type is refused.
  */
 class CdpFactoryTest
 {
   @TempDir
-  Path m_state;
+  static Path s_state;
 
-  private String m_before;
+  private static String s_before;
 
-  @BeforeEach
-  void setUpCluster() throws Exception
+  @BeforeAll
+  static void setUpCluster() throws Exception
   {
-    m_before = System.setProperty("srvm.standin.state", m_state.toString());
+    s_before = System.setProperty("srvm.standin.state", s_state.toString());
     CRSFactoryImpl.getInstance().createResourceTypes();
     ThisNetwork net = ThisNetwork.create();
     ScanFactory.getInstance().addScanVIPs("scan1", new String[] { net.address(201) },
                                           NodeAppsFactory.getInstance().getNetwork(1), new Version());
   }
 
-  @AfterEach
-  void restoreState()
+  @AfterAll
+  static void restoreState()
   {
-    if (m_before == null)
+    if (s_before == null)
       System.clearProperty("srvm.standin.state");
     else
-      System.setProperty("srvm.standin.state", m_before);
+      System.setProperty("srvm.standin.state", s_before);
   }
 
   @Test
-  @Disabled("waits for: CdpFactoryImpl (about line 713) runs <home>/bin/cdpcfg, which the stand-in home"
-            + " (stubs/home/bin) does not have: PRCS-1144")
+  @Disabled("waits for: the tools the code runs to read the test's state folder: CdpFactoryImpl (about line"
+            + " 713) runs <home>/bin/cdpcfg, whose stand-in (stubs/home/bin/standin-java) takes the state"
+            + " from SRVM_STANDIN_STATE only, so from a test in this JVM it records the CDP daemons in the"
+            + " home's default state, where a second run finds them configured")
   void cdpCreatedAndModified() throws Exception
   {
     CdpFactory factory = CdpFactory.getInstance();
