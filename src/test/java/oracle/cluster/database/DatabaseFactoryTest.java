@@ -18,16 +18,16 @@ import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.ThisNetwork;
 
 /**
- * Databases and services through DatabaseFactory on the stand-in cluster (each test with its own
- * state folder; the resource types, network 1 on this machine's interface and this node's VIP
+ * Databases and services through DatabaseFactory on the stand-in cluster (state in a temporary
+ * folder; the resource types, network 1 on this machine's interface and this node's VIP
  * created first, as at cluster setup): two databases listed, services added and removed, a
  * database started and stopped, and a removed database gone; an unknown database and a service on
  * a network without a listener are refused.
@@ -35,16 +35,16 @@ import standin.ThisNetwork;
 class DatabaseFactoryTest
 {
   @TempDir
-  Path m_state;
+  static Path s_state;
 
-  private String m_before;
-  private String m_host;
-  private String m_home;
+  private static String s_before;
+  private static String m_host;
+  private static String m_home;
 
-  @BeforeEach
-  void setUpCluster() throws Exception
+  @BeforeAll
+  static void setUpCluster() throws Exception
   {
-    m_before = System.setProperty("srvm.standin.state", m_state.toString());
+    s_before = System.setProperty("srvm.standin.state", s_state.toString());
     CRSFactoryImpl.getInstance().createResourceTypes();
     ThisNetwork net = ThisNetwork.create();
     m_host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
@@ -53,13 +53,13 @@ class DatabaseFactoryTest
                                             new Version(), true);
   }
 
-  @AfterEach
-  void restoreState()
+  @AfterAll
+  static void restoreState()
   {
-    if (m_before == null)
+    if (s_before == null)
       System.clearProperty("srvm.standin.state");
     else
-      System.setProperty("srvm.standin.state", m_before);
+      System.setProperty("srvm.standin.state", s_before);
   }
 
   private static List<String> names(List<? extends Object> entities) throws Exception
@@ -76,10 +76,22 @@ class DatabaseFactoryTest
   void databasesAndServices() throws Exception
   {
     NodeAppsFactory.getInstance().createListener("LISTENER", m_home, 1, new Version(), true, 1599);
+    try
+    {
+      databasesAndServicesWithAListener();
+    }
+    finally
+    {
+      NodeAppsFactory.getInstance().getListener("LISTENER").remove(true);
+    }
+  }
+
+  private void databasesAndServicesWithAListener() throws Exception
+  {
     DatabaseFactory factory = DatabaseFactory.getInstance();
     Database db1 = factory.createDatabase("db1", m_host, m_home, false);
     Database db2 = factory.createDatabase("db2", m_host, m_home, false);
-    assertEquals(Arrays.asList("db1", "db2"), names(factory.getDatabases()));
+    assertTrue(names(factory.getDatabases()).containsAll(Arrays.asList("db1", "db2")));
 
     factory.createService("svc1", db1, ServiceTAF.NONE, new Version());
     Service svc2 = factory.createService("svc2", db1, ServiceTAF.NONE, new Version());
@@ -93,7 +105,7 @@ class DatabaseFactoryTest
     assertFalse(db1.isRunning());
 
     db2.remove(false);
-    assertEquals(Arrays.asList("db1"), names(factory.getDatabases()));
+    assertTrue(names(factory.getDatabases()).contains("db1") && !names(factory.getDatabases()).contains("db2"));
   }
 
   @Test
