@@ -27,7 +27,7 @@ public class ConfigurationDiscoveryTest
     Path home = HomeCopy.copy(dir.resolve("home"));
     HomeCopy.tool(home, Map.of(), "oifcfg", "setif", "-global", "eth0/192.168.10.0:public");
     HomeCopy.tool(home, Map.of(), "oifcfg", "setif", "-global", "eth1/10.0.0.0:cluster_interconnect");
-    String out = discover(home);
+    String out = discover(home, DiscoveryType.values());
     assertTrue(out.contains("CLUSTER_NETWORK data: Cluster network configuration details"), out);
     assertTrue(out.contains("| eth0 IPV4 192.168.10.0/0 PUBLIC | eth1 IPV4 10.0.0.0/0 PRIVATE\n"), out);
     assertTrue(Pattern.compile("CLUSTER data: .*eth1 IPV4 10.0.0.0/0 PRIVATE").matcher(out).find(), out);
@@ -36,28 +36,32 @@ public class ConfigurationDiscoveryTest
     assertTrue(out.contains("ASM errors: [PRCT-1011]"), out);
 
     HomeCopy.tool(home, Map.of(), "oifcfg", "setif", "-global", "eth2/10.1.0.0:cluster_interconnect");
-    out = discover(home);
+    out = discover(home, DiscoveryType.CLUSTER_NETWORK);
     assertTrue(out.contains("| eth0 IPV4 192.168.10.0/0 PUBLIC | eth1 IPV4 10.0.0.0/0 PRIVATE"
                             + " | eth2 IPV4 10.1.0.0/0 PRIVATE\n"), out);
   }
 
-  private static String discover(Path home) throws Exception
+  private static String discover(Path home, DiscoveryType... types) throws Exception
   {
-    HomeCopy run = HomeCopy.run(home, Map.of(), Caller.class.getName());
+    String[] names = new String[types.length];
+    for (int i = 0; i < types.length; i++)
+      names[i] = types[i].name();
+    HomeCopy run = HomeCopy.run(home, Map.of(), Caller.class.getName(), names);
     assertEquals(0, run.exit, run.err);
     return run.out;
   }
 
   /**
-   * Prints each type's report lines (blanks squeezed, one line a type) and its message ids.
+   * Prints each type's (args) report lines (blanks squeezed, one line a type) and its message ids.
    */
   public static class Caller
   {
     public static void main(String[] args) throws Exception
     {
       Pattern id = Pattern.compile("[A-Z]{4}-\\d{4}");
-      for (DiscoveryType t : DiscoveryType.values())
+      for (String name : args)
       {
+        DiscoveryType t = DiscoveryType.valueOf(name);
         ConfigurationData d = ConfigurationDiscovery.getInstance().discover(t);
         StringBuilder data = new StringBuilder();
         for (String l : d.dataText())
