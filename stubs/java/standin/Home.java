@@ -110,7 +110,7 @@ public final class Home
    * environment): the code starts some tools with an environment of its own or through su, which
    * drops the stand-in's settings, while a real cluster's tools all see the one cluster.
    */
-  private static String startersSetting(String prop, String env)
+  static String startersSetting(String prop, String env)
   {
     String pid = "self";
     for (int depth = 0; depth < 32; depth++)

@@ -37,8 +37,9 @@ import java.util.Set;
  * </ul>
  * A failed entry is answered with the error text in place of OK. Directory modes are applied
  * when the session ends, so a read-only directory can still be filled. The listener binds the
- * address of its node (SRVM_STANDIN_NODE, set by the stand-in remote shell, else every address of
- * this host), as each node of a cluster listens on its own machine.
+ * address of its node (SRVM_STANDIN_NODE, set by the stand-in remote shell for the command it runs
+ * and found in a starting process where the code passes an environment of its own, else this
+ * host), as each node of a cluster listens on its own machine.
  */
 public final class RacTrans
 {
@@ -127,7 +128,9 @@ public final class RacTrans
     try
     {
       String node = System.getenv("SRVM_STANDIN_NODE");
-      server = node != null ? new ServerSocket(port, 50, InetAddress.getByName(node)) : new ServerSocket(port);
+      if (node == null)
+        node = Home.startersSetting("srvm.standin.node", "SRVM_STANDIN_NODE");
+      server = new ServerSocket(port, 50, InetAddress.getByName(node != null ? node : Home.hostName()));
     }
     catch (IOException e)
     {

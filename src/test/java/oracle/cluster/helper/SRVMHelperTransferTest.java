@@ -80,10 +80,11 @@ public class SRVMHelperTransferTest
         assertTrue(Files.readAllLines(Path.of(planFile)).containsAll(java.util.List.of("a.txt", "sub/b.txt")),
                    planFile);
 
-        // the receiving end on node2's own destination answers with the port it listens on
-        p = helper(state, "execRactrans", HOME + "/srvm/admin", dest.toString(), "NOT_SPECIFIED");
-        assertEquals(0, p.exit, p.out);
-        String port = p.out.split(NL)[1];
+        // the receiving end, started on node2 through the remote shell on node2's own destination,
+        // answers with the port it listens on
+        String out = tool(state, "standin-rsh", "node2", HOME + "/srvm/admin/srvmhelper", "execRactrans",
+                          HOME + "/srvm/admin", dest.toString(), "NOT_SPECIFIED");
+        String port = out.split(NL)[1];
 
         p = helper(state, "-transferListedPathsToNode", src.toString(), "node2", dest.toString(), plan.toString(), port);
         assertEquals("<HLP_OUT>" + NL + "0" + NL + "</HLP_OUT>" + NL + "<HLP_VRES>0</HLP_VRES>" + NL
