@@ -38,6 +38,8 @@ public final class Home
   private static final ReentrantLock s_lock = new ReentrantLock();
   private static RandomAccessFile s_lockFile;
   private static FileLock s_fileLock;
+  private static String s_startersState;
+  private static boolean s_startersLooked;
 
   private Home()
   {
@@ -90,7 +92,13 @@ public final class Home
   {
     String s = setting("srvm.standin.state", "SRVM_STANDIN_STATE");
     if (s == null)
-      s = startersSetting("srvm.standin.state", "SRVM_STANDIN_STATE");
+    {
+      // the processes above this one do not change their settings: look once
+      if (!s_startersLooked)
+        s_startersState = startersSetting("srvm.standin.state", "SRVM_STANDIN_STATE");
+      s_startersLooked = true;
+      s = s_startersState;
+    }
     File dir;
     if (s != null)
       dir = new File(s);
