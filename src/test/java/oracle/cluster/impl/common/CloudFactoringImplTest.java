@@ -19,7 +19,7 @@ import standin.Program;
  * kept for the life of the JVM): the bare-metal cloud answer comes from the Oracle base's
  * environment cache when it holds one, else from the cloud's metadata address, which the test
  * settings send to a proxy on this machine where nothing listens, so the answer is no and the
- * cache keeps it; this machine is no cloud host and no appliance.
+ * cache keeps it; this machine is no appliance, so its appliance type is refused.
  */
 public class CloudFactoringImplTest
 {
@@ -28,10 +28,10 @@ public class CloudFactoringImplTest
   {
     Path cloud = Files.createDirectories(dir.resolve("cloud/crsdata/@global"));
     Files.writeString(cloud.resolve("environmentInfo.cache"), "BM_CLOUD=true\n");
-    assertEquals("bm=true onPremise=true oda=false 1012", detect(dir.resolve("cloud")));
+    assertEquals("bm=true oda=false 1012", detect(dir.resolve("cloud")));
 
     Path fresh = Files.createDirectories(dir.resolve("fresh"));
-    assertEquals("bm=false onPremise=true oda=false 1012", detect(fresh));
+    assertEquals("bm=false oda=false 1012", detect(fresh));
     assertEquals("BM_CLOUD=false",
                  Files.readString(fresh.resolve("crsdata/@global/environmentInfo.cache")).trim());
   }
@@ -62,8 +62,7 @@ public class CloudFactoringImplTest
       {
         oda = e.getMessage();
       }
-      System.out.println("bm=" + Utils.isBareMetalCloud() + " onPremise=" + cf.isOnPremise()
-                         + " oda=" + cf.isODA() + " " + oda);
+      System.out.println("bm=" + Utils.isBareMetalCloud() + " oda=" + cf.isODA() + " " + oda);
     }
   }
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 import oracle.cluster.common.CommonFactory;
 import oracle.ops.mgmt.rawdevice.NetworkInterface;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -42,14 +41,13 @@ public class ClusterTopologyTest
   }
 
   @Test
-  @Disabled("waits for: Cluster.listInterfaces to list the registry's interface key names, OCRTreeHA.java (issue 21 point 12)")
   public void interfacesOfTheCluster(@TempDir Path dir) throws Exception
   {
     Path home = HomeCopy.copy(dir.resolve("home"));
     HomeCopy.tool(home, NODES, "oifcfg", "setif", "-global", "eth0/192.168.10.0:public");
-    assertEquals("public\n", topology(home, "interfaces"));
+    assertEquals("eth0 192.168.10.0 public\n", topology(home, "interfaces"));
     HomeCopy.tool(home, NODES, "oifcfg", "setif", "-global", "eth1/10.0.0.0:cluster_interconnect");
-    assertEquals("public\nprivate\n", topology(home, "interfaces"));
+    assertEquals("eth0 192.168.10.0 public\neth1 10.0.0.0 private\n", topology(home, "interfaces"));
   }
 
   private static String topology(Path home, String what) throws Exception
@@ -73,9 +71,10 @@ public class ClusterTopologyTest
       else
       {
         NetworkInterface[] ifs = Cluster.listInterfaces();
-        Arrays.sort(ifs, (a, b) -> a.getType() - b.getType());
+        Arrays.sort(ifs, (a, b) -> a.getName().compareTo(b.getName()));
         for (NetworkInterface i : ifs)
-          System.out.println(i.getType() == NetworkInterface.IF_PUBLIC ? "public" : "private");
+          System.out.println(i.getName() + " " + i.getSubnet() + " "
+                             + (i.getType() == NetworkInterface.IF_PUBLIC ? "public" : "private"));
       }
     }
   }

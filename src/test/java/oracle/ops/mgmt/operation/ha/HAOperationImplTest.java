@@ -38,13 +38,11 @@ public class HAOperationImplTest
     assertEquals(0, run.exit, run.err);
     String[] lines = run.out.split("\n");
     assertEquals("racgwrap 0 [start orcl orcl1 svc1]", lines[0]);
-    // a manual instance: the Oracle home's racgwrap, the options ra before as
-    assertTrue(lines[1].startsWith("register 0 [-update ora.orcl.orcl1.inst -a " + oh + "/bin/racgwrap -o ra="),
-               lines[1]);
-    assertTrue(lines[1].contains(",as="), lines[1]);
-    // an automatic VIP: the CRS home's racgwrap, only as
-    assertTrue(lines[2].startsWith("register 0 [-update ora.node1.vip -a " + home + "/bin/racgwrap -o as="),
-               lines[2]);
+    // a manual instance: the Oracle home's racgwrap, no restart and no auto start
+    assertEquals("register 0 [-update ora.orcl.orcl1.inst -a " + oh + "/bin/racgwrap -o ra=0,as=never]",
+                 lines[1]);
+    // an automatic VIP: the CRS home's racgwrap, its state restored
+    assertEquals("register 0 [-update ora.node1.vip -a " + home + "/bin/racgwrap -o as=restore]", lines[2]);
 
     // the resource is not there: crs_register ends with 210
     Files.writeString(dir.resolve("rc"), "210");
