@@ -18,7 +18,8 @@ import standin.HomeCopy;
 /**
  * The cluster's topology as a caller reads it, from CommonFactory's cluster on: its nodes (this
  * machine and a second node name), each node's VIP (none until the node's VIP resource is added)
- * and the interfaces the cluster keeps, on a copy of the stand-in home set up with its own tools.
+ * and the interfaces the cluster keeps, on a copy of the stand-in home set up with its own tools;
+ * a node's private name is read on that node only.
  */
 public class ClusterTopologyTest
 {
@@ -32,11 +33,13 @@ public class ClusterTopologyTest
     HomeCopy.tool(home, NODES, "crsctl", "add", "type", "test.vip.type", "-basetype", "cluster_resource");
     HomeCopy.tool(home, NODES, "crsctl", "add", "resource", "ora.node2.vip", "-type", "test.vip.type",
                   "-attr", "USR_ORA_VIP=192.168.10.12");
-    assertEquals("private=[" + host + "]\n" + host + " vip=null\nnode2 vip=192.168.10.12\n", topology(home, "vips"));
+    assertEquals("private=[" + host + "]\n" + host + " vip=null\nnode2 vip=192.168.10.12\n"
+                 + "private node2=PRKC-1085\n", topology(home, "vips"));
 
     HomeCopy.tool(home, NODES, "crsctl", "add", "resource", "ora." + host + ".vip", "-type", "test.vip.type",
                   "-attr", "USR_ORA_VIP=192.168.10.11");
-    assertEquals("private=[" + host + "]\n" + host + " vip=192.168.10.11\nnode2 vip=192.168.10.12\n",
+    assertEquals("private=[" + host + "]\n" + host + " vip=192.168.10.11\nnode2 vip=192.168.10.12\n"
+                 + "private node2=PRKC-1085\n",
                  topology(home, "vips"));
   }
 
@@ -67,6 +70,15 @@ public class ClusterTopologyTest
         ClusterInfo info = new ClusterInfo(System.getProperty("oracle.home"));
         for (String node : info.getNodeNames())
           System.out.println(node + " vip=" + info.getNodeVIP(node));
+        try
+        {
+          System.out.println("private node2=" + info.getOraclePrivateName("node2"));
+        }
+        catch (ClusterInfoException e)
+        {
+          // only this node's private name can be read
+          System.out.println("private node2=" + e.getMessage().split(" ")[0]);
+        }
       }
       else
       {
