@@ -10,7 +10,6 @@ import java.util.Map;
 import oracle.cluster.common.CommonFactory;
 import oracle.ops.mgmt.rawdevice.NetworkInterface;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -19,7 +18,8 @@ import standin.HomeCopy;
 /**
  * The cluster's topology as a caller reads it, from CommonFactory's cluster on: its nodes (this
  * machine and a second node name), each node's VIP (none until the node's VIP resource is added)
- * and the interfaces the cluster keeps, on a copy of the stand-in home set up with its own tools.
+ * and the interfaces the cluster keeps, on a copy of the stand-in home set up with its own tools;
+ * a node's private name is read on that node only.
  */
 public class ClusterTopologyTest
 {
@@ -33,23 +33,24 @@ public class ClusterTopologyTest
     HomeCopy.tool(home, NODES, "crsctl", "add", "type", "test.vip.type", "-basetype", "cluster_resource");
     HomeCopy.tool(home, NODES, "crsctl", "add", "resource", "ora.node2.vip", "-type", "test.vip.type",
                   "-attr", "USR_ORA_VIP=192.168.10.12");
-    assertEquals("private=[" + host + "]\n" + host + " vip=null\nnode2 vip=192.168.10.12\n", topology(home, "vips"));
+    assertEquals("private=[" + host + "]\n" + host + " vip=null\nnode2 vip=192.168.10.12\n"
+                 + "private node2=PRKC-1085\n", topology(home, "vips"));
 
     HomeCopy.tool(home, NODES, "crsctl", "add", "resource", "ora." + host + ".vip", "-type", "test.vip.type",
                   "-attr", "USR_ORA_VIP=192.168.10.11");
-    assertEquals("private=[" + host + "]\n" + host + " vip=192.168.10.11\nnode2 vip=192.168.10.12\n",
+    assertEquals("private=[" + host + "]\n" + host + " vip=192.168.10.11\nnode2 vip=192.168.10.12\n"
+                 + "private node2=PRKC-1085\n",
                  topology(home, "vips"));
   }
 
   @Test
-  @Disabled("waits for: Cluster.listInterfaces to list the registry's interface key names, OCRTreeHA.java (issue 21 point 12)")
   public void interfacesOfTheCluster(@TempDir Path dir) throws Exception
   {
     Path home = HomeCopy.copy(dir.resolve("home"));
     HomeCopy.tool(home, NODES, "oifcfg", "setif", "-global", "eth0/192.168.10.0:public");
-    assertEquals("public\n", topology(home, "interfaces"));
+    assertEquals("eth0 192.168.10.0 public\n", topology(home, "interfaces"));
     HomeCopy.tool(home, NODES, "oifcfg", "setif", "-global", "eth1/10.0.0.0:cluster_interconnect");
-    assertEquals("public\nprivate\n", topology(home, "interfaces"));
+    assertEquals("eth0 192.168.10.0 public\neth1 10.0.0.0 private\n", topology(home, "interfaces"));
   }
 
   private static String topology(Path home, String what) throws Exception
@@ -69,13 +70,23 @@ public class ClusterTopologyTest
         ClusterInfo info = new ClusterInfo(System.getProperty("oracle.home"));
         for (String node : info.getNodeNames())
           System.out.println(node + " vip=" + info.getNodeVIP(node));
+        try
+        {
+          System.out.println("private node2=" + info.getOraclePrivateName("node2"));
+        }
+        catch (ClusterInfoException e)
+        {
+          // only this node's private name can be read
+          System.out.println("private node2=" + e.getMessage().split(" ")[0]);
+        }
       }
       else
       {
         NetworkInterface[] ifs = Cluster.listInterfaces();
-        Arrays.sort(ifs, (a, b) -> a.getType() - b.getType());
+        Arrays.sort(ifs, (a, b) -> a.getName().compareTo(b.getName()));
         for (NetworkInterface i : ifs)
-          System.out.println(i.getType() == NetworkInterface.IF_PUBLIC ? "public" : "private");
+          System.out.println(i.getName() + " " + i.getSubnet() + " "
+                             + (i.getType() == NetworkInterface.IF_PUBLIC ? "public" : "private"));
       }
     }
   }
