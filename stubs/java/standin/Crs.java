@@ -561,9 +561,60 @@ public final class Crs
           return null;
         put(kind, name, ent);
         syncInstances(kind, name, ent);
+        if (SERVER_POOL.equals(kind))
+          fillPools();
         return null;
       }
     });
+  }
+
+  private static List<String> words(String s)
+  {
+    List<String> l = new ArrayList<String>();
+    for (String w : (s == null ? "" : s).trim().split("[ ,]+"))
+      if (!w.isEmpty())
+        l.add(w);
+    return l;
+  }
+
+  /**
+   * Gives each top-level pool below its MIN_SIZE servers from Free, the most important pool
+   * first, only those of its SERVER_NAMES when it names any.
+   */
+  private static void fillPools()
+  {
+    List<Map<String, String>> pools = new ArrayList<Map<String, String>>();
+    for (String p : names(SERVER_POOL))
+    {
+      Map<String, String> sp = Home.read(entFile(SERVER_POOL, p));
+      if (sp != null && !p.equals("Free") && !p.equals("Generic") && words(sp.get("PARENT_POOLS")).isEmpty())
+        pools.add(sp);
+    }
+    pools.sort((a, b) -> Integer.parseInt(b.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : b.get("IMPORTANCE"))
+                         - Integer.parseInt(a.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : a.get("IMPORTANCE")));
+    for (Map<String, String> sp : pools)
+    {
+      Map<String, String> free = Home.read(entFile(SERVER_POOL, "Free"));
+      List<String> act = words(sp.get("ACTIVE_SERVERS")), idle = free == null ? act : words(free.get("ACTIVE_SERVERS"));
+      List<String> named = words(sp.get("SERVER_NAMES"));
+      int min = sp.getOrDefault("MIN_SIZE", "").isEmpty() ? 0 : Integer.parseInt(sp.get("MIN_SIZE"));
+      for (String s : new ArrayList<String>(idle))
+        if (free != null && act.size() < min && (named.isEmpty() || named.contains(s)))
+        {
+          idle.remove(s);
+          act.add(s);
+          Map<String, String> srv = Home.read(entFile(SERVER, s));
+          if (srv != null)
+          {
+            srv.put("ACTIVE_POOLS", sp.get(NAME));
+            put(SERVER, s, srv);
+          }
+          sp.put("ACTIVE_SERVERS", join(act, " "));
+          put(SERVER_POOL, sp.get(NAME), sp);
+          free.put("ACTIVE_SERVERS", join(idle, " "));
+          put(SERVER_POOL, "Free", free);
+        }
+    }
   }
 
   public static boolean isRegistered(String kind, String name)
@@ -631,6 +682,8 @@ public final class Crs
             put(SERVER_POOL, "Free", free);
         }
         remove(kind, name);
+        if (SERVER_POOL.equals(kind))
+          fillPools();
         return null;
       }
     });
