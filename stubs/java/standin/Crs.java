@@ -938,6 +938,8 @@ public final class Crs
           for (Map<String, String> ri : todo)
           {
             String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind, ent));
+            if (on == null)
+              continue;
             if (INSTANCE.equals(ikind))
               startHard(ent, on, sink, 0);
             sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
@@ -1013,7 +1015,8 @@ public final class Crs
 
   /**
    * @return the node running the fewest instances among those the resource may run on: its
-   *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active), else all
+   *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active), else all; none that
+   *         runs one of its instances already (null when none is left)
    */
   private static String leastLoaded(String ikind, Map<String, String> ent)
   {
@@ -1051,13 +1054,18 @@ public final class Crs
     if (load.isEmpty())
       for (String n : Home.nodes())
         load.put(n.toLowerCase(), 0);
+    List<String> busy = new ArrayList<String>();
     for (String id : names(ikind))
     {
       Map<String, String> ri = Home.read(entFile(ikind, id));
       String on = ri == null ? null : ri.get(LAST_SERVER);
       if (on != null && ONLINE.equals(ri.get(STATE)) && load.containsKey(on.toLowerCase()))
         load.put(on.toLowerCase(), load.get(on.toLowerCase()) + 1);
+      if (on != null && ONLINE.equals(ri.get(STATE)) && ent.get(NAME) != null && ent.get(NAME).equals(ri.get(NAME)))
+        busy.add(on.toLowerCase());
     }
+    // a second instance of the resource never runs on a node that runs one
+    load.keySet().removeAll(busy);
     String best = null;
     for (Map.Entry<String, Integer> e : load.entrySet())
       if (best == null || e.getValue() < load.get(best.toLowerCase()))
