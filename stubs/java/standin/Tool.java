@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
- * mgmtca, asmcmd, ocrdump, acfsutil, cdpcfg): the scripts of the stand-in home's bin/ run this main with
+ * mgmtca, asmcmd, ocrdump, acfsutil, cdpcfg, crs_register): the scripts of the stand-in home's bin/ run this main with
  * the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
@@ -89,6 +89,9 @@ public final class Tool
           break;
         case "ocrdump":
           t.ocrdump(a);
+          break;
+        case "crs_register":
+          t.crsRegister(a);
           break;
         default:
           t.fail("unknown stand-in tool " + tool);
@@ -1237,13 +1240,55 @@ public final class Tool
     f.delete();
   }
 
+  // ------------------------------------------------------------------ crs_register
+
+  /**
+   * crs_register -update &lt;resource&gt; [-a &lt;action script&gt;] [-o as=&lt;auto start&gt;,ra=&lt;restart
+   * attempts&gt;]: the legacy registration tool as HAOperationImpl.updatePolicy runs it; stores the
+   * resource's ACTION_SCRIPT, AUTO_START and RESTART_ATTEMPTS. A resource that is not registered
+   * exits 210 (CRS-0210), the status the code reads as a resource that does not exist.
+   */
+  private void crsRegister(List<String> a) throws Crs.Failure
+  {
+    if (a.size() < 2 || !a.get(0).equals("-update"))
+    {
+      fail("Usage: crs_register -update <resource_name> [-a <action script>] [-o <options>]");
+      return;
+    }
+    String name = a.get(1);
+    if (!Crs.isRegistered(Crs.RESOURCE, name))
+    {
+      fail("CRS-0210: Could not find resource '" + name + "'.");
+      m_rc = 210;
+      return;
+    }
+    Map<String, String> attrs = new LinkedHashMap<String, String>();
+    if (opt(a, "-a") != null)
+      attrs.put("ACTION_SCRIPT", opt(a, "-a"));
+    if (opt(a, "-o") != null)
+      for (String kv : opt(a, "-o").split(","))
+      {
+        String[] p = kv.split("=", 2);
+        String key = p[0].equals("as") ? "AUTO_START" : p[0].equals("ra") ? "RESTART_ATTEMPTS" : null;
+        if (key == null || p.length < 2)
+        {
+          fail("CRS-0216: Invalid option: " + kv);
+          return;
+        }
+        attrs.put(key, p[1]);
+      }
+    Crs.register(Crs.RESOURCE, name, attrs, true, false);
+  }
+
   // ------------------------------------------------------------------ asmcmd
 
   /**
    * asmcmd [--nocp] spget | pwget --asm | dsget --normal: the SPFILE, PWFILE and ASM_DISKSTRING
    * stored with the cluster's ora.asm resource; [--nocp] [--privilege sysdba] lsdg
    * --suppressheader | lsattr -G &lt;dg&gt; -l --suppressheader &lt;attr&gt;: while ora.asm is ONLINE
-   * here, the disk groups whose ora.&lt;NAME&gt;.dg is ONLINE here, from their stored attributes.
+   * here, the disk groups whose ora.&lt;NAME&gt;.dg is ONLINE here, from their stored attributes;
+   * volinfo --show_diskgroup|--show_volume &lt;device&gt;: the disk group or volume of the
+   * ora.&lt;dg&gt;.&lt;vol&gt;.acfs resource with that VOLUME_DEVICE, while ora.asm is ONLINE here.
    * Other commands need an ASM instance and fail as they do when ASM is down.
    */
   private void asmcmd(List<String> a) throws Crs.Failure
@@ -1287,6 +1332,20 @@ public final class Tool
       }
       if (cmd.equals("lsattr"))
         fail("ASMCMD-08001: diskgroup '" + opt(args, "-G") + "' does not exist or is not mounted");
+    }
+    else if (cmd.equals("volinfo") && up)
+    {
+      String dev = args.get(args.size() - 1);
+      for (String n : Crs.names(Crs.RESOURCE))
+      {
+        String[] p = n.split("\\.");
+        if (p.length == 4 && n.endsWith(".acfs") && dev.equals(Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE")))
+        {
+          out(args.contains("--show_volume") ? p[2] : p[1]);
+          return;
+        }
+      }
+      out("no device name " + dev + " found");
     }
     else if (attr == null)
       fail("ASMCMD-08102: no connection to Oracle ASM; command requires Oracle ASM to run");
