@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
@@ -17,17 +18,17 @@ import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.HomeCopy;
 import standin.ThisNetwork;
 
 /**
  * Cross-cluster dependency proxies on the stand-in cluster (state in a temporary folder, the
  * resource types, network 1 on this machine's interface and a SCAN VIP created first): the
- * CDP resource created on a port and given another; proxies for two disk groups listed with their
- * clients; an unknown proxy type is refused.
+ * CDP resource created on a port and given another (on a copy of the home, whose cdpcfg it runs);
+ * proxies for two disk groups listed with their clients; an unknown proxy type is refused.
  */
 class CdpFactoryTest
 {
@@ -55,18 +56,33 @@ class CdpFactoryTest
       System.setProperty("srvm.standin.state", s_before);
   }
 
+  /**
+   * CDP's creation runs the home's cdpcfg, which reads its home's own state: run the caller
+   * against a copy of the home, in its own JVM.
+   */
   @Test
-  @Disabled("waits for: the tools the code runs to read the test's state folder: CdpFactoryImpl (about line"
-            + " 713) runs <home>/bin/cdpcfg, whose stand-in (stubs/home/bin/standin-java) takes the state"
-            + " from SRVM_STANDIN_STATE only, so from a test in this JVM it records the CDP daemons in the"
-            + " home's default state, where a second run finds them configured")
-  void cdpCreatedAndModified() throws Exception
+  void cdpCreatedAndModified(@TempDir Path dir) throws Exception
   {
-    CdpFactory factory = CdpFactory.getInstance();
-    factory.createCdp(7070);
-    assertEquals("7070", factory.getCdpResources().get(0).crsResource().getAttribute("CDP_PORT").getValue());
-    factory.modifyCdp(7071);
-    assertEquals("7071", factory.getCdpResources().get(0).crsResource().getAttribute("CDP_PORT").getValue());
+    Path home = HomeCopy.copy(dir.resolve("home"));
+    HomeCopy run = HomeCopy.run(home, Map.of(), CdpCaller.class.getName());
+    assertEquals(0, run.exit, run.err);
+    assertEquals("7070" + System.lineSeparator() + "7071" + System.lineSeparator(), run.out);
+  }
+
+  public static class CdpCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      CRSFactoryImpl.getInstance().createResourceTypes();
+      ThisNetwork net = ThisNetwork.create();
+      ScanFactory.getInstance().addScanVIPs("scan1", new String[] { net.address(201) },
+                                            NodeAppsFactory.getInstance().getNetwork(1), new Version());
+      CdpFactory factory = CdpFactory.getInstance();
+      factory.createCdp(7070);
+      System.out.println(factory.getCdpResources().get(0).crsResource().getAttribute("CDP_PORT").getValue());
+      factory.modifyCdp(7071);
+      System.out.println(factory.getCdpResources().get(0).crsResource().getAttribute("CDP_PORT").getValue());
+    }
   }
 
   @Test

@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import oracle.cluster.asm.ASMFactory;
 import oracle.cluster.asm.DiskGroup;
@@ -22,10 +22,13 @@ import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.HomeCopy;
+
 /**
  * The RHP server through GridHomeFactory on the stand-in cluster (each test with its own state
  * folder, the resource types created first): a cluster without one is of type NONE; a server
- * created on a disk group makes it an RHP server cluster; a server without disk groups is refused.
+ * created on a disk group (on a copy of the home, see below) makes it an RHP server cluster; a
+ * server without disk groups is refused.
  */
 class GridHomeFactoryTest
 {
@@ -50,25 +53,40 @@ class GridHomeFactoryTest
       System.setProperty("srvm.standin.state", m_before);
   }
 
+  /**
+   * The server's creation runs the home's tools on its ASM, which read their home's own state: run
+   * the caller against a copy of the home, its ASM and disk group added with the copy's crsctl.
+   */
   @Test
-  @Disabled("waits for: an ASM the stand-in serves to this JVM's state: createGridHomeServer checks ADVM"
-            + " compatibility by running crsctl on ora.asm (PRCG-1307), the stand-in registers no ora.asm.type,"
-            + " and the tools the code runs read the default state folder, not the one set by"
-            + " -Dsrvm.standin.state (stubs/home/bin/standin-java)")
+  @Disabled("waits for: a management database the stand-in serves: on a home copy with ASM and the disk"
+            + " group up, createGridHomeServer stops at PRCG-1101 (PRCD-1120, ora.mgmtdb does not exist)")
   void serverCreatedOnADiskGroup() throws Exception
   {
-    GridHomeFactory factory = GridHomeFactory.getInstance();
-    assertEquals(RHPContainerType.NONE, factory.getRHPClusterType());
-    String home = new File(System.getProperty("oracle.home")).getAbsolutePath();
-    ProcessBuilder pb = new ProcessBuilder(home + "/bin/crsctl", "add", "resource", "ora.DATA.dg", "-type",
-                                           "ora.diskgroup.type");
-    pb.environment().put("SRVM_STANDIN_STATE", m_dir.resolve("state").toString());
-    assertEquals(0, pb.inheritIO().start().waitFor());
-    List<DiskGroup> dgs = Arrays.asList(ASMFactory.getInstance().getDiskGroup("DATA"));
+    Path home = HomeCopy.copy(m_dir.resolve("home"));
+    HomeCopy.tool(home, Map.of(), "crsctl", "add", "type", "ora.asm.type", "-basetype", "cluster_resource");
+    HomeCopy.tool(home, Map.of(), "crsctl", "add", "type", "ora.diskgroup.type", "-basetype", "cluster_resource");
+    HomeCopy.tool(home, Map.of(), "crsctl", "add", "resource", "ora.asm", "-type", "ora.asm.type",
+                  "-attr", "USR_ORA_INST_NAME=+ASM1");
+    HomeCopy.tool(home, Map.of(), "crsctl", "add", "resource", "ora.DATA.dg", "-type", "ora.diskgroup.type",
+                  "-attr", "compatible.advm=19.0.0.0.0");
+    HomeCopy.tool(home, Map.of(), "crsctl", "start", "resource", "ora.asm");
+    HomeCopy.tool(home, Map.of(), "crsctl", "start", "resource", "ora.DATA.dg");
+    HomeCopy run = HomeCopy.run(home, Map.of(), ServerCaller.class.getName(), m_dir.resolve("storage").toString());
+    assertEquals(0, run.exit, run.err);
+    assertEquals("NONE ora.rhpserver RHPS" + System.lineSeparator(), run.out);
+  }
 
-    factory.createGridHomeServer(m_dir.resolve("storage").toString(), dgs, new Version());
-    assertEquals("ora.rhpserver", factory.getGridHomeServer().getName());
-    assertEquals(RHPContainerType.RHPS, factory.getRHPClusterType());
+  public static class ServerCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      CRSFactoryImpl.getInstance().createResourceTypes();
+      GridHomeFactory factory = GridHomeFactory.getInstance();
+      RHPContainerType before = factory.getRHPClusterType();
+      List<DiskGroup> dgs = Arrays.asList(ASMFactory.getInstance().getDiskGroup("DATA"));
+      factory.createGridHomeServer(args[0], dgs, new Version());
+      System.out.println(before + " " + factory.getGridHomeServer().getName() + " " + factory.getRHPClusterType());
+    }
   }
 
   @Test
