@@ -16,7 +16,6 @@ import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -124,10 +123,11 @@ class OC4JFactoryTest
   }
 
   @Test
-  @Disabled("waits for: PortAvailableCommand.java (about line 70) throws IllegalArgumentException for port -1"
-            + " (issue 21 point 16)")
   void invalidPortIsRefused() throws Exception
   {
-    withQosServer(qos -> assertThrows(OC4JException.class, () -> qos.setPort(-1)));
+    withQosServer(qos -> {
+      OC4JException e = assertThrows(OC4JException.class, () -> qos.setPort(-1));
+      assertTrue(e.getMessage().startsWith("PRCN-2067 "), e.getMessage());
+    });
   }
 }
