@@ -51,11 +51,17 @@ final class Srvmhelper
     /** target/home/bin/&lt;tool&gt; &lt;args&gt; against the state folder; asserts it exits 0. */
     static String tool(Path state, String tool, String... args) throws Exception
     {
+        return tool(env(state), tool, args);
+    }
+
+    /** target/home/bin/&lt;tool&gt; &lt;args&gt; with the environment env; asserts it exits 0. */
+    static String tool(Map<String, String> env, String tool, String... args) throws Exception
+    {
         String home = new File(System.getProperty("oracle.home", "target/home")).getAbsolutePath();
         List<String> cmd = new ArrayList<String>(List.of(home + "/bin/" + tool));
         cmd.addAll(List.of(args));
         ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
-        pb.environment().putAll(env(state));
+        pb.environment().putAll(env);
         Process p = pb.start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         p.waitFor(60, TimeUnit.SECONDS);

@@ -1,13 +1,12 @@
 package oracle.cluster.helper;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Map;
 
 import standin.Program;
@@ -18,7 +17,7 @@ import standin.Program;
  */
 final class StandInCluster
 {
-    static final String NL = System.lineSeparator();
+    static final String NL = Srvmhelper.NL;
     static final String HOME = new File(System.getProperty("oracle.home", "target/home")).getAbsolutePath();
 
     private StandInCluster()
@@ -34,7 +33,7 @@ final class StandInCluster
     /** The environment that points the program and the tools at the state folder. */
     static Map<String, String> env(Path state)
     {
-        return Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2");
+        return Srvmhelper.env(state, "node2");
     }
 
     /** A new cluster of this node and node2 under dir/state, as olsnodes lists it. */
@@ -49,13 +48,7 @@ final class StandInCluster
     /** Runs a tool of the stand-in home's bin/ on the state; gives what it printed. */
     static String tool(Path state, String... cmd) throws Exception
     {
-        cmd[0] = HOME + "/bin/" + cmd[0];
-        ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
-        pb.environment().putAll(env(state));
-        Process p = pb.start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(0, p.waitFor(), out);
-        return out;
+        return Srvmhelper.tool(env(state), cmd[0], Arrays.copyOfRange(cmd, 1, cmd.length));
     }
 
     /** srvmhelper with args, on the state. */
