@@ -6,18 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import standin.Program;
 
 /**
  * Runs each cluutil verb through its main, in its own JVM with the settings the README gives, on
@@ -212,21 +211,10 @@ public class ClusterUtilTest
      */
     private int cluutil(String... args) throws Exception
     {
-        List<String> cmd = new ArrayList<String>(Arrays.asList(
-            System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-            "-cp", System.getProperty("java.class.path"),
-            "-Doracle.home=" + HOME, "-Djava.library.path=" + HOME + "/lib",
-            "-Dsrvm.olr.loc=" + HOME + "/olr.loc", "-Dsrvm.ocr.loc=" + HOME + "/ocr.loc",
-            "-Doracle.srvm.remoteshell=" + HOME + "/bin/standin-rsh",
-            "-Doracle.srvm.remotecp=" + HOME + "/bin/standin-rcp", "oracle.ops.util.ClusterUtil"));
-        cmd.addAll(Arrays.asList(args));
-        ProcessBuilder pb = new ProcessBuilder(cmd);
-        pb.environment().put("SRVM_STANDIN_STATE", m_dir.resolve("state").toString());
-        pb.environment().put("SRVM_STANDIN_NODES", "node2");
-        pb.redirectError(ProcessBuilder.Redirect.DISCARD);
-        Process p = pb.start();
-        m_out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(p.waitFor(120, TimeUnit.SECONDS));
-        return p.exitValue();
+        Program p = Program.run(Map.of("SRVM_STANDIN_STATE", m_dir.resolve("state").toString(),
+                                       "SRVM_STANDIN_NODES", "node2"),
+                                null, "oracle.ops.util.ClusterUtil", args);
+        m_out = p.out;
+        return p.exit;
     }
 }
