@@ -3,11 +3,8 @@ package oracle.cluster.helper;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.TimeUnit;
 
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.ServerPool;
@@ -28,17 +25,8 @@ public class SRVMHelperServerPoolsTest
     @Test
     public void hubServerPoolsOfNewCluster(@TempDir Path state) throws Exception
     {
-        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-                                               "-Doracle.home=" + System.getProperty("oracle.home", "target/home"),
-                                               "-Dsrvm.olr.loc=" + System.getProperty("srvm.olr.loc",
-                                                                                      "target/home/olr.loc"),
-                                               "oracle.cluster.helper.SRVMHelper", "-getServerPools", "hub");
-        pb.environment().put("SRVM_STANDIN_STATE", state.toString());
-        pb.redirectError(ProcessBuilder.Redirect.DISCARD);
-        Process p = pb.start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        Program p = Srvmhelper.run(state, "-getServerPools", "hub");
+        String out = p.out;
 
         // the stand-in cluster's one node, as the new cluster listed it
         String host = Files.readAllLines(state.resolve("nodes")).get(0).trim();
@@ -49,7 +37,7 @@ public class SRVMHelperServerPoolsTest
         assertTrue(out.contains("<ACTIVE_SERVERS>" + host + "</ACTIVE_SERVERS>"), out);
         assertTrue(out.contains("<SERVERPOOL_NAME>Generic</SERVERPOOL_NAME>"), out);
         assertTrue(out.endsWith("<HLP_ERES>0</HLP_ERES>" + nl), out);
-        assertEquals(0, p.exitValue());
+        assertEquals(0, p.exit);
     }
 
     /** Creates server pool pool1 and moves node2 into it, as a caller of the library does. */
