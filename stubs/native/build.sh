@@ -23,5 +23,21 @@ if [ -d "$stubs/home" ]; then
   for d in bin srvm/admin; do [ -d "$out/$d" ] && find "$out/$d" -type f -exec chmod +x {} +; done
   grep -rlF @STANDIN_HOME@ "$out/bin" "$out/srvm" | while read -r f; do sed -i "s|@STANDIN_HOME@|$out|g" "$f"; done
 fi
+# The home's jars, from the build's classes (<out home>/../classes): rdbms/admin/preupgrade.jar runs
+# standin.PreUpgrade with those classes on its class path; crs/install/rhpdata/helper/rhphelper19.jar
+# holds the helper class srvmhelper -dynamicOps loads from it. jdk/bin/java and the scripts under
+# crs/install/rhpdata/ are made executable.
+classes=$(dirname "$out")/classes
+if [ -d "$classes/oracle/gridhome" ]; then
+  mkdir -p "$out/rdbms/admin" "$out/crs/install/rhpdata/helper"
+  printf 'Main-Class: standin.PreUpgrade\nClass-Path: file:%s/\n' "$classes" > "$out/rdbms/admin/preupgrade.mf"
+  "$jdk/bin/jar" --create --file "$out/rdbms/admin/preupgrade.jar" --manifest "$out/rdbms/admin/preupgrade.mf"
+  rm -f "$out/rdbms/admin/preupgrade.mf"
+  "$jdk/bin/jar" --create --file "$out/crs/install/rhpdata/helper/rhphelper19.jar" -C "$classes" \
+    oracle/gridhome/impl/operation/dynamicops19
+fi
+for f in jdk/bin/java crs/install/rhpdata/rhporachk/orachk crs/install/rhpdata/helper/rhphelper; do
+  [ -f "$out/$f" ] && chmod +x "$out/$f"
+done
 echo "crs_home=$out" > "$out/olr.loc.$(hostname -s)"
 echo "$(dirname "$out")/classes:$(dirname "$out")/lib/*" > "$out/standin.cp"
