@@ -8,10 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
-
-import javax.tools.ToolProvider;
 
 import oracle.cluster.impl.common.ProgressListenerImpl;
 
@@ -23,8 +19,8 @@ import standin.Program;
 /**
  * srvmhelper's command runners: execCmd runs a command and relays its start, its output lines
  * and its exit to progress listeners (the project's own listener, listening in this JVM);
- * -execRHPHelper runs the rhphelper of a parent folder with the home's version; -dynamicOps calls
- * the helper jar of a parent folder; -executeUserActions runs a user action's script on each node
+ * -execRHPHelper runs the rhphelper of a parent folder (the stand-in home's) with the home's version;
+ * -dynamicOps calls the helper jar of a parent folder (the stand-in home's); -executeUserActions runs a user action's script on each node
  * listed.
  */
 public class SRVMHelperCommandRunnersTest
@@ -96,47 +92,51 @@ public class SRVMHelperCommandRunnersTest
         assertEquals(host + ":STARTED:" + host + ":EXITED:3:", received(info, "EXITED"));
     }
 
-    @Test
-    public void execRHPHelperRunsParentsHelperWithHomeVersion(@TempDir Path dir) throws Exception
+    /** The tagged output of a command whose result is text and whose status is vres. */
+    private static String result(String text, int vres)
+    {
+        return "<HLP_OUT>" + NL + text + NL + "</HLP_OUT>" + NL + "<HLP_VRES>" + vres + "</HLP_VRES>" + NL
+               + "<HLP_ERES>0</HLP_ERES>" + NL;
+    }
+
+    /** db1 on this node and db2 on node2, as a caller of the library creates them. */
+    private static Path clusterWithDatabases(Path dir) throws Exception
     {
         Path state = cluster(dir);
-        Path parent = dir.resolve("gi");
-        script(parent.resolve("crs/install/rhpdata/helper/rhphelper"), "echo \"$@\"");
-
-        Program p = helper(state, "-execRHPHelper", parent.toString(), HOME, "listHomes", "v1", "v2", "act");
-        assertEquals("<HLP_OUT>" + NL + parent + "::::" + HOME + " 19.0.0.0.0 listHomes v1 v2" + NL + "</HLP_OUT>" + NL
-                     + "<HLP_VRES>0</HLP_VRES>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL, p.out);
+        Program p = Program.run(env(state), null, SRVMHelperDatabaseConfigTest.class.getName(), "db1,db2");
+        assertEquals(0, p.exit, p.err);
+        return state;
     }
 
     @Test
-    public void dynamicOpsCallsTheHelperJarOfTheParent(@TempDir Path dir) throws Exception
+    public void execRHPHelperRunsTheHomesHelper(@TempDir Path dir) throws Exception
     {
-        Path state = cluster(dir);
-        // the helper jar of this release (19) in the parent folder, with its dynamicOps class
-        Path src = dir.resolve("src/oracle/gridhome/impl/operation/dynamicops19/RHPHelper19.java");
-        Files.createDirectories(src.getParent());
-        Files.write(src, String.join("\n",
-            "package oracle.gridhome.impl.operation.dynamicops19;",
-            "public class RHPHelper19 {",
-            "  public String dynamicOps(String keyword, java.util.List<String> args) {",
-            "    return keyword + \" of \" + String.join(\"+\", args);",
-            "  }",
-            "}", "").getBytes(StandardCharsets.UTF_8));
-        Path classes = Files.createDirectories(dir.resolve("classes"));
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.toString(),
-                                                                   src.toString()));
-        Path parent = dir.resolve("gi");
-        Path jar = Files.createDirectories(parent.resolve("crs/install/rhpdata/helper")).resolve("rhphelper19.jar");
-        String entry = "oracle/gridhome/impl/operation/dynamicops19/RHPHelper19.class";
-        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)))
-        {
-            out.putNextEntry(new JarEntry(entry));
-            out.write(Files.readAllBytes(classes.resolve(entry)));
-        }
+        Path state = clusterWithDatabases(dir);
 
-        Program p = helper(state, "-dynamicOps", parent.toString(), "sizeOf", "home1", "home2", "act");
-        assertEquals("<HLP_OUT>" + NL + "sizeOf of home1+home2" + NL + "</HLP_OUT>" + NL + "<HLP_VRES>0</HLP_VRES>" + NL
-                     + "<HLP_ERES>0</HLP_ERES>" + NL, p.out);
+        assertEquals(result("false", 0), helper(state, "-execRHPHelper", HOME, "NOT_SPECIFIED", "-isDBRunning", "db1", "act").out);
+        Program p = helper(state, "-execRHPHelper", HOME, HOME, "-startDatabases", "db1,db2", "NOT_SPECIFIED", "act");
+        assertTrue(p.out.contains("db1: ONLINE" + NL) && p.out.contains("db2: ONLINE" + NL), p.out);
+        assertEquals(result("true", 0), helper(state, "-execRHPHelper", HOME, HOME, "-isDBRunning", "db2", "act").out);
+
+        // a keyword the helper doesn't know: its failure and exit status are shown
+        assertEquals(result("unknown keyword -listHomes", 1),
+                     helper(state, "-execRHPHelper", HOME, HOME, "-listHomes", "v1", "act").out);
+    }
+
+    @Test
+    public void dynamicOpsCallsTheHelperJarOfTheHome(@TempDir Path dir) throws Exception
+    {
+        Path state = clusterWithDatabases(dir);
+
+        assertEquals(result(host() + ",node2", 0), helper(state, "-dynamicOps", HOME, "-getClusterNodes", "act").out);
+        tool(state, "crsctl", "start", "resource", "ora.db1.db");
+        Program p = helper(state, "-dynamicOps", HOME, "-stopDatabases", "db1", host(), "act");
+        assertTrue(p.out.contains("db1: OFFLINE" + NL), p.out);
+        assertEquals(result("false", 0), helper(state, "-dynamicOps", HOME, "-isDBRunning", "db1", "act").out);
+
+        p = helper(state, "-dynamicOps", HOME, "-isDBRunning", "nodb", "act");
+        assertEquals(1, p.exit, p.out);
+        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "database nodb does not exist" + NL), p.out);
     }
 
     @Test

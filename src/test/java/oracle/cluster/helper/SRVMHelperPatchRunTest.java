@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
@@ -17,93 +20,115 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.HomeCopy;
 import standin.Program;
 
 /**
  * srvmhelper's patch and upgrade runs: orachkDBs runs the target home's orachk for the databases
- * and reads its results (a database that cannot move rolling fails the run; an orachk older than
- * the minimum is refused); preUpGradeDBCheck needs a database the cluster knows; execpatchaction
- * needs an RHP server or client.
+ * and reads its results (a database the cluster doesn't hold fails the run; an orachk older than
+ * the minimum is refused); preUpGradeDBCheck runs the target home's pre-upgrade check with the
+ * source home's java on the database's instance on this node; execpatchaction needs an RHP server
+ * or client.
  */
 public class SRVMHelperPatchRunTest
 {
-    // orachk reports into /tmp/orachk_*/, where the code looks for its results
-    private Path m_report;
+    // orachk reports into /tmp/orachk_<node>_*/, where the code looks for its results
+    private List<Path> m_reports;
 
-    @BeforeEach
-    public void reportFolder() throws Exception
+    private List<Path> reports() throws Exception
     {
-        m_report = Files.createTempDirectory(Path.of("/tmp"), "orachk_");
-    }
-
-    @AfterEach
-    public void dropReportFolder() throws Exception
-    {
-        try (Stream<Path> s = Files.walk(m_report))
+        String prefix = "orachk_" + host() + "_";
+        try (Stream<Path> s = Files.list(Path.of("/tmp")))
         {
-            s.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+            return s.filter(p -> p.getFileName().toString().startsWith(prefix)).collect(Collectors.toList());
         }
     }
 
-    /**
-     * A target home whose orachk has the version given and reports a database whose name starts
-     * with "legacy" as failing its rolling check.
-     */
-    private Path homeWithOrachk(Path dir, String version) throws Exception
+    @BeforeEach
+    public void reportFolders() throws Exception
     {
-        Path home = dir.resolve("target_home");
-        Path orachk = Files.createDirectories(home.resolve("crs/install/rhpdata/rhporachk")).resolve("orachk");
-        String results = m_report + "/upload/$(hostname -s)_orachk_results.xml";
-        Files.write(orachk, String.join("\n",
-            "#!/bin/sh",
-            "if [ \"$1\" = \"-v\" ]; then echo \"ORACHK  VERSION: " + version + "_20200101\"; exit 0; fi",
-            "mkdir -p " + m_report + "/upload",
-            "echo '<Results>' > " + results,
-            "for db in $(echo \"$7\" | tr ',' ' '); do",
-            "  case $db in legacy*) s=FAIL ;; *) s=PASS ;; esac",
-            "  echo \"<Check><Db>$db</Db><Status>$s</Status></Check>\" >> " + results,
-            "done",
-            "echo '</Results>' >> " + results,
-            "echo \"Detailed report (html) - " + m_report + "/orachk_run.html\"",
-            "").getBytes(StandardCharsets.UTF_8));
-        orachk.toFile().setExecutable(true);
-        return home;
+        m_reports = reports();
+    }
+
+    @AfterEach
+    public void dropReportFolders() throws Exception
+    {
+        for (Path r : reports())
+            if (!m_reports.contains(r))
+                try (Stream<Path> s = Files.walk(r))
+                {
+                    s.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+                }
+    }
+
+    /** db1 on this node and db2 on node2, as a caller of the library creates them. */
+    private static Path clusterWithDatabases(Path dir) throws Exception
+    {
+        Path state = cluster(dir);
+        Program p = Program.run(env(state), null, SRVMHelperDatabaseConfigTest.class.getName(), "db1,db2");
+        assertEquals(0, p.exit, p.err);
+        return state;
     }
 
     @Test
     public void orachkResultsDecideTheRun(@TempDir Path dir) throws Exception
     {
-        Path state = cluster(dir);
-        Path home = homeWithOrachk(dir, "19.3.0");
+        Path state = clusterWithDatabases(dir);
 
-        assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "orachkDBs", "sales,hr", home.toString()).out);
+        assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "orachkDBs", "db1,db2", HOME).out);
 
-        Program p = helper(state, "orachkDBs", "sales,legacy1", home.toString());
+        Program p = helper(state, "orachkDBs", "db1,nodb", HOME);
         assertEquals(1, p.exit, p.out);
-        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCG-1313 RHPMOVEDB_FAILED_NONROLLING : " + m_report
-                                    + "/orachk_run.html, " + host() + NL), p.out);
+        Matcher m = Pattern.compile("PRCG-1313 RHPMOVEDB_FAILED_NONROLLING : (/tmp/orachk_" + host()
+                                    + "_[^/]+)/orachk_\\S+\\.html, " + host() + NL).matcher(p.out);
+        assertTrue(m.find(), p.out);
+        String results = Files.readString(Path.of(m.group(1), "upload", host() + "_orachk_results.xml"));
+        assertTrue(results.contains("<Database>db1</Database><Status>PASS"), results);
+        assertTrue(results.contains("<Database>nodb</Database><Status>FAIL"), results);
+
+        // once db2 is gone, it fails the run too
+        tool(state, "crsctl", "delete", "resource", "ora.db2.db", "-f");
+        p = helper(state, "orachkDBs", "db1,db2", HOME);
+        assertEquals(1, p.exit, p.out);
+        assertTrue(p.out.contains("PRCG-1313 RHPMOVEDB_FAILED_NONROLLING"), p.out);
     }
 
     @Test
     public void orachkOlderThanMinimumIsRefused(@TempDir Path dir) throws Exception
     {
-        Path state = cluster(dir);
-        Path home = homeWithOrachk(dir, "19.1.9");
+        Path state = clusterWithDatabases(dir);
+        Path home = HomeCopy.copy(dir.resolve("old_home"));
+        Files.writeString(home.resolve("crs/install/rhpdata/rhporachk/version.properties"), "version=19.1.9_20190101\n");
 
-        Program p = helper(state, "orachkDBs", "sales", home.toString());
+        Program p = helper(state, "orachkDBs", "db1", home.toString());
         assertEquals(1, p.exit, p.out);
         assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCG-1312 RHPMOVEDB_FAILED_VERSION : 19.1.9" + NL), p.out);
-        assertFalse(Files.exists(m_report.resolve("upload")), p.out);
+        assertEquals(m_reports, reports());
     }
 
     @Test
-    public void upgradeCheckOfUnknownDatabase(@TempDir Path dir) throws Exception
+    public void upgradeCheckOfTheInstanceOnThisNode(@TempDir Path dir) throws Exception
     {
-        Path state = cluster(dir);
-        Program p = helper(state, "preUpGradeDBCheck", HOME, HOME, "nosuchdb", "19.0.0.0.0");
+        Path state = clusterWithDatabases(dir);
+
+        // db1's instance is on this node but not running; db2 has none here
+        Program p = helper(state, "preUpGradeDBCheck", HOME, HOME, "db1", "19.0.0.0.0");
+        assertEquals(1, p.exit, p.out);
+        assertTrue(p.out.contains("instance db1 of database db1 is not running on node " + host()), p.out);
+        p = helper(state, "preUpGradeDBCheck", HOME, HOME, "db2", "19.0.0.0.0");
+        assertEquals(1, p.exit, p.out);
+        assertTrue(p.out.contains("no database instance null is known on node " + host()), p.out);
+        p = helper(state, "preUpGradeDBCheck", HOME, HOME, "nosuchdb", "19.0.0.0.0");
         assertEquals(1, p.exit, p.out);
         assertTrue(p.out.startsWith("<HLP_EMSG>" + NL
                                     + "PRCD-1120 : The resource for database nosuchdb could not be found." + NL), p.out);
+
+        tool(state, "crsctl", "start", "resource", "ora.db1.db");
+        p = helper(state, "preUpGradeDBCheck", HOME, HOME, "db1", "19.0.0.0.0");
+        assertEquals(0, p.exit, p.out);
+        assertTrue(p.out.startsWith("<HLP_OUT>" + NL + "Pre-upgrade check of database db1, instance db1 on node " + host()
+                                    + NL), p.out);
+        assertTrue(p.out.contains("Result: database db1 can be upgraded to release 19.0.0.0.0" + NL), p.out);
     }
 
     @Test
