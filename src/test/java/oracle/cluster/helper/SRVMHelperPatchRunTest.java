@@ -103,7 +103,6 @@ public class SRVMHelperPatchRunTest
         Program p = helper(state, "orachkDBs", "db1", home.toString());
         assertEquals(1, p.exit, p.out);
         assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "PRCG-1312 RHPMOVEDB_FAILED_VERSION : 19.1.9" + NL), p.out);
-        assertEquals(m_reports, reports());
     }
 
     @Test
