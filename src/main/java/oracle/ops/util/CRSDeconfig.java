@@ -583,7 +583,8 @@ public class CRSDeconfig {
 		    	args[0] = m_silentRunCmd;
 		    	if (s_nativeSystem.isUnixSystem())
 		    		args[1] = m_dcToolPath+Constants.FILE_SEPARATOR+ROOT_DEINSTALL_SH;
-		    	if (m_localDC)
+		    	// no node needs the deconfig command (all clean on a re-run): only the last script is left
+		    	if (m_localDC || m_silentRunCmd == null)
 		    		msg = m_msgUBundle.getMessage("1061", false, args);
 		    	else
 		    		msg = m_msgUBundle.getMessage("1021", false, args);
@@ -891,7 +892,9 @@ public class CRSDeconfig {
      // hh is a 12-hour field, so the a (AM/PM) marker is needed to keep morning and evening names
      // apart.
      String timeStamp = (new SimpleDateFormat("yyyy-MM-dd_hh-mm-ss-a")).format(new Date());
-  	 m_crsdcTraceFile = traceLogDir + Constants.FILE_SEPARATOR + "crsdc_" + timeStamp + ".log";
+  	 // appending goes on in the file already named to the user
+  	 if (!append || m_crsdcTraceFile == null)
+  	   m_crsdcTraceFile = traceLogDir + Constants.FILE_SEPARATOR + "crsdc_" + timeStamp + ".log";
   	 Trace.out("File is "+ m_crsdcTraceFile);
   	 Trace.enableDebugTracing();
   	 Trace.traceEnabled(true);
