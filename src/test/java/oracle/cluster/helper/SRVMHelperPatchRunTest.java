@@ -23,7 +23,7 @@ import standin.Program;
  * srvmhelper's patch and upgrade runs: orachkDBs runs the target home's orachk for the databases
  * and reads its results (a database that cannot move rolling fails the run; an orachk older than
  * the minimum is refused); preUpGradeDBCheck needs a database the cluster knows; execpatchaction
- * needs an RHP server or client.
+ * runs the home's root script with the RHP server or client running.
  */
 public class SRVMHelperPatchRunTest
 {
@@ -104,6 +104,38 @@ public class SRVMHelperPatchRunTest
         assertEquals(1, p.exit, p.out);
         assertTrue(p.out.startsWith("<HLP_EMSG>" + NL
                                     + "PRCD-1120 : The resource for database nosuchdb could not be found." + NL), p.out);
+    }
+
+    /**
+     * execpatchaction with the RHP client running here: the home's perl runs its rootcrs.pl (or,
+     * transparent, its rootcrs.sh) with the step and flags given; a step the script doesn't know
+     * fails the run.
+     */
+    @Test
+    public void patchActionRunsTheHomesRootScript(@TempDir Path dir) throws Exception
+    {
+        Path state = cluster(dir);
+        tool(state, "crsctl", "add", "type", "ora.rhpclient.type", "-basetype", "cluster_resource");
+        tool(state, "crsctl", "add", "resource", "ora.rhpclient", "-type", "ora.rhpclient.type");
+        tool(state, "crsctl", "start", "resource", "ora.rhpclient");
+        Path config = state.resolve("crs/cluster.properties");
+
+        Program p = helper(state, "execpatchaction", HOME, "prepatch", "null", "false", "null", "null", "null",
+                           "null", "null", "null", "-rolling", "null", HOME, "false", "null", "null", "null");
+        assertEquals(0, p.exit, p.out);
+        assertTrue(Files.readString(config).contains("root." + host() + ".prepatch=" + HOME + " -rolling\n"));
+
+        p = helper(state, "execpatchaction", HOME, "postpatch", "null", "false", "null", "null", "null",
+                   "null", "null", "null", "null", "-rollback", HOME, "false", "-transparent", "null", "null");
+        assertEquals(0, p.exit, p.out);
+        assertTrue(Files.readString(config).contains("root." + host() + ".postpatch=" + HOME + " -rollback -transparent\n"));
+
+        p = helper(state, "execpatchaction", HOME, "patch", "null", "false", "null", "null", "null",
+                   "null", "null", "null", "null", "null", HOME, "false", "null", "null", "null");
+        assertEquals(1, p.exit, p.out);
+        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "execPatchAction completed with non zero exit status" + NL), p.out);
+        assertFalse(Files.readString(config).contains("root." + host() + ".patch="));
+        assertTrue(tool(state, "crsctl", "stat", "res", "ora.rhpclient").contains("STATE=ONLINE"));
     }
 
     @Test

@@ -22,18 +22,45 @@ import org.junit.jupiter.api.io.TempDir;
  * Runs the CRS deconfig tool's main, in its own JVM and from its own folder, against a copy of
  * the stand-in home (never the build's home or the system's configuration). In silent mode it
  * prints the root command that cleans the home when the home is the configured one and its stack
- * runs on a node, on one node or two; with the stack down, or on a home that is not the
- * configured one, there is no such command to give.
+ * runs on a node, on one node or two, and the home's root script run as printed cleans it; with the
+ * stack down, or on a home that is not the configured one, there is no such command to give.
  */
 public class CRSDeconfigTest
 {
     private static final Path HOME = Path.of(System.getProperty("oracle.home", "target/home")).toAbsolutePath();
 
+    /**
+     * The flow a user follows: deconfig prints the root command; run from the tool's folder (where
+     * its parameter file is) it stops the stack and removes the node's configuration; deconfig
+     * run again finds the node clean, says so in the trace file it names and leaves only the last
+     * script to run.
+     */
     @Test
-    public void silentRunPrintsTheDeconfigCommandOfTheHome(@TempDir Path dir) throws Exception
+    public void printedCommandCleansTheHomeForTheNextRun(@TempDir Path dir) throws Exception
     {
         Path home = copyHome(dir.resolve("home"), dir.resolve("home"));
+        Files.writeString(home.resolve("paramfile.crs"), "ASM_DISK_GROUP=DATA" + System.lineSeparator());
+        String out = deconfig(home, null);
+        assertTrue(out.contains(command(home)), out);
+        String cmd = out.substring(out.indexOf("run \"") + 5, out.indexOf("\" on every node"));
+
+        // run from another folder, the command misses its parameter file
+        assertEquals(1, sh(cmd, dir));
         assertTrue(deconfig(home, null).contains(command(home)));
+
+        assertEquals(0, sh(cmd, home));
+        out = deconfig(home, null);
+        assertTrue(out.contains("Run \"" + home.resolve("rootdeinstall.sh") + "\" as a privileged user on this node"), out);
+        assertFalse(out.contains("rootcrs.sh") || out.contains("null"), out);
+        String trace = out.substring("Traces log file: ".length(), out.indexOf(System.lineSeparator()));
+        assertTrue(Files.readString(Path.of(trace)).contains("was already stopped and deconfigured on node"), trace);
+    }
+
+    private static int sh(String cmd, Path dir) throws Exception
+    {
+        ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", cmd).directory(dir.toFile());
+        pb.environment().remove("SRVM_STANDIN_STATE");
+        return pb.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
     }
 
     @Test
@@ -56,7 +83,7 @@ public class CRSDeconfigTest
 
         String out = deconfig(home, null);
         assertTrue(out.startsWith("Traces log file: "), out);
-        assertFalse(out.contains("rootcrs.sh"), out);
+        assertFalse(out.contains("rootcrs.sh") || out.contains("null"), out);
     }
 
     @Test
