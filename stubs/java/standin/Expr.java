@@ -8,7 +8,7 @@ import oracle.cluster.impl.crs.cops.CRSNativeHost;
 
 /**
  * Stand-in for the cluster stack's filter expressions as tools take them (crsctl -w, server
- * category EXPRESSION): "(ATTR op value)" terms joined by AND / OR, with parentheses; op is
+ * category EXPRESSION): "(ATTR op value)" terms joined by AND / OR (or &amp;&amp; / ||), with parentheses; op is
  * =, !=, &gt;, &lt;, eqi, st (starts with), en (ends with), co (contains), coi (contains, any
  * case), nc (does not contain). A bare "ATTR=value" is one term.
  */
@@ -65,7 +65,8 @@ public final class Expr
   {
     skip();
     if (m_text.regionMatches(true, m_pos, w, 0, w.length())
-        && (m_pos + w.length() == m_text.length() || !Character.isLetterOrDigit(m_text.charAt(m_pos + w.length()))))
+        && (m_pos + w.length() == m_text.length() || !Character.isLetter(w.charAt(0))
+            || !Character.isLetterOrDigit(m_text.charAt(m_pos + w.length()))))
     {
       m_pos += w.length();
       return true;
@@ -76,7 +77,7 @@ public final class Expr
   private Predicate<Map<String, String>> or()
   {
     Predicate<Map<String, String>> p = and();
-    while (word("OR"))
+    while (word("OR") || word("||"))
       p = p.or(and());
     return p;
   }
@@ -84,7 +85,7 @@ public final class Expr
   private Predicate<Map<String, String>> and()
   {
     Predicate<Map<String, String>> p = term();
-    while (word("AND"))
+    while (word("AND") || word("&&"))
       p = p.and(term());
     return p;
   }

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
+import oracle.cluster.cmdtools.CRSCTLUtil;
 import oracle.cluster.cmdtools.OIFCFGResult;
 import oracle.cluster.install.InstallException;
 
@@ -17,9 +19,9 @@ import standin.HomeCopy;
 
 /**
  * The installer's facts of a configured cluster: whether CRS is configured and runs, the ASM disk
- * groups kfod finds and the cluster interfaces oifcfg keeps, on a copy of the stand-in home whose
- * cluster is set up with its own crsctl and oifcfg (the code runs these tools with an environment
- * of its own, so the copy's own state is the one they read).
+ * groups kfod finds, the cluster interfaces oifcfg keeps and the ACFS paths it registers, on a copy
+ * of the stand-in home whose cluster is set up with its own crsctl and oifcfg (the code runs these
+ * tools with an environment of its own, so the copy's own state is the one they read).
  */
 public class ClusterwareInfoTest
 {
@@ -49,6 +51,42 @@ public class ClusterwareInfoTest
                  + "eth2 10.1.0.0 cluster_interconnect\n", facts(home));
   }
 
+  /**
+   * Whether a path's ACFS file system is registered with the cluster (the code runs acfsutil as
+   * /sbin/acfsutil, the stand-in's linked there, which reads the cluster named in the environment):
+   * a second file system's folder is not on ACFS until its resource is added and started.
+   */
+  @Test
+  public void acfsPathsRegisteredWithTheCluster(@TempDir Path dir) throws Exception
+  {
+    Path home = HomeCopy.copy(dir.resolve("home"));
+    Map<String, String> env = Map.of("SRVM_STANDIN_STATE", home.resolve("state").toString());
+    HomeCopy.tool(home, env, "crsctl", "add", "type", "ora.acfs.type", "-basetype", "cluster_resource");
+    addFileSystem(home, env, "vol1", Files.createDirectories(dir.resolve("mnt1")));
+    Files.createDirectories(dir.resolve("mnt2"));
+    assertEquals("mnt1 registered=true path=true\n"
+                 + "mnt2 registered=false path=PRCI-1136\n", registered(home, env, dir));
+
+    addFileSystem(home, env, "vol2", dir.resolve("mnt2"));
+    assertEquals("mnt1 registered=true path=true\n"
+                 + "mnt2 registered=true path=true\n", registered(home, env, dir));
+  }
+
+  private static void addFileSystem(Path home, Map<String, String> env, String vol, Path mnt) throws Exception
+  {
+    HomeCopy.tool(home, env, "crsctl", "add", "resource", "ora.data." + vol + ".acfs", "-type", "ora.acfs.type",
+                  "-attr", "MOUNTPOINT_PATH=" + mnt);
+    HomeCopy.tool(home, env, "crsctl", "start", "resource", "ora.data." + vol + ".acfs");
+  }
+
+  private static String registered(Path home, Map<String, String> env, Path dir) throws Exception
+  {
+    HomeCopy run = HomeCopy.run(home, env, AcfsCaller.class.getName(), dir.resolve("mnt1").toString(),
+                                dir.resolve("mnt2").toString());
+    assertEquals(0, run.exit, run.err);
+    return run.out;
+  }
+
   @Test
   public void missingToolFolderIsRefused()
   {
@@ -76,6 +114,29 @@ public class ClusterwareInfoTest
       for (OIFCFGResult r : cwi.listClusterInterfaces(bin))
         System.out.println(r.getInterfaceName() + " " + r.getSubnet().getHostAddress() + " "
                            + r.getInterfaceType());
+    }
+  }
+
+  /** For each mount point given: registered with the cluster (crsctl), and its path (the installer's facts). */
+  public static class AcfsCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      String home = System.getProperty("oracle.home");
+      for (String mnt : args)
+      {
+        String path;
+        try
+        {
+          path = String.valueOf(new ClusterwareInfo().isACFSPathRegistered(home, mnt));
+        }
+        catch (InstallException e)
+        {
+          path = e.getMessage().split(" ")[0];
+        }
+        System.out.println(Path.of(mnt).getFileName() + " registered="
+                           + new CRSCTLUtil(home).isACFSRegisteredForMtPt(mnt) + " path=" + path);
+      }
     }
   }
 }
