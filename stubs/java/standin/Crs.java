@@ -946,9 +946,15 @@ public final class Crs
             ri.put(STATE, ONLINE);
             ri.put(TARGET, ONLINE);
             ri.put(LAST_SERVER, on);
-            // the database agent names the instance it starts
+            // the database agent names the instance it starts: the name configured for the node, else
+            // the database's unique name and the instance's number
             String inst = onServer(ent, on).get("USR_ORA_INST_NAME");
-            if ("ora.database.type".equals(ent.get(TYPE)) && inst != null && !inst.isEmpty())
+            String db = ent.get("DB_UNIQUE_NAME");
+            if (db == null || db.isEmpty())
+              db = res.replaceFirst("^ora\\.", "").replaceFirst("\\.db$", "");
+            if (inst == null || inst.isEmpty())
+              inst = db + "_" + ri.get(CARDINALITY_ID);
+            if ("ora.database.type".equals(ent.get(TYPE)))
               ri.put("GEN_USR_ORA_INST_NAME", inst);
             ri.put("TARGET_SERVER", on);
             ri.put(INTERNAL_STATE, "STABLE");

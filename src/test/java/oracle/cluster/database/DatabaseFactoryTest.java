@@ -14,6 +14,7 @@ import java.util.List;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.server.ServerFactory;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
@@ -29,8 +30,9 @@ import standin.ThisNetwork;
  * Databases and services through DatabaseFactory on the stand-in cluster (state in a temporary
  * folder; the resource types, network 1 on this machine's interface and this node's VIP
  * created first, as at cluster setup): two databases listed, services added and removed, a
- * database started and stopped, and a removed database gone; an unknown database and a service on
- * a network without a listener are refused.
+ * database started and stopped, and a removed database gone; the running instances of an
+ * admin-managed and a pool-managed database; an unknown database and a service on a network without
+ * a listener are refused.
  */
 class DatabaseFactoryTest
 {
@@ -106,6 +108,37 @@ class DatabaseFactoryTest
 
     db2.remove(false);
     assertTrue(names(factory.getDatabases()).contains("db1") && !names(factory.getDatabases()).contains("db2"));
+  }
+
+  private static List<String> running(String node) throws Exception
+  {
+    List<String> names = new ArrayList<String>();
+    for (DatabaseInstance inst : DatabaseFactory.getInstance().getRunningInstances(node))
+      names.add(inst.database().getUserAssignedName() + " " + inst.getInstanceName());
+    Collections.sort(names);
+    return names;
+  }
+
+  @Test
+  void runningInstancesOfAdminAndPoolManagedDatabases() throws Exception
+  {
+    DatabaseFactory factory = DatabaseFactory.getInstance();
+    ServerFactory sf = ServerFactory.getInstance();
+    Database adm = factory.createDatabase("adm", DatabaseType.RAC, Arrays.asList(sf.getServer(sf.getNode(m_host))),
+                                          m_home, new DatabaseOptionalArgs(), new Version());
+    adm.addInstance(factory.createDatabaseInstance(adm, "adm1", m_host));
+    Database pol = factory.createDatabase("pol", DatabaseType.RAC, sf.createServerPool("polpool", 0, 1, 0), m_home,
+                                          new DatabaseOptionalArgs(), new Version());
+    adm.start();
+    pol.start();
+    // the pool-managed database's instance is named by its start
+    assertEquals(Arrays.asList("adm adm1", "pol pol_1"), running(m_host));
+    adm.stop(false);
+    assertEquals(Arrays.asList("pol pol_1"), running(m_host));
+    pol.stop(false);
+
+    NotExistsException e = assertThrows(NotExistsException.class, () -> running("nonode"));
+    assertTrue(e.getMessage().startsWith("PRCD-1326 "), e.getMessage());
   }
 
   @Test
