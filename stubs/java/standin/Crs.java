@@ -561,7 +561,7 @@ public final class Crs
           return null;
         put(kind, name, ent);
         syncInstances(kind, name, ent);
-        if (SERVER_POOL.equals(kind))
+        if (SERVER_POOL.equals(kind) || SERVER_CATEGORY.equals(kind))
           fillPools();
         return null;
       }
@@ -578,8 +578,10 @@ public final class Crs
   }
 
   /**
-   * Gives each top-level pool below its MIN_SIZE servers from Free, the most important pool
-   * first, only those of its SERVER_NAMES when it names any.
+   * Places the servers of Free that are up: into Generic and each pool under Generic that names
+   * them; then into each other top-level pool up to its MIN_SIZE, the most important pool first,
+   * and once every pool has its minimum, up to its MAX_SIZE (-1: no limit) in the same order. A
+   * pool takes only the servers it may hold (see {@link #holds}).
    */
   private static void fillPools()
   {
@@ -587,34 +589,99 @@ public final class Crs
     for (String p : names(SERVER_POOL))
     {
       Map<String, String> sp = Home.read(entFile(SERVER_POOL, p));
-      if (sp != null && !p.equals("Free") && !p.equals("Generic") && words(sp.get("PARENT_POOLS")).isEmpty())
+      if (sp == null || p.equals("Free") || p.equals("Generic"))
+        continue;
+      if (words(sp.get("PARENT_POOLS")).contains("Generic"))
+      {
+        // a server the pool took while it was still a top-level one joins Generic too
+        List<String> idle = active("Free");
+        idle.addAll(active("Generic"));
+        idle.addAll(active(p));
+        for (String s : idle)
+          if (!(active(p).contains(s) && active("Generic").contains(s)) && holds(sp, s, true))
+            place(s, "Generic", p);
+      }
+      else if (words(sp.get("PARENT_POOLS")).isEmpty())
         pools.add(sp);
     }
     pools.sort((a, b) -> Integer.parseInt(b.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : b.get("IMPORTANCE"))
                          - Integer.parseInt(a.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : a.get("IMPORTANCE")));
-    for (Map<String, String> sp : pools)
+    for (String size : new String[] { "MIN_SIZE", "MAX_SIZE" })
+      for (Map<String, String> sp : pools)
+      {
+        int limit = sp.getOrDefault(size, "").isEmpty() ? 0 : Integer.parseInt(sp.get(size));
+        for (String s : active("Free"))
+          if ((limit < 0 || active(sp.get(NAME)).size() < limit) && holds(sp, s, false))
+            place(s, sp.get(NAME));
+      }
+  }
+
+  /**
+   * @return the ACTIVE_SERVERS of the pool (none when it is not registered)
+   */
+  private static List<String> active(String pool)
+  {
+    Map<String, String> sp = Home.read(entFile(SERVER_POOL, pool));
+    return words(sp == null ? null : sp.get("ACTIVE_SERVERS"));
+  }
+
+  /**
+   * @return whether the server is up and the pool may hold it: one of its SERVER_NAMES when it
+   *         names any, matching the EXPRESSION of its SERVER_CATEGORY when that has one; named: the
+   *         pool must name it in one of the two ways
+   */
+  private static boolean holds(Map<String, String> sp, String server, boolean named)
+  {
+    Map<String, String> srv = Home.read(entFile(SERVER, server));
+    if (srv == null || !ONLINE.equals(srv.get(STATE)))
+      return false;
+    List<String> names = words(sp.get("SERVER_NAMES"));
+    Map<String, String> cat = sp.get("SERVER_CATEGORY") == null ? null
+      : Home.read(entFile(SERVER_CATEGORY, sp.get("SERVER_CATEGORY")));
+    String expr = cat == null || cat.get("EXPRESSION") == null ? "" : cat.get("EXPRESSION").trim();
+    if (named && names.isEmpty() && expr.isEmpty())
+      return false;
+    try
     {
-      Map<String, String> free = Home.read(entFile(SERVER_POOL, "Free"));
-      List<String> act = words(sp.get("ACTIVE_SERVERS")), idle = free == null ? act : words(free.get("ACTIVE_SERVERS"));
-      List<String> named = words(sp.get("SERVER_NAMES"));
-      int min = sp.getOrDefault("MIN_SIZE", "").isEmpty() ? 0 : Integer.parseInt(sp.get("MIN_SIZE"));
-      for (String s : new ArrayList<String>(idle))
-        if (free != null && act.size() < min && (named.isEmpty() || named.contains(s)))
-        {
-          idle.remove(s);
-          act.add(s);
-          Map<String, String> srv = Home.read(entFile(SERVER, s));
-          if (srv != null)
-          {
-            srv.put("ACTIVE_POOLS", sp.get(NAME));
-            put(SERVER, s, srv);
-          }
-          sp.put("ACTIVE_SERVERS", join(act, " "));
-          put(SERVER_POOL, sp.get(NAME), sp);
-          free.put("ACTIVE_SERVERS", join(idle, " "));
-          put(SERVER_POOL, "Free", free);
-        }
+      return (names.isEmpty() || names.contains(server)) && Expr.parse(expr).test(srv);
     }
+    catch (IllegalArgumentException e)
+    {
+      return false;
+    }
+  }
+
+  /**
+   * Moves the server out of Free (when it is there) into the pools given: their ACTIVE_SERVERS and
+   * its ACTIVE_POOLS.
+   */
+  private static void place(String server, String... into)
+  {
+    Map<String, String> srv = Home.read(entFile(SERVER, server));
+    List<String> in = words(srv.get("ACTIVE_POOLS"));
+    in.remove("Free");
+    Map<String, String> free = Home.read(entFile(SERVER_POOL, "Free"));
+    List<String> idle = active("Free");
+    if (idle.remove(server))
+    {
+      free.put("ACTIVE_SERVERS", join(idle, " "));
+      put(SERVER_POOL, "Free", free);
+    }
+    for (String p : into)
+    {
+      Map<String, String> sp = Home.read(entFile(SERVER_POOL, p));
+      List<String> act = words(sp.get("ACTIVE_SERVERS"));
+      if (!act.contains(server))
+      {
+        act.add(server);
+        sp.put("ACTIVE_SERVERS", join(act, " "));
+        put(SERVER_POOL, p, sp);
+      }
+      if (!in.contains(p))
+        in.add(p);
+    }
+    srv.put("ACTIVE_POOLS", join(in, " "));
+    put(SERVER, server, srv);
   }
 
   public static boolean isRegistered(String kind, String name)
@@ -658,8 +725,9 @@ public final class Crs
         }
         if (SERVER_POOL.equals(kind))
         {
-          // its servers that are in no other pool go back to Free
+          // its servers that are in no other pool (under Generic: no other pool there) go back to Free
           Map<String, String> free = Home.read(entFile(SERVER_POOL, "Free"));
+          Map<String, String> generic = Home.read(entFile(SERVER_POOL, "Generic"));
           for (String s : (ent.get("ACTIVE_SERVERS") == null ? "" : ent.get("ACTIVE_SERVERS")).split("[ ,]+"))
           {
             Map<String, String> srv = s.isEmpty() ? null : Home.read(entFile(SERVER, s));
@@ -669,6 +737,14 @@ public final class Crs
             for (String p : (srv.get("ACTIVE_POOLS") == null ? "" : srv.get("ACTIVE_POOLS")).split("[ ,]+"))
               if (!p.isEmpty() && !p.equals(name))
                 pools.add(p);
+            if (pools.equals(Arrays.asList("Generic")) && words(ent.get("PARENT_POOLS")).contains("Generic"))
+            {
+              List<String> act = active("Generic");
+              act.remove(s);
+              generic.put("ACTIVE_SERVERS", join(act, " "));
+              put(SERVER_POOL, "Generic", generic);
+              pools.clear();
+            }
             if (pools.isEmpty() && free != null)
             {
               pools.add("Free");

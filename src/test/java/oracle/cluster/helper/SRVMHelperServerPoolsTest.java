@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import oracle.cluster.database.DatabaseFactory;
+import oracle.cluster.database.DatabaseOptionalArgs;
+import oracle.cluster.database.DatabaseType;
 import oracle.cluster.server.ServerFactory;
-import oracle.cluster.server.ServerPool;
+import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,7 +21,7 @@ import standin.Program;
  * Runs srvmhelper's -getServerPools command through SRVMHelper's main, in its own JVM since main
  * ends with System.exit, against a new stand-in cluster: the hub pools it holds come back, with
  * this node active in the Free pool; -getActiveServers lists the servers of a pool the library made
- * and moved node2 into.
+ * (up to its maximum, from Free), then those of an admin-managed database's pool under Generic.
  */
 public class SRVMHelperServerPoolsTest
 {
@@ -40,29 +43,45 @@ public class SRVMHelperServerPoolsTest
         assertEquals(0, p.exit);
     }
 
-    /** Creates server pool pool1 and moves node2 into it, as a caller of the library does. */
+    /**
+     * As a caller of the library does: "pool" creates server pool pool1 (at most one server), "adb"
+     * the admin-managed database adb on node2.
+     */
     public static void main(String[] args) throws Exception
     {
         ServerFactory sf = ServerFactory.getInstance();
-        ServerPool pool = sf.createServerPool("pool1", 0, 2, 0);
-        pool.relocateServers(java.util.Collections.singletonList(sf.getServer(sf.getNode("node2"))));
+        if (args[0].equals("pool"))
+            sf.createServerPool("pool1", 0, 1, 0);
+        else
+            DatabaseFactory.getInstance().createDatabase("adb", DatabaseType.RAC,
+                java.util.Collections.singletonList(sf.getServer(sf.getNode("node2"))),
+                System.getProperty("oracle.home"), new DatabaseOptionalArgs(), new Version());
+    }
+
+    private static String hubServers(Path state, String pool) throws Exception
+    {
+        Program p = Srvmhelper.run(state, "-getActiveServers", pool);
+        assertEquals(0, p.exit, p.out);
+        return p.out.split("</?ACTIVE_HUB_SERVERS>")[1];
     }
 
     @Test
     public void activeServersOfEachPool(@TempDir Path state) throws Exception
     {
-        Program made = Program.run(Srvmhelper.env(state, "node2"), null, SRVMHelperServerPoolsTest.class.getName());
-        assertEquals(0, made.exit, made.err);
+        Program pool = Program.run(Srvmhelper.env(state, "node2"), null, getClass().getName(), "pool");
+        assertEquals(0, pool.exit, pool.err);
         String host = Files.readAllLines(state.resolve("nodes")).get(0).trim();
+        // pool1 takes one server of Free, up to its maximum
+        assertEquals(host, hubServers(state, "pool1"));
+        assertEquals("node2", hubServers(state, "Free"));
 
-        assertEquals("<HLP_OUT>" + Srvmhelper.NL + "<ACTIVE_HUB_SERVERS>node2</ACTIVE_HUB_SERVERS>" + Srvmhelper.NL
-                     + "<ACTIVE_LEAF_SERVERS></ACTIVE_LEAF_SERVERS>" + Srvmhelper.NL + "</HLP_OUT>" + Srvmhelper.NL
-                     + "<HLP_ERES>0</HLP_ERES>" + Srvmhelper.NL,
-                     Srvmhelper.run(state, "-getActiveServers", "pool1").out);
-        Program free = Srvmhelper.run(state, "-getActiveServers", "Free");
-        assertTrue(free.out.startsWith("<HLP_OUT>" + Srvmhelper.NL + "<ACTIVE_HUB_SERVERS>" + host
-                                       + "</ACTIVE_HUB_SERVERS>" + Srvmhelper.NL), free.out);
-        assertEquals(0, free.exit);
+        // the database's pool under Generic names node2: it leaves Free for Generic and that pool
+        Program made = Program.run(Srvmhelper.env(state, "node2"), null, getClass().getName(), "adb");
+        assertEquals(0, made.exit, made.err);
+        assertEquals("node2", hubServers(state, "adb"));
+        assertEquals("node2", hubServers(state, "Generic"));
+        assertEquals("", hubServers(state, "Free"));
+        assertEquals(host, hubServers(state, "pool1"));
     }
 
     @Test
