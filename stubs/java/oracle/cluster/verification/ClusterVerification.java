@@ -63,18 +63,22 @@ public class ClusterVerification
         return new ClusterVerification(path);
     }
 
-    /** Checks that the framework home, if one was given, is a readable folder on each node. */
+    /**
+     * Checks that the framework home, if one was given, is a readable folder on each node; one that
+     * is not is an error of the set, naming the nodes.
+     */
     public VerificationResultSet checkFrameworkSetup(String[] nodes) throws VerificationException
     {
-        return VerificationResultSet.run(nodes, node -> {
-            if (m_frameworkHome == null)
-                return VerificationResult.passed(null);
-            File home = new File(m_frameworkHome);
-            if (!home.isDirectory() || !home.canRead())
-                return VerificationResult.failed("The verification framework home " + m_frameworkHome
-                    + " is not a readable folder on node " + node);
+        VerificationResultSet set = VerificationResultSet.run(nodes, node -> {
+            File home = m_frameworkHome == null ? null : new File(m_frameworkHome);
+            if (home != null && (!home.isDirectory() || !home.canRead()))
+                return new VerificationResult(NodeResultStatus.FAILED, null);
             return VerificationResult.passed(null);
         });
+        if (!set.getFailedNodes().isEmpty())
+            set.addError("The verification framework home " + m_frameworkHome + " is not a readable folder on nodes "
+                + String.join(",", set.getFailedNodes()));
+        return set;
     }
 
     public void setDefaultFixupRequirement(boolean required)
@@ -189,13 +193,16 @@ public class ClusterVerification
         return VerificationResult.passed(Long.toString((total[0] + 1023) / 1024));
     }
 
-    /** Checks the folder exists, is writable and is the same storage on every node. */
+    /**
+     * Checks the folder exists, is writable and is the same storage on every node; the set names
+     * the nodes where it is not, each node's result why.
+     */
     public VerificationResultSet checkSharedStorageAccessibility(String[] nodes, String path, OracleFileType fileType)
         throws VerificationException, InvalidPathException
     {
         final File dir = new File(checkPath(path));
         final String[] store = { null };
-        return VerificationResultSet.run(nodes, node -> {
+        VerificationResultSet set = VerificationResultSet.run(nodes, node -> {
             if (!dir.isDirectory())
                 return VerificationResult.failed("Path " + path + " does not exist or is not a folder on node " + node);
             if (!dir.canWrite())
@@ -208,6 +215,10 @@ public class ClusterVerification
                     + " is not on shared storage on node " + node);
             return VerificationResult.passed(null);
         });
+        if (!set.getFailedNodes().isEmpty())
+            set.addError("Path " + path + " for " + fileType.name() + " is not shared storage writable on nodes "
+                + String.join(",", set.getFailedNodes()));
+        return set;
     }
 
     /** Checks at least the given size is available on the storage of the path on each node. */

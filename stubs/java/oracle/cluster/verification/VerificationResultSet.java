@@ -1,8 +1,8 @@
 /*
  * Stand-in for the verification framework's result set: the results of one check on each node,
  * the overall status (SUCCESSFUL when every node passed, VERIFICATION_FAILED when a node failed,
- * OPERATION_FAILED when the check could not run on a node) and the errors of the set: those of
- * the nodes that failed.
+ * OPERATION_FAILED when the check could not run on a node) and the errors of the set as a whole;
+ * a node's errors stay with its result.
  */
 package oracle.cluster.verification;
 
@@ -49,9 +49,6 @@ public class VerificationResultSet
             m_status = OverallStatus.OPERATION_FAILED;
         else if (res.getNodeResultStatus() != NodeResultStatus.SUCCESSFUL && m_status == OverallStatus.SUCCESSFUL)
             m_status = OverallStatus.VERIFICATION_FAILED;
-        if (res.getNodeResultStatus() != NodeResultStatus.SUCCESSFUL)
-            for (VerificationError err : res.getErrors())
-                addError(err.getErrorMessage());
     }
 
     void addError(String message)
@@ -83,7 +80,7 @@ public class VerificationResultSet
         return res;
     }
 
-    /** The errors of the set: those of the nodes that failed. */
+    /** The errors of the set as a whole, not those of one node. */
     public List<VerificationError> getErrors()
     {
         return m_errors;

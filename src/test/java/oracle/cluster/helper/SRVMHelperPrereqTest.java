@@ -15,7 +15,7 @@ import standin.Program;
 /**
  * srvmhelper's prerequisite checks, as the verification framework makes them on the nodes:
  * a folder's size (getDirSize), the OS groups of a database install on each node (checkdbinst)
- * and the free space of a path (checkEnoughSpace).
+ * and the free space of a path (checkEnoughSpace); each failure is printed once.
  */
 public class SRVMHelperPrereqTest
 {
@@ -45,6 +45,7 @@ public class SRVMHelperPrereqTest
         assertEquals(1, p.exit, p.out);
         assertTrue(p.out.contains("Group nosuchgrp1 does not exist on node " + host() + NL
                                   + "Group nosuchgrp1 does not exist on node node2" + NL + "</HLP_EMSG>"), p.out);
+        assertEquals(2, p.out.split("Group nosuchgrp1 does not exist").length - 1, p.out);
     }
 
     @Test
@@ -59,5 +60,6 @@ public class SRVMHelperPrereqTest
         assertTrue(p.out.startsWith("<HLP_EMSG>" + NL), p.out);
         assertTrue(p.out.matches("(?s).*Available space \\d+ KBYTE on " + dir + " of node " + host()
                                   + " is less than the required 999999999999 KBYTE" + NL + "</HLP_EMSG>.*"), p.out);
+        assertEquals(2, p.out.split("Available space").length, p.out);
     }
 }
