@@ -6,9 +6,10 @@ import standin.Home;
 
 /**
  * Stand-in for the cluster wallet behind CLSW's native methods (the stand-in native library
- * forwards each of them here): the secrets of wallet W are kept in the stand-in cluster's state,
- * &lt;state&gt;/wallet/W.properties, under "&lt;key&gt;/&lt;alias&gt;" (written by the stand-in
- * mkstore or any other writer of that wallet).
+ * forwards each of them here): the secrets of wallet W are read from the stand-in cluster's state,
+ * &lt;state&gt;/wallet/W.properties, under "&lt;key&gt;/&lt;alias&gt;". No stand-in tool writes that
+ * file: the stand-in mkstore keeps the entries of the wallet folder it is given in
+ * &lt;wrl&gt;/cwallet.properties, which is not read here.
  */
 public class CLSWHost
 {
