@@ -578,10 +578,11 @@ public final class Crs
   }
 
   /**
-   * Places the servers of Free that are up: into Generic and each pool under Generic that names
-   * them; then into each other top-level pool up to its MIN_SIZE, the most important pool first,
-   * and once every pool has its minimum, up to its MAX_SIZE (-1: no limit) in the same order. A
-   * pool takes only the servers it may hold (see {@link #holds}).
+   * Places the servers that are up: those of Free (or already of Generic) that a pool under Generic
+   * names go into Generic and that pool; then those of Free into each other top-level pool up to
+   * its MIN_SIZE, the most important pool first, and once every pool has its minimum, up to its
+   * MAX_SIZE (-1: no limit) in the same order. A pool takes only the servers it may hold (see
+   * {@link #holds}).
    */
   private static void fillPools()
   {
