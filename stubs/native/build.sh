@@ -6,7 +6,8 @@
 # runs from a copy in another folder, in place of @STANDIN_HOME@) and writes <out home>/olr.loc.<short host name>
 # with crs_home=<out home>, the file -Dsrvm.olr.loc=<out home>/olr.loc leads to, and
 # <out home>/standin.cp with the build's class path (<out home>/../classes and ../lib/*), which the
-# home's bin/standin-java uses in a copy of the home made elsewhere.
+# home's bin/standin-java uses in a copy of the home made elsewhere, and <out home>/lib/standin-dns.jar,
+# the Java agent of the naming service's DNS side.
 #   stubs/native/build.sh <jdk home> <out home dir>
 set -eu
 jdk=$1
@@ -23,5 +24,9 @@ if [ -d "$stubs/home" ]; then
   for d in bin srvm/admin; do [ -d "$out/$d" ] && find "$out/$d" -type f -exec chmod +x {} +; done
   grep -rlF @STANDIN_HOME@ "$out/bin" "$out/srvm" | while read -r f; do sed -i "s|@STANDIN_HOME@|$out|g" "$f"; done
 fi
+# the naming service's DNS side (oracle.gridnamingservice.GNSDns), started with -javaagent:<home>/lib/standin-dns.jar
+printf 'Premain-Class: oracle.gridnamingservice.GNSDns\n' > "$out/lib/standin-dns.mf"
+"$jdk/bin/jar" --create --file "$out/lib/standin-dns.jar" --manifest "$out/lib/standin-dns.mf"
+rm "$out/lib/standin-dns.mf"
 echo "crs_home=$out" > "$out/olr.loc.$(hostname -s)"
 echo "$(dirname "$out")/classes:$(dirname "$out")/lib/*" > "$out/standin.cp"

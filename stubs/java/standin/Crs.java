@@ -10,6 +10,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
+import oracle.gridnamingservice.GNSDns;
+
 /**
  * Stand-in for the cluster-ready services daemon: the entities of the stand-in cluster (resource
  * types, resources and their instances, resource groups, server pools, servers, server
@@ -954,6 +956,8 @@ public final class Crs
             ri.put(INTERNAL_STATE, "STABLE");
             ri.put("STATE_DETAILS", "");
             put(ikind, ri.get(ID), ri);
+            if (INSTANCE.equals(ikind))
+              agent(ent, on, true);
             sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
           }
         }
@@ -962,6 +966,17 @@ public final class Crs
         return null;
       }
     });
+  }
+
+  /**
+   * What the agent of a resource that started (up) or stopped on the node does besides: the
+   * naming service answers DNS and the RHP server advertises itself there (GNSDns).
+   */
+  private static void agent(Map<String, String> ent, String on, boolean up)
+  {
+    Map<String, String> v = typeView(RESOURCE_TYPE, ent.get(TYPE));
+    v.putAll(onServer(ent, on));
+    GNSDns.agent(v, on, up);
   }
 
   /**
@@ -1111,6 +1126,9 @@ public final class Crs
           ri.put("TARGET_SERVER", "");
           ri.put(INTERNAL_STATE, "STABLE");
           put(ikind, id, ri);
+          Map<String, String> ent = Home.read(entFile(RESOURCE, res));
+          if (INSTANCE.equals(ikind) && ent != null)
+            agent(ent, on, false);
           sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
           stopped++;
         }

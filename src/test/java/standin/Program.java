@@ -41,7 +41,8 @@ public final class Program
             "-Doracle.srvm.remoteshell=" + home + "/bin/standin-rsh",
             "-Doracle.srvm.remotecp=" + home + "/bin/standin-rcp",
             "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=9",
-            "-Dhttps.proxyHost=127.0.0.1", "-Dhttps.proxyPort=9", mainClass));
+            "-Dhttps.proxyHost=127.0.0.1", "-Dhttps.proxyPort=9",
+            "-javaagent:" + home + "/lib/standin-dns.jar", mainClass));
         cmd.addAll(List.of(args));
         ProcessBuilder pb = new ProcessBuilder(cmd);
         pb.environment().putAll(env);

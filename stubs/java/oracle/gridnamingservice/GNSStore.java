@@ -109,7 +109,11 @@ class GNSStore
     /** Lines of a tab-separated data file, each split in its fields. */
     static List<String[]> loadLines(String name) throws GridNamingServiceException
     {
-        File f = new File(dir(), name);
+        return loadLines(new File(dir(), name));
+    }
+
+    static List<String[]> loadLines(File f) throws GridNamingServiceException
+    {
         List<String[]> lines = new ArrayList<String[]>();
         if (!f.exists())
             return lines;
