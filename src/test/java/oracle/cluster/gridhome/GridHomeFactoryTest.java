@@ -4,17 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
 import oracle.cluster.asm.ASMFactory;
 import oracle.cluster.asm.DiskGroup;
+import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.gridhome.credentials.CredentialsFactoryImpl;
+import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.ClusterUtil;
+import oracle.ops.mgmt.nodeapps.VIPAddress;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -23,6 +31,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.HomeCopy;
+import standin.Program;
+import standin.ThisNetwork;
 
 /**
  * The RHP server through GridHomeFactory on the stand-in cluster (each test with its own state
@@ -96,5 +106,82 @@ class GridHomeFactoryTest
         .createGridHomeServer(m_dir.resolve("storage").toString(), new ArrayList<DiskGroup>(), new Version()));
     assertTrue(e.getMessage().startsWith("PRCC-1000 "), e.getMessage());
     assertThrows(NotExistsException.class, () -> GridHomeFactory.getInstance().getGridHomeServer());
+  }
+
+  /**
+   * An RHP client is created from the client data its server exported once the naming service of
+   * the server's cluster answers, through DNS at its VIP and subdomain, the server's SRV record.
+   * The server cluster (a state folder of its own) has the naming service on a VIP of this
+   * machine's network and its RHP server resource running, added and started with the home's
+   * crsctl (createGridHomeServer waits for a management database, see above), so the record is
+   * advertised; the client cluster (another state folder) is refused for client data naming a
+   * server without a record, then created.
+   */
+  @Test
+  void clientFindsItsServerThroughTheNamingService() throws Exception
+  {
+    Path home = Path.of(System.getProperty("oracle.home", "target/home"));
+    Map<String, String> server = Map.of("SRVM_STANDIN_STATE", m_dir.resolve("server").toString());
+    Map<String, String> client = Map.of("SRVM_STANDIN_STATE", m_dir.resolve("client").toString());
+    Program gns = Program.run(server, null, ClientCaller.class.getName(), "server");
+    assertEquals(0, gns.exit, gns.err);
+    String[] vipAndCluster = gns.out.trim().split(" ");
+    HomeCopy.tool(home, server, "crsctl", "add", "resource", "ora.rhpserver", "-type", "ora.rhpserver.type",
+                  "-attr", "PORT=8900");
+    HomeCopy.tool(home, server, "crsctl", "start", "resource", "ora.rhpserver");
+
+    Program wrong = Program.run(client, null, ClientCaller.class.getName(), "client",
+                                clientData(server, "nosuch", vipAndCluster), vipAndCluster[0]);
+    assertEquals(1, wrong.exit, wrong.out);
+    assertTrue(wrong.err.contains("PRCS-1115 "), wrong.err);
+
+    Program made = Program.run(client, null, ClientCaller.class.getName(), "client",
+                               clientData(server, vipAndCluster[1], vipAndCluster), vipAndCluster[0]);
+    assertEquals(0, made.exit, made.err);
+    assertEquals("ora.rhpclient " + InetAddress.getLocalHost().getHostName().split("\\.")[0] + ":8900",
+                 made.out.trim());
+  }
+
+  /** The client data file the server cluster exports for the client cluster, naming the server. */
+  private String clientData(Map<String, String> server, String serverName, String[] vipAndCluster) throws Exception
+  {
+    Program p = Program.run(server, null, "oracle.cluster.helper.SRVMHelper", "exportClientData", serverName,
+                            vipAndCluster[1], vipAndCluster[0], "rhp.example.com");
+    assertEquals(0, p.exit, p.out);
+    Path f = m_dir.resolve(serverName + ".xml");
+    Files.write(f, Base64.getDecoder().decode(p.out.split("\\R")[1]));
+    return f.toString();
+  }
+
+  public static class ClientCaller
+  {
+    /**
+     * "server": network 1 on this machine, the naming service on its VIP (printed, with the
+     * cluster's name) for rhp.example.com, started, and the client cluster's data; "client
+     * &lt;client data&gt; &lt;VIP&gt;": creates the client, prints its name and the server's host and port
+     * the naming service answers.
+     */
+    public static void main(String[] args) throws Exception
+    {
+      CRSFactoryImpl.getInstance().createResourceTypes();
+      String cluster = new ClusterUtil().getClusterName();
+      if (args[0].equals("server"))
+      {
+        String vip = ThisNetwork.create().address(230);
+        GNSFactory gns = GNSFactory.getInstance();
+        gns.create(gns.createVIP(new VIPAddress(vip), NodeAppsFactory.getInstance().getNetwork(1), new Version(), true),
+                   "rhp.example.com");
+        gns.getGNS().start();
+        CredentialsFactoryImpl.getInstance().createClientData(cluster,
+                                                              new oracle.cluster.gridhome.credentials.Credentials());
+        System.out.println(vip + " " + cluster);
+        return;
+      }
+      GridHomeClient ghc = GridHomeFactory.getInstance().createGridHomeClient(args[1], new GridHomeClientArgs(),
+                                                                              new Version());
+      String[] hostPort = GNSFactory.getInstance().executeDNSQueryForHostPort(args[2], "rhp.example.com",
+                                                                               "._OraGhs._tcp", cluster);
+      System.out.println(ghc.getName() + " " + hostPort[0] + ":" + hostPort[1]);
+    }
   }
 }
