@@ -14,7 +14,8 @@ import java.util.concurrent.Callable;
  * Stand-in for the cluster's credential store: domains (by id, "A/B/C", a target domain's id
  * ending in "/@target"), each with attributes, targets (a target names a subdomain path),
  * credential sets by type number with attributes and members (user and password, or a shared
- * key, with attributes), kept in &lt;state&gt;/cred/&lt;domain id&gt;.properties.
+ * key, with attributes), kept in &lt;state&gt;/cred/&lt;domain id&gt;.properties; a new store holds
+ * the GRIDHOME domain.
  * Export and import move a domain and its subdomains as a properties text.
  */
 public final class Creds
@@ -49,7 +50,11 @@ public final class Creds
 
   private static File dir()
   {
-    return Home.file("cred");
+    File dir = Home.file("cred");
+    // a new cluster's store holds the grid home domain
+    if (!dir.isDirectory())
+      Home.write(new File(dir, Home.encode("GRIDHOME") + ".properties"), owned(new TreeMap<String, String>()));
+    return dir;
   }
 
   private static File file(String id)

@@ -151,8 +151,8 @@ public final class Crs
   }
 
   /**
-   * A new cluster has the built-in base types, the Free and Generic pools, and one server for
-   * each node, all in the Free pool.
+   * A new cluster has the built-in base types, the Free and Generic pools, one server for each
+   * node, all in the Free pool, and a private interconnect on the loopback network.
    */
   private static void seed()
   {
@@ -221,6 +221,9 @@ public final class Crs
           c.put("upgradestate", "NORMAL");
           c.put("patchlevel", Home.version("patchlevel") == null ? "0" : Home.version("patchlevel"));
           c.put("stack", ONLINE);
+          // the private interconnect, as the new registry has it
+          if (Home.loopback() != null)
+            c.put("interconnect", Home.loopback());
           Home.write(Home.file("crs", "cluster.properties"), c);
           bumpSeq();
           return null;

@@ -86,6 +86,24 @@ public final class Home
   }
 
   /**
+   * @return the name of this machine's loopback interface, or null
+   */
+  public static String loopback()
+  {
+    try
+    {
+      for (java.net.NetworkInterface ni : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces()))
+        if (ni.isLoopback())
+          return ni.getName();
+    }
+    catch (java.net.SocketException e)
+    {
+      // no interfaces listed: no interconnect
+    }
+    return null;
+  }
+
+  /**
    * @return the state folder, created when missing
    */
   public static File stateDir()

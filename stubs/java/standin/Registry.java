@@ -10,7 +10,8 @@ import java.util.concurrent.Callable;
 /**
  * Stand-in for the cluster registry (OCR) and the local registry (OLR): dotted keys
  * (SYSTEM.crs.x) with a value (several values joined by new lines), a data type and an owner,
- * stored in &lt;state&gt;/registry/&lt;name&gt;.properties. A key exists when it or a key below
+ * stored in &lt;state&gt;/registry/&lt;name&gt;.properties (a new cluster registry holds the private
+ * interconnect on the loopback interface). A key exists when it or a key below
  * it is stored; the top-level keys (no dot) always exist.
  */
 public final class Registry
@@ -61,7 +62,15 @@ public final class Registry
   private Map<String, String> load()
   {
     Map<String, String> m = Home.read(file());
-    return m == null ? new TreeMap<String, String>() : m;
+    if (m == null)
+    {
+      m = new TreeMap<String, String>();
+      // a new cluster's registry holds its private interconnect, on this machine's loopback network
+      String lo = m_name.equals("ocr") ? Home.loopback() : null;
+      if (lo != null)
+        m.put(VALUE + Tool.IFS_KEY + "." + lo + ".127-0-0-0", "cluster_interconnect");
+    }
+    return m;
   }
 
   private <T> T locked(Callable<T> work) throws Failure

@@ -20,7 +20,7 @@ import java.util.function.Predicate;
  */
 public final class Tool
 {
-  private static final String IFS_KEY = "SYSTEM.css.interfaces.global";
+  static final String IFS_KEY = "SYSTEM.css.interfaces.global";
 
   private final List<String> m_out = new ArrayList<String>();
   private final List<String> m_err = new ArrayList<String>();
@@ -86,6 +86,9 @@ public final class Tool
           break;
         case "asmcmd":
           t.asmcmd(a);
+          break;
+        case "mkfs.acfs":
+          t.mkfsAcfs(a);
           break;
         case "ocrdump":
           t.ocrdump(a);
@@ -1288,8 +1291,9 @@ public final class Tool
    * --suppressheader | lsattr -G &lt;dg&gt; -l --suppressheader &lt;attr&gt;: while ora.asm is ONLINE
    * here, the disk groups whose ora.&lt;NAME&gt;.dg is ONLINE here, from their stored attributes;
    * volinfo --show_diskgroup|--show_volume &lt;device&gt;: the disk group or volume of the
-   * ora.&lt;dg&gt;.&lt;vol&gt;.acfs resource with that VOLUME_DEVICE, while ora.asm is ONLINE here.
-   * Other commands need an ASM instance and fail as they do when ASM is down.
+   * ora.&lt;dg&gt;.&lt;vol&gt;.acfs or .advm resource with that VOLUME_DEVICE, and volinfo -G &lt;dg&gt;
+   * &lt;volume&gt; the volume's device, volcreate and voldelete (see volume), while ora.asm is ONLINE
+   * here. Other commands need an ASM instance and fail as they do when ASM is down.
    */
   private void asmcmd(List<String> a) throws Crs.Failure
   {
@@ -1336,10 +1340,23 @@ public final class Tool
     else if (cmd.equals("volinfo") && up)
     {
       String dev = args.get(args.size() - 1);
+      String dg = opt(args, "-G");
       for (String n : Crs.names(Crs.RESOURCE))
       {
         String[] p = n.split("\\.");
-        if (p.length == 4 && n.endsWith(".acfs") && dev.equals(Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE")))
+        if (p.length != 4 || !(n.endsWith(".acfs") || n.endsWith(".advm")))
+          continue;
+        String vd = Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE");
+        if (dg != null && p[1].equalsIgnoreCase(dg.replaceFirst("^\\+", "")) && p[2].equalsIgnoreCase(dev))
+        {
+          out("Diskgroup Name: " + p[1]);
+          out("");
+          out("\tVolume Name: " + p[2]);
+          out("\tVolume Device: " + vd);
+          out("\tState: ENABLED");
+          return;
+        }
+        if (dg == null && dev.equals(vd))
         {
           out(args.contains("--show_volume") ? p[2] : p[1]);
           return;
@@ -1361,6 +1378,87 @@ public final class Tool
       fail("ASMCMD-08102: no " + attr + " is recorded for Oracle ASM");
     else
       out(asm.get(attr));
+  }
+
+  /**
+   * volcreate -G &lt;dg&gt; -s &lt;size&gt;[M|G] &lt;volume&gt;: records the volume in the disk group (ora.&lt;dg&gt;.dg
+   * ONLINE here) as its resource ora.&lt;DG&gt;.&lt;VOLUME&gt;.advm, ONLINE, with the device
+   * /dev/asm/&lt;volume&gt;-&lt;n&gt; and its size, taken from the disk group's FREE_MB where it records one;
+   * voldelete -G &lt;dg&gt; &lt;volume&gt; removes it and gives the space back. An error comes second,
+   * after a first line, with the code the code reads there (no disk group, no space, the name in use,
+   * no such volume).
+   */
+  private void volume(List<String> args, String host) throws Crs.Failure
+  {
+    boolean create = args.get(0).equals("volcreate");
+    String dg = String.valueOf(opt(args, "-G")).replaceFirst("^\\+", "").toUpperCase();
+    String size = opt(args, "-s");
+    String vol = args.get(args.size() - 1);
+    String dgRes = "ora." + dg + ".dg";
+    String volRes = "ora." + dg + "." + vol.toUpperCase() + ".advm";
+    if (opt(args, "-G") == null || vol.startsWith("-") || vol.equals(opt(args, "-G"))
+        || (create && (size == null || !size.matches("\\d+[MmGg]?") || vol.equals(size))))
+    {
+      fail("usage: volcreate -G <disk group> -s <size>[M|G] <volume> | voldelete -G <disk group> <volume>");
+      return;
+    }
+    long mb = create ? Long.parseLong(size.replaceAll("\\D", "")) * (size.matches(".*[Gg]") ? 1024 : 1) : 0;
+    Map<String, String> dgView = Crs.isRegistered(Crs.RESOURCE, dgRes) ? Crs.stat(Crs.RESOURCE, dgRes, host) : null;
+    String free = dgView == null || "".equals(dgView.get("FREE_MB")) ? null : dgView.get("FREE_MB");
+    boolean exists = Crs.isRegistered(Crs.RESOURCE, volRes);
+    String err = dgView == null || !(", " + dgView.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ",")
+                 ? "ORA-15001: disk group " + dg + " is not there or not mounted"
+                 : !create ? (exists ? null : "ORA-15466: volume " + vol + " is not in disk group " + dg)
+                 : exists ? "ORA-15460: volume " + vol + " is already in " + dg
+                 : free != null && Long.parseLong(free) < mb
+                   ? "ORA-15041: disk group " + dg + " has " + free + " MB free, " + mb + " MB asked" : null;
+    if (err != null)
+    {
+      fail(args.get(0) + ": volume " + vol + " not " + (create ? "made" : "removed"));
+      fail(err);
+      return;
+    }
+    if (!create)
+    {
+      String had = Crs.get(Crs.RESOURCE, volRes).get("VOLUME_SIZE_MB");
+      Crs.unregister(Crs.RESOURCE, volRes, true);
+      if (free != null && had != null)
+        Crs.register(Crs.RESOURCE, dgRes, Map.of("FREE_MB", String.valueOf(Long.parseLong(free) + Long.parseLong(had))),
+                     true, false);
+      return;
+    }
+    Map<String, String> v = new LinkedHashMap<String, String>();
+    v.put(Crs.TYPE, "ora.volume.type");
+    v.put("VOLUME_DEVICE", "/dev/asm/" + vol.toLowerCase() + "-" + (100 + Crs.names(Crs.RESOURCE).size()));
+    v.put("VOLUME_SIZE_MB", String.valueOf(mb));
+    Crs.register(Crs.RESOURCE, volRes, v, false, false);
+    if (free != null)
+      Crs.register(Crs.RESOURCE, dgRes, Map.of("FREE_MB", String.valueOf(Long.parseLong(free) - mb)), true, false);
+    Crs.start(Crs.RESOURCE, volRes, null, host, new Crs.Sink()
+    {
+      public void line(boolean error, String comp, String text)
+      {
+      }
+    });
+  }
+
+  /**
+   * mkfs.acfs &lt;volume device&gt;: the volume resource (ora.&lt;dg&gt;.&lt;vol&gt;.advm) with that
+   * VOLUME_DEVICE now holds a file system (USAGE=ACFS); ACFS-01010 when it holds one already.
+   */
+  private void mkfsAcfs(List<String> a) throws Crs.Failure
+  {
+    String dev = a.isEmpty() ? "" : a.get(a.size() - 1);
+    for (String n : Crs.names(Crs.RESOURCE))
+      if (n.endsWith(".advm") && dev.equals(Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE")))
+      {
+        if ("ACFS".equals(Crs.get(Crs.RESOURCE, n).get("USAGE")))
+          fail("mkfs.acfs: ACFS-01010: " + dev + " holds a file system already");
+        else
+          Crs.register(Crs.RESOURCE, n, Map.of("USAGE", "ACFS"), true, false);
+        return;
+      }
+    fail("mkfs.acfs: no volume has the device " + dev);
   }
 
   // ------------------------------------------------------------------ ocrdump

@@ -38,7 +38,8 @@ public class ClusterwareInfoTest
     assertEquals("configured=true running=true\n"
                  + "groups=[DATA, FRA]\n"
                  + "eth0 192.168.10.0 public\n"
-                 + "eth1 10.0.0.0 cluster_interconnect\n", facts(home));
+                 + "eth1 10.0.0.0 cluster_interconnect\n"
+                 + "lo 127.0.0.0 cluster_interconnect\n", facts(home));
 
     HomeCopy.tool(home, env, "crsctl", "add", "resource", "ora.RECO.dg", "-type", "ora.diskgroup.type");
     HomeCopy.tool(home, env, "oifcfg", "setif", "-global", "eth2/10.1.0.0:cluster_interconnect");
@@ -46,7 +47,8 @@ public class ClusterwareInfoTest
                  + "groups=[DATA, FRA, RECO]\n"
                  + "eth0 192.168.10.0 public\n"
                  + "eth1 10.0.0.0 cluster_interconnect\n"
-                 + "eth2 10.1.0.0 cluster_interconnect\n", facts(home));
+                 + "eth2 10.1.0.0 cluster_interconnect\n"
+                 + "lo 127.0.0.0 cluster_interconnect\n", facts(home));
   }
 
   @Test

@@ -12,13 +12,14 @@ import java.util.Map;
 
 import oracle.cluster.asm.ASMFactory;
 import oracle.cluster.asm.DiskGroup;
+import oracle.cluster.database.DatabaseFactory;
+import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -55,32 +56,40 @@ class GridHomeFactoryTest
 
   /**
    * The server's creation runs the home's tools on its ASM, which read their home's own state: run
-   * the caller against a copy of the home, its ASM and disk group added with the copy's crsctl.
+   * the caller against a copy of the home, its ASM and disk group added with the copy's crsctl, its
+   * management database made by the library. The volume goes into the disk group once.
    */
   @Test
-  @Disabled("waits for: a management database the stand-in serves: on a home copy with ASM and the disk"
-            + " group up, createGridHomeServer stops at PRCG-1101 (PRCD-1120, ora.mgmtdb does not exist)")
   void serverCreatedOnADiskGroup() throws Exception
   {
     Path home = HomeCopy.copy(m_dir.resolve("home"));
-    HomeCopy.tool(home, Map.of(), "crsctl", "add", "type", "ora.asm.type", "-basetype", "cluster_resource");
-    HomeCopy.tool(home, Map.of(), "crsctl", "add", "type", "ora.diskgroup.type", "-basetype", "cluster_resource");
-    HomeCopy.tool(home, Map.of(), "crsctl", "add", "resource", "ora.asm", "-type", "ora.asm.type",
+    Map<String, String> env = Map.of("SRVM_STANDIN_STATE", home.resolve("state").toString());
+    assertEquals(0, HomeCopy.run(home, env, ServerCaller.class.getName(), "mgmtdb").exit);
+    HomeCopy.tool(home, env, "crsctl", "add", "type", "ora.asm.type", "-basetype", "cluster_resource");
+    HomeCopy.tool(home, env, "crsctl", "add", "resource", "ora.asm", "-type", "ora.asm.type",
                   "-attr", "USR_ORA_INST_NAME=+ASM1");
-    HomeCopy.tool(home, Map.of(), "crsctl", "add", "resource", "ora.DATA.dg", "-type", "ora.diskgroup.type",
+    HomeCopy.tool(home, env, "crsctl", "add", "resource", "ora.DATA.dg", "-type", "ora.diskgroup.type",
                   "-attr", "compatible.advm=19.0.0.0.0");
-    HomeCopy.tool(home, Map.of(), "crsctl", "start", "resource", "ora.asm");
-    HomeCopy.tool(home, Map.of(), "crsctl", "start", "resource", "ora.DATA.dg");
-    HomeCopy run = HomeCopy.run(home, Map.of(), ServerCaller.class.getName(), m_dir.resolve("storage").toString());
+    HomeCopy.tool(home, env, "crsctl", "start", "resource", "ora.asm");
+    HomeCopy.tool(home, env, "crsctl", "start", "resource", "ora.DATA.dg");
+    HomeCopy run = HomeCopy.run(home, env, ServerCaller.class.getName(), m_dir.resolve("storage").toString());
     assertEquals(0, run.exit, run.err);
     assertEquals("NONE ora.rhpserver RHPS" + System.lineSeparator(), run.out);
+    assertTrue(HomeCopy.tool(home, env, "asmcmd", "volinfo", "-G", "DATA", "ghchkpt").contains("Volume Device: /dev/asm/"));
   }
 
   public static class ServerCaller
   {
+    /** args[0] "mgmtdb": creates the management database; else the server on storage args[0], disk group DATA. */
     public static void main(String[] args) throws Exception
     {
       CRSFactoryImpl.getInstance().createResourceTypes();
+      if (args[0].equals("mgmtdb"))
+      {
+        DatabaseFactory.getInstance().createMgmtDatabase(new DatabaseOptionalArgs(), new Version(),
+                                                         System.getProperty("oracle.home"));
+        return;
+      }
       GridHomeFactory factory = GridHomeFactory.getInstance();
       RHPContainerType before = factory.getRHPClusterType();
       List<DiskGroup> dgs = Arrays.asList(ASMFactory.getInstance().getDiskGroup("DATA"));

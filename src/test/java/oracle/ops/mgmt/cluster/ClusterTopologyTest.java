@@ -48,9 +48,10 @@ public class ClusterTopologyTest
   {
     Path home = HomeCopy.copy(dir.resolve("home"));
     HomeCopy.tool(home, NODES, "oifcfg", "setif", "-global", "eth0/192.168.10.0:public");
-    assertEquals("eth0 192.168.10.0 public\n", topology(home, "interfaces"));
+    assertEquals("eth0 192.168.10.0 public\nlo 127.0.0.0 private\n", topology(home, "interfaces"));
     HomeCopy.tool(home, NODES, "oifcfg", "setif", "-global", "eth1/10.0.0.0:cluster_interconnect");
-    assertEquals("eth0 192.168.10.0 public\neth1 10.0.0.0 private\n", topology(home, "interfaces"));
+    assertEquals("eth0 192.168.10.0 public\neth1 10.0.0.0 private\nlo 127.0.0.0 private\n",
+                 topology(home, "interfaces"));
   }
 
   private static String topology(Path home, String what) throws Exception
