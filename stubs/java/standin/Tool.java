@@ -298,18 +298,23 @@ public final class Tool
     else if (what.equals("crs") && arg.equals("softwareversion"))
     {
       if (Home.node(node) == null)
-        fail("CRS-1013: The node " + node + " is not a member of the cluster");
+        fail("CRS-1013: node " + node + " is no member of the cluster");
       else
-        out("Oracle Clusterware version on node [" + Home.node(node) + "] is [" + version + "]");
+        out("version on node [" + Home.node(node) + "] is [" + version + "]");
     }
     else if (what.equals("crs") && arg.equals("releaseversion"))
-      out("Oracle High Availability Services release version on the local node is [" + version + "]");
+      out("release version on the local node is [" + version + "]");
     else if (what.equals("crs") && arg.equals("softwarepatch"))
-      out("Oracle Clusterware patch level on node " + node + " is [" + c.get("patchlevel") + "].");
+    {
+      if (Home.node(node) == null)
+        fail("CRS-1013: node " + node + " is no member of the cluster");
+      else
+        out("patch level on node " + Home.node(node) + " is [" + c.get("patchlevel") + "].");
+    }
     else if (what.equals("has") && arg.equals("softwareversion"))
-      out("Oracle High Availability Services version on the local node is [" + version + "]");
+      out("version on the local node is [" + version + "]");
     else if (what.equals("has") && arg.equals("releaseversion"))
-      out("Oracle High Availability Services release version on the local node is [" + version + "]");
+      out("release version on the local node is [" + version + "]");
     else if (what.equals("css") && arg.equals("votedisk"))
     {
       File vote = Home.file("css", "vote1");
@@ -680,7 +685,7 @@ public final class Tool
 
   /**
    * oifcfg iflist [-p [-n]] (this machine's interfaces) | getif [-from gpnp|ocr] (the stored
-   * network interfaces) | setif -global name/subnet:type (store one). The interfaces are the
+   * network interfaces) | setif -global name/subnet:type (store one; the name may be in quotes). The interfaces are the
    * cluster registry's keys SYSTEM.css.interfaces.global.&lt;name&gt;.&lt;subnet, dots as dashes&gt;.
    */
   private void oifcfg(List<String> a) throws Crs.Failure
@@ -750,7 +755,8 @@ public final class Tool
         fail("PRIF-3: invalid interface specification " + spec);
         return;
       }
-      String ifSubnet = spec.substring(0, colon);
+      // the interface name may come in quotes, passed as they are (no shell)
+      String ifSubnet = spec.substring(0, colon).replaceFirst("^\"([^\"/]*)\"/", "$1/");
       String type = spec.substring(colon + 1);
       try
       {

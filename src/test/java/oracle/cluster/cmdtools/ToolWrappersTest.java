@@ -21,7 +21,8 @@ import standin.HomeCopy;
  * (crsctl, srvctl, asmcmd, ocrdump, oifcfg, acfsutil), on a cluster set up with the copy's crsctl:
  * a database, ASM with a mounted disk group, an ACFS file system; then a second database, disk
  * group and file system, and the answers follow. A path that does not exist is refused by OFSUtil
- * with its own message.
+ * with its own message, a node that is no member by crsctl (CRS-1013); oifcfg stores the quoted
+ * interface name OIFCFGUtil passes without its quotes, beside the interconnect of a fresh cluster.
  */
 public class ToolWrappersTest
 {
@@ -46,26 +47,26 @@ public class ToolWrappersTest
     crsctl(home, "start", "resource", "ora.data.vol1.acfs");
     String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
 
-    assertEquals("crsctl orcl=true roles={" + host + "=HUB}\n"
+    assertEquals("crsctl orcl=true roles={" + host + "=HUB} patch=0 node9=CRS-1013\n"
                  + "srvctl 19.0.0.0.0\n"
                  + "asmcmd [DATA]\n"
                  + "ocrdump [" + host + "]\n"
                  + "acfs mnt1=true mnt2=false device=/dev/asm/vol1-101\n"
                  + "acfs missing=PRCT-1116\n"
-                 + "oifcfg [10.9.0.0 asm]\n", wrappers(home, mnt1, mnt2, "orcl"));
+                 + "oifcfg [eth3 10.9.0.0 asm, lo 127.0.0.0 cluster_interconnect]\n", wrappers(home, mnt1, mnt2, "orcl"));
 
     crsctl(home, "add", "resource", "ora.sales.db", "-type", "ora.database.type");
     crsctl(home, "start", "resource", "ora.FRA.dg");
     crsctl(home, "add", "resource", "ora.fra.vol2.acfs", "-type", "ora.acfs.type",
            "-attr", "MOUNTPOINT_PATH=" + mnt2 + ",VOLUME_DEVICE=/dev/asm/vol2-102");
     crsctl(home, "start", "resource", "ora.fra.vol2.acfs");
-    assertEquals("crsctl orcl=true sales=true roles={" + host + "=HUB}\n"
+    assertEquals("crsctl orcl=true sales=true roles={" + host + "=HUB} patch=0 node9=CRS-1013\n"
                  + "srvctl 19.0.0.0.0\n"
                  + "asmcmd [DATA, FRA]\n"
                  + "ocrdump [" + host + "]\n"
                  + "acfs mnt1=true mnt2=true device=/dev/asm/vol1-101\n"
                  + "acfs missing=PRCT-1116\n"
-                 + "oifcfg [10.9.0.0 asm]\n", wrappers(home, mnt1, mnt2, "orcl,sales"));
+                 + "oifcfg [eth3 10.9.0.0 asm, lo 127.0.0.0 cluster_interconnect]\n", wrappers(home, mnt1, mnt2, "orcl,sales"));
   }
 
   private static void crsctl(Path home, String... args) throws Exception
@@ -93,7 +94,18 @@ public class ToolWrappersTest
       StringBuilder dbs = new StringBuilder();
       for (String db : args[2].split(","))
         dbs.append(db).append('=').append(crsctl.isDatabaseExists(db)).append(' ');
-      System.out.println("crsctl " + dbs + "roles=" + crsctl.getClusterNodeConfigRoles());
+      String patch;
+      try
+      {
+        patch = crsctl.getSoftwarePatchLevel("node9");
+      }
+      catch (CmdToolUtilException e)
+      {
+        patch = e.getMessage().replaceAll("(?s).*(CRS-\\d+).*", "$1");
+      }
+      System.out.println("crsctl " + dbs + "roles=" + crsctl.getClusterNodeConfigRoles() + " patch="
+                         + crsctl.getSoftwarePatchLevel(InetAddress.getLocalHost().getHostName().split("\\.")[0])
+                         + " node9=" + patch);
       System.out.println("srvctl " + new SRVCTLUtil(home).getSRVCTLVersion());
       List<String> dgs = new ArrayList<String>();
       for (ASMDGInfo dg : new ASMCMDUtil(home).getDGInfo())
@@ -115,7 +127,7 @@ public class ToolWrappersTest
       oifcfg.setASMNetwork("eth3", "10.9.0.0", false);
       List<String> ifs = new ArrayList<String>();
       for (OIFCFGResult r : oifcfg.listClusterInterfaces())
-        ifs.add(r.getSubnet().getHostAddress() + " " + r.getInterfaceType());
+        ifs.add(r.getInterfaceName() + " " + r.getSubnet().getHostAddress() + " " + r.getInterfaceType());
       System.out.println("oifcfg " + ifs);
     }
   }
