@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
- * mgmtca, asmcmd, ocrdump, acfsutil, cdpcfg, crs_register): the scripts of the stand-in home's bin/ run this main with
+ * mgmtca, asmcmd, ocrdump, acfsutil, mkfs.acfs, cdpcfg, crs_register, racgwrap): the scripts of the stand-in home's bin/ run this main with
  * the tool's name first. Each tool takes only the subcommands the code sends
  * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
  * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
@@ -95,6 +95,9 @@ public final class Tool
           break;
         case "crs_register":
           t.crsRegister(a);
+          break;
+        case "racgwrap":
+          t.racgwrap(a);
           break;
         default:
           t.fail("unknown stand-in tool " + tool);
@@ -1287,6 +1290,54 @@ public final class Tool
         attrs.put(key, p[1]);
       }
     Crs.register(Crs.RESOURCE, name, attrs, true, false);
+  }
+
+  // ------------------------------------------------------------------ racgwrap
+
+  /**
+   * racgwrap start|stop|check &lt;database&gt; &lt;instance&gt; &lt;service&gt;: on the service ora.&lt;db&gt;.&lt;svc&gt;.svc
+   * when a service is named, else on the database ora.&lt;db&gt;.db, on the node whose instance the name
+   * gives (the node of that instance's number, else this node). check exits 0 when it runs there, 1
+   * when not; a resource that is not registered exits 210, the status the code reads as a resource
+   * that does not exist.
+   */
+  private void racgwrap(List<String> a) throws Crs.Failure
+  {
+    String op = a.isEmpty() ? "" : a.get(0);
+    if (a.size() < 3 || !(op.equals("start") || op.equals("stop") || op.equals("check")))
+    {
+      fail("usage: racgwrap start|stop|check <database> <instance> [<service>]");
+      return;
+    }
+    String svc = a.size() > 3 && !a.get(3).isEmpty() ? a.get(3) : null;
+    final String res = "ora." + a.get(1).toLowerCase() + (svc == null ? ".db" : "." + svc.toLowerCase() + ".svc");
+    if (!Crs.isRegistered(Crs.RESOURCE, res))
+    {
+      fail("CRS-0210: no resource '" + res + "'");
+      m_rc = 210;
+      return;
+    }
+    String num = a.get(2).replaceFirst("^.*?(\\d+)$", "$1");
+    List<String> nodes = Home.nodes();
+    final String node = num.matches("\\d+") && Integer.parseInt(num) >= 1 && Integer.parseInt(num) <= nodes.size()
+                        ? nodes.get(Integer.parseInt(num) - 1) : Home.hostName();
+    if (op.equals("start"))
+      Crs.start(Crs.RESOURCE, res, null, node, sink());
+    else if (op.equals("stop"))
+      Crs.stop(Crs.INSTANCE, new Predicate<Map<String, String>>()
+      {
+        public boolean test(Map<String, String> ri)
+        {
+          return res.equals(ri.get(Crs.NAME)) && node.equalsIgnoreCase(ri.get(Crs.LAST_SERVER));
+        }
+      }, false, sink());
+    else
+    {
+      boolean on = (", " + Crs.stat(Crs.RESOURCE, res, node).get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ",");
+      out(res + " on " + node + ": " + (on ? Crs.ONLINE : Crs.OFFLINE));
+      if (!on)
+        m_rc = 1;
+    }
   }
 
   // ------------------------------------------------------------------ asmcmd

@@ -3,7 +3,6 @@ package oracle.ops.mgmt.operation.ha;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
@@ -15,12 +14,10 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.HomeCopy;
 
 /**
- * The legacy HA operations run the old clusterware tools: racgwrap of an Oracle home for a
- * database, instance and service, and crs_register -update of the CRS home to change a resource's
- * action script and policy options. The homes here are a copy of the stand-in home and a folder
- * of the test, whose tools (written by the test, as the stand-in home has none of these old ones)
- * print what they were given and end with the exit code the test put in; the code maps that code
- * to its result status.
+ * The legacy HA operations run the old clusterware tools of a copy of the stand-in home: racgwrap
+ * for a database, instance and service (start, then check), and crs_register -update to change a
+ * resource's action script and policy options. A database the cluster does not hold gives the
+ * status of a resource that does not exist (210).
  */
 public class HAOperationImplTest
 {
@@ -28,63 +25,46 @@ public class HAOperationImplTest
   public void racgwrapAndPolicyUpdateRunTheirTools(@TempDir Path dir) throws Exception
   {
     Path home = HomeCopy.copy(dir.resolve("home"));
-    Path oh = dir.resolve("oh");
-    tool(oh, "racgwrap");
-    tool(home, "crs_register");
+    HomeCopy.tool(home, Map.of(), "crsctl", "add", "type", "test.type", "-basetype", "cluster_resource");
+    for (String res : new String[] { "ora.orcl.db", "ora.orcl.svc1.svc", "ora.orcl.orcl1.inst", "ora.node1.vip" })
+      HomeCopy.tool(home, Map.of(), "crsctl", "add", "resource", res, "-type", "test.type");
 
-    Map<String, String> rc = Map.of("RC_FILE", dir.resolve("rc").toString());
-    Files.writeString(dir.resolve("rc"), "0");
-    HomeCopy run = HomeCopy.run(home, rc, Caller.class.getName(), oh.toString());
-    assertEquals(0, run.exit, run.err);
-    String[] lines = run.out.split("\n");
-    assertEquals("racgwrap 0 [start orcl orcl1 svc1]", lines[0]);
+    assertEquals("racgwrap 1 0 0\nregister 0 0\n", run(home, "orcl"));
+    String inst = HomeCopy.tool(home, Map.of(), "crsctl", "stat", "res", "ora.orcl.orcl1.inst", "-p");
     // a manual instance: the Oracle home's racgwrap, no restart and no auto start
-    assertEquals("register 0 [-update ora.orcl.orcl1.inst -a " + oh + "/bin/racgwrap -o ra=0,as=never]",
-                 lines[1]);
+    assertTrue(inst.contains("ACTION_SCRIPT=" + home + "/bin/racgwrap\nAUTO_START=never\n"), inst);
+    assertTrue(inst.contains("RESTART_ATTEMPTS=0\n"), inst);
     // an automatic VIP: the CRS home's racgwrap, its state restored
-    assertEquals("register 0 [-update ora.node1.vip -a " + home + "/bin/racgwrap -o as=restore]", lines[2]);
+    String vip = HomeCopy.tool(home, Map.of(), "crsctl", "stat", "res", "ora.node1.vip", "-p");
+    assertTrue(vip.contains("ACTION_SCRIPT=" + home + "/bin/racgwrap\nAUTO_START=restore\n"), vip);
+    String svc = HomeCopy.tool(home, Map.of(), "crsctl", "stat", "res", "ora.orcl.svc1.svc", "-v");
+    assertTrue(svc.contains("STATE=ONLINE\n"), svc);
 
-    // the resource is not there: crs_register ends with 210
-    Files.writeString(dir.resolve("rc"), "210");
-    run = HomeCopy.run(home, rc, Caller.class.getName(), oh.toString());
-    assertEquals("racgwrap 210 [start orcl orcl1 svc1]", run.out.split("\n")[0]);
-    assertTrue(run.out.split("\n")[1].startsWith("register 210 "), run.out);
-
-    // any other failure is status 1
-    Files.writeString(dir.resolve("rc"), "3");
-    run = HomeCopy.run(home, rc, Caller.class.getName(), oh.toString());
-    assertTrue(run.out.startsWith("racgwrap 1 "), run.out);
+    assertEquals("racgwrap 210 210 210\nregister 210 0\n", run(home, "sales"));
   }
 
-  /**
-   * A tool in bin/ of the home that prints its arguments and exits with the code in the file $RC_FILE names (the code runs these tools in its own
-   * environment).
-   */
-  private static void tool(Path home, String name) throws Exception
+  private static String run(Path home, String db) throws Exception
   {
-    Path bin = Files.createDirectories(home.resolve("bin"));
-    Path t = bin.resolve(name);
-    Files.writeString(t, "#!/bin/sh\necho \"[$*]\"\nexit $(cat \"$RC_FILE\")\n");
-    t.toFile().setExecutable(true);
+    HomeCopy run = HomeCopy.run(home, Map.of(), Caller.class.getName(), home.toString(), db);
+    assertEquals(0, run.exit, run.err);
+    return run.out;
   }
 
   public static class Caller
   {
+    /** args: the Oracle home, a database; racgwrap checks, starts and checks its instance 1's service svc1 */
     public static void main(String[] args) throws Exception
     {
       Version v = new Version();
-      HAOperationResult r = HAOperationImpl.racgwrap(
-          new HARacgWrapOperation(args[0], "start", "orcl", "orcl1", "svc1", v));
-      print("racgwrap", r);
-      print("register", HAOperationImpl.updatePolicy(
-          new HAPolicyOperation("ora.orcl.orcl1.inst", "inst", args[0], "MANUAL", true, true, v)));
-      print("register", HAOperationImpl.updatePolicy(
-          new HAPolicyOperation("ora.node1.vip", "vip", args[0], "AUTOMATIC", true, true, v)));
-    }
-
-    private static void print(String what, HAOperationResult r)
-    {
-      System.out.println(what + " " + r.getStatus() + " " + String.join(" ", r.getOutput()));
+      StringBuilder sb = new StringBuilder("racgwrap");
+      for (String op : new String[] { "check", "start", "check" })
+        sb.append(' ').append(HAOperationImpl.racgwrap(
+          new HARacgWrapOperation(args[0], op, args[1], args[1] + "1", "svc1", v)).getStatus());
+      System.out.println(sb);
+      System.out.println("register " + HAOperationImpl.updatePolicy(new HAPolicyOperation(
+        "ora." + args[1] + "." + args[1] + "1.inst", "inst", args[0], "MANUAL", true, true, v)).getStatus() + " "
+        + HAOperationImpl.updatePolicy(new HAPolicyOperation("ora.node1.vip", "vip", args[0], "AUTOMATIC", true, true, v))
+          .getStatus());
     }
   }
 }
