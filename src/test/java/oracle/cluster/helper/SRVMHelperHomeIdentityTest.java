@@ -16,7 +16,7 @@ import standin.Program;
 /**
  * srvmhelper's home identity: the full version a home's oraversion gives (getfullVer), the
  * platform id of its inventory (getPlatformID) and its owner (-getOracleUser), for the stand-in
- * home and a second home copied from it at another version.
+ * home and a second home copied from it at another version and platform.
  */
 public class SRVMHelperHomeIdentityTest
 {
@@ -33,16 +33,14 @@ public class SRVMHelperHomeIdentityTest
         Process cp = new ProcessBuilder("cp", "-a", HOME, home2.toString()).start();
         assertEquals(0, cp.waitFor());
         Files.write(home2.resolve("version.properties"), "version=19.21.0.0.0\n".getBytes(StandardCharsets.UTF_8));
-        Path props = Files.createDirectories(home2.resolve("inventory/ContentsXML"));
-        Files.write(props.resolve("oraclehomeproperties.xml"),
-                    ("<?xml version=\"1.0\"?>\n<ORACLEHOME_INFO><GUID>x</GUID><ARU_PLATFORM_INFO>"
-                     + "<ARU_ID>226</ARU_ID><ARU_ID_DESCRIPTION>Linux x86-64</ARU_ID_DESCRIPTION>"
-                     + "</ARU_PLATFORM_INFO></ORACLEHOME_INFO>\n").getBytes(StandardCharsets.UTF_8));
+        Path props = home2.resolve("inventory/ContentsXML/oraclehomeproperties.xml");
+        Files.writeString(props, Files.readString(props).replace("<ARU_ID>226<", "<ARU_ID>46<"));
 
         assertEquals(out("19.0.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getfullVer", HOME).out);
         assertEquals(out("19.21.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL,
                      helper(state, "getfullVer", home2.toString()).out);
-        assertEquals(out("226") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getPlatformID", home2.toString()).out);
+        assertEquals(out("226") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getPlatformID", HOME).out);
+        assertEquals(out("46") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getPlatformID", home2.toString()).out);
         assertEquals(out(System.getProperty("user.name")) + "<HLP_VRES>0</HLP_VRES>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,
                      helper(state, "-getOracleUser", home2.toString()).out);
     }
