@@ -106,7 +106,7 @@ public final class Tool
     catch (Crs.Failure f)
     {
       t.fail(f.getMessage() != null ? f.getMessage()
-             : "CRS-4000: Command " + (args.length > 1 ? args[1] : "") + " failed, or completed with errors.");
+             : "CRS-4000: command " + (args.length > 1 ? args[1] : "") + " failed");
     }
     catch (IllegalArgumentException e)
     {
@@ -160,12 +160,12 @@ public final class Tool
     if (verb.equals("check"))
     {
       if (what.equals("has"))
-        stackLine(up, "CRS-4638: Oracle High Availability Services is online",
-                  "CRS-4639: Could not contact Oracle High Availability Services");
+        stackLine(up, "CRS-4638: the high availability services are online",
+                  "CRS-4639: the high availability services cannot be reached");
       else if (what.equals("crs"))
       {
-        stackLine(up, "CRS-4638: Oracle High Availability Services is online",
-                  "CRS-4639: Could not contact Oracle High Availability Services");
+        stackLine(up, "CRS-4638: the high availability services are online",
+                  "CRS-4639: the high availability services cannot be reached");
         checkCluster(up);
       }
       else if (what.equals("cluster"))
@@ -180,21 +180,21 @@ public final class Tool
             out("**************************************************************");
             out(n + ":");
             if (Home.node(n) == null)
-              fail("CRS-4404: The following nodes did not reply within the allotted time:\n" + n);
+              fail("CRS-4404: no reply from these nodes:\n" + n);
             else
               checkCluster(up);
           }
       }
       else if (what.equals("css") || what.equals("cssd"))
-        stackLine(up, "CRS-4529: Cluster Synchronization Services is online",
-                  "CRS-4530: Communications failure contacting Cluster Synchronization Services daemon");
+        stackLine(up, "CRS-4529: the cluster synchronization services are online",
+                  "CRS-4530: the cluster synchronization services cannot be reached");
       else if (what.equals("evm"))
-        stackLine(up, "CRS-4533: Event Manager is online", "CRS-4534: Cannot communicate with Event Manager");
+        stackLine(up, "CRS-4533: the event manager is online", "CRS-4534: the event manager cannot be reached");
       else if (what.equals("ctss"))
-        stackLine(up, "CRS-4701: The Cluster Time Synchronization Service is in Active mode.",
-                  "CRS-4700: The Cluster Time Synchronization Service is offline.");
+        stackLine(up, "CRS-4701: the cluster time service is active",
+                  "CRS-4700: the cluster time service is offline");
       else
-        fail("CRS-4000: Command Check failed, or completed with errors.");
+        fail("CRS-4000: check failed");
     }
     else if (verb.equals("query"))
       crsctlQuery(a, what, arg, c, host);
@@ -222,8 +222,8 @@ public final class Tool
     {
       // the administrator brings the whole stand-in stack up or down
       Crs.setCluster("stack", verb.equals("start") ? Crs.ONLINE : Crs.OFFLINE);
-      out(verb.equals("start") ? "CRS-4123: Oracle High Availability Services has been started."
-                               : "CRS-4133: Oracle High Availability Services has been stopped.");
+      out(verb.equals("start") ? "CRS-4123: the high availability services are started"
+                               : "CRS-4133: the high availability services are stopped");
     }
     else if (verb.equals("relocate") && what.startsWith("res"))
     {
@@ -243,7 +243,7 @@ public final class Tool
     else if (verb.equals("delete") && what.startsWith("res") && a.size() > 2)
       Crs.unregister(Crs.RESOURCE, a.get(2), a.contains("-f"));
     else
-      fail("CRS-4000: Command " + verb + " " + what + " is not supported by the stand-in crsctl");
+      fail("CRS-4000: command " + verb + " " + what + " is not served here");
   }
 
   /**
@@ -255,7 +255,7 @@ public final class Tool
   {
     if (type == null || !Crs.isRegistered(Crs.RESOURCE_TYPE, type))
     {
-      fail("CRS-2560: Resource type '" + (type == null ? "" : type) + "' does not exist");
+      fail("CRS-2560: no resource type '" + (type == null ? "" : type) + "'");
       return;
     }
     Map<String, String> m = new LinkedHashMap<String, String>();
@@ -279,11 +279,11 @@ public final class Tool
 
   private void checkCluster(boolean up)
   {
-    stackLine(up, "CRS-4537: Cluster Ready Services is online",
-              "CRS-4535: Cannot communicate with Cluster Ready Services");
-    stackLine(up, "CRS-4529: Cluster Synchronization Services is online",
-              "CRS-4530: Communications failure contacting Cluster Synchronization Services daemon");
-    stackLine(up, "CRS-4533: Event Manager is online", "CRS-4534: Cannot communicate with Event Manager");
+    stackLine(up, "CRS-4537: the cluster ready services are online",
+              "CRS-4535: the cluster ready services cannot be reached");
+    stackLine(up, "CRS-4529: the cluster synchronization services are online",
+              "CRS-4530: the cluster synchronization services cannot be reached");
+    stackLine(up, "CRS-4533: the event manager is online", "CRS-4534: the event manager cannot be reached");
   }
 
   private void crsctlQuery(List<String> a, String what, String arg, Map<String, String> c, String host)
@@ -292,10 +292,9 @@ public final class Tool
     String node = a.size() > 3 && !a.get(3).startsWith("-") ? a.get(3) : host;
     if (what.equals("crs") && arg.equals("activeversion"))
     {
-      String line = "Oracle Clusterware active version on the cluster is [" + c.get("activeversion") + "]";
+      String line = "active version on the cluster is [" + c.get("activeversion") + "]";
       if (a.contains("-f"))
-        line += ". The cluster upgrade state is [" + c.get("upgradestate") + "]. The cluster active patch level is ["
-                + c.get("patchlevel") + "].";
+        line += ", upgrade state [" + c.get("upgradestate") + "], active patch level [" + c.get("patchlevel") + "]";
       out(line);
     }
     else if (what.equals("crs") && arg.equals("softwareversion"))
@@ -335,17 +334,17 @@ public final class Tool
       out("##  STATE    File Universal Id                File Name Disk group");
       out("--  -----    -----------------                --------- ---------");
       out(" 1. ONLINE   " + c.get("guid") + " (" + vote.getAbsolutePath() + ") []");
-      out("Located 1 voting disk(s).");
+      out("1 voting disk(s) found");
     }
     else if (what.equals("css") && arg.equals("ipmiconfig"))
     {
       if (c.get("ipmi") != null)
-        out("CRS-4236: Oracle Clusterware configured to use IPMI");
+        out("CRS-4236: IPMI is configured");
       else
-        fail("CRS-4237: Oracle Clusterware is not fully configured to use IPMI");
+        fail("CRS-4237: IPMI is not configured");
     }
     else
-      fail("CRS-4000: Command Query failed, or completed with errors.");
+      fail("CRS-4000: query failed");
   }
 
   private void crsctlGet(List<String> a, String what, String arg, Map<String, String> c) throws Crs.Failure
@@ -361,25 +360,25 @@ public final class Tool
         out(n + ":" + (role == null ? "hub" : role));
       }
       if (only != null && Home.node(only) == null)
-        fail("CRS-4404: The following nodes did not reply within the allotted time:\n" + only);
+        fail("CRS-4404: no reply from these nodes:\n" + only);
     }
     else if (what.equals("cluster") && arg.equals("type"))
-      out("CRS-6539: The cluster type is '" + c.get("type") + "'.");
+      out("CRS-6539: cluster type '" + c.get("type") + "'");
     else if (what.equals("cluster") && arg.equals("mode"))
     {
       if (a.contains("status"))
-        out("Cluster is running in \"" + c.get("mode") + "\" mode");
+        out("cluster mode in use \"" + c.get("mode") + "\"");
       else
-        out("Cluster is configured as type \"" + c.get("mode") + "\"");
+        out("cluster mode configured \"" + c.get("mode") + "\"");
     }
     else if (what.equals("cluster") && arg.equals("class"))
-      out("CRS-41008: Cluster class is '" + c.get("class") + "'");
+      out("CRS-41008: cluster class '" + c.get("class") + "'");
     else if (what.equals("cluster") && arg.equals("hubsize"))
-      out("CRS-4950: Current hubsize parameter value is " + c.get("hubsize"));
+      out("CRS-4950: hubsize " + c.get("hubsize"));
     else if (what.equals("css") && arg.equals("clusterguid"))
       out(c.get("guid"));
     else
-      fail("CRS-4000: Command Get failed, or completed with errors.");
+      fail("CRS-4000: get failed");
   }
 
   /**
@@ -403,9 +402,9 @@ public final class Tool
     {
       for (String n : names)
         if (Crs.isRegistered(kind, n))
-          out("CRS-4003: Resource '" + n + "' is registered.");
+          out("CRS-4003: resource '" + n + "' is registered");
         else
-          out("CRS-4002: Resource '" + n + "' is not registered.");
+          out("CRS-4002: resource '" + n + "' is not registered");
       return;
     }
     Predicate<Map<String, String>> filter = opt(a, "-w") == null ? null : Expr.parse(opt(a, "-w"));
@@ -417,7 +416,7 @@ public final class Tool
       for (String n : names)
         if (!all.containsKey(n))
         {
-          fail("CRS-2613: Could not find resource '" + n + "'.");
+          fail("CRS-2613: no resource '" + n + "'");
           return;
         }
       shown.addAll(names);
@@ -527,7 +526,7 @@ public final class Tool
       {
         if (Home.node(s) == null)
         {
-          fail("PRCO-19: Node " + s + " is not a member of the cluster");
+          fail("PRCO-19: node " + s + " is no member of the cluster");
           return;
         }
         nodes = Arrays.asList(Home.node(s));
@@ -681,7 +680,7 @@ public final class Tool
       out("Disk Groups: " + Crs.join(dgs, ","));
     }
     else
-      fail("PRKO-2002 : Invalid command line option: " + Crs.join(a, " "));
+      fail("PRKO-2002 : option not served: " + Crs.join(a, " "));
   }
 
   // ------------------------------------------------------------------ oifcfg
@@ -747,7 +746,7 @@ public final class Tool
         return;
       }
       if (!any)
-        out("PRIF-29: Warning: wildcard in network parameters can cause mismatch among GPnP profile, OCR, and system.");
+        out("PRIF-29: no network interfaces are stored");
     }
     else if (verb.equals("setif") && a.size() > 2)
     {
@@ -804,7 +803,7 @@ public final class Tool
     }
     if (!Crs.isRegistered(Crs.RESOURCE, "ora.asm"))
     {
-      fail("KFOD-00300: OCI error [-1] [ASM is not configured in the cluster]");
+      fail("KFOD-00300: no ASM is configured in the cluster");
       return;
     }
     Map<String, Map<String, String>> ris = Crs.views(Crs.INSTANCE);
@@ -833,7 +832,7 @@ public final class Tool
         }
     }
     else
-      fail("KFOD-00101: LRM error [107] while parsing op=" + op);
+      fail("KFOD-00101: op=" + op + " is not served");
   }
 
   /**
@@ -868,8 +867,7 @@ public final class Tool
     if (view != null)
     {
       if (w == null || !w.containsKey(view))
-        fail("Secret Store error occurred: oracle.security.pki.OracleSecretStoreException: " + view
-             + " does not exist in " + wrl);
+        fail("mkstore: " + view + " does not exist in " + wrl);
       else
         out(view + " = " + w.get(view));
     }
@@ -878,8 +876,7 @@ public final class Tool
       Map<String, String> nw = w == null ? new TreeMap<String, String>() : w;
       if (nw.containsKey(create))
       {
-        fail("Secret Store error occurred: oracle.security.pki.OracleSecretStoreException: " + create
-             + " already exists");
+        fail("mkstore: " + create + " already exists");
         return;
       }
       nw.put(create, a.get(a.indexOf("-createEntry") + 2));
@@ -903,7 +900,7 @@ public final class Tool
     String wallet = opt(a, "-wallet");
     if (wallet == null || !(verb.equals("create") || verb.equals("add")))
     {
-      fail("PKI-01001: Invalid command or option: orapki " + Crs.join(a, " "));
+      fail("PKI-01001: not served: orapki " + Crs.join(a, " "));
       return;
     }
     File f = new File(wallet, "cwallet.properties");
@@ -911,7 +908,7 @@ public final class Tool
     if (verb.equals("create"))
     {
       if (w != null)
-        fail("PKI-02011: Unable to create a wallet at " + wallet + ": a wallet already exists there");
+        fail("PKI-02011: a wallet is at " + wallet + " already");
       else
         Home.write(f, new TreeMap<String, String>());
       return;
@@ -920,9 +917,9 @@ public final class Tool
     String keysize = opt(a, "-keysize");
     String validity = opt(a, "-validity");
     if (w == null)
-      fail("PKI-02003: Unable to load the wallet at: " + wallet);
+      fail("PKI-02003: no wallet at " + wallet);
     else if (dn == null || keysize == null || validity == null || !a.contains("-self_signed"))
-      fail("PKI-01001: Invalid command or option: orapki " + Crs.join(a, " "));
+      fail("PKI-01001: not served: orapki " + Crs.join(a, " "));
     else
     {
       w.put("certificate." + dn, "self_signed keysize=" + Integer.parseInt(keysize) + " validity=" + validity
@@ -1048,7 +1045,7 @@ public final class Tool
     }
     if (!new File(path).exists())
     {
-      fail("acfsutil: CLSU-00101: operating system error message: No such file or directory: " + path);
+      fail("acfsutil: CLSU-00101: No such file or directory: " + path);
       return;
     }
     String fsName = null;
@@ -1061,7 +1058,7 @@ public final class Tool
     }
     if (fsName == null)
     {
-      fail("acfsutil: ACFS-03037: not an ACFS file system: " + path);
+      fail("acfsutil: ACFS-03037: " + path + " is on no file system of the cluster");
       return;
     }
     Map<String, String> fs = fss.get(fsName);
@@ -1111,7 +1108,7 @@ public final class Tool
       else
       {
         delete(dir);
-        out("acfsutil snap delete: Snapshot operation is complete.");
+        out("acfsutil snap delete: done");
       }
     }
     else if (op.equals("create"))
@@ -1127,7 +1124,7 @@ public final class Tool
         copy(from, dir, new File(mount, ".ACFS"));
         if (a.contains("-r"))
           dir.setWritable(false, false);
-        out("acfsutil snap create: Snapshot operation is complete.");
+        out("acfsutil snap create: done");
       }
     }
     else if (op.equals("convert"))
@@ -1137,7 +1134,7 @@ public final class Tool
       else
       {
         dir.setWritable(a.contains("-w"), false);
-        out("acfsutil snap convert: Snapshot operation is complete.");
+        out("acfsutil snap convert: done");
       }
     }
     else
@@ -1270,7 +1267,7 @@ public final class Tool
     String name = a.get(1);
     if (!Crs.isRegistered(Crs.RESOURCE, name))
     {
-      fail("CRS-0210: Could not find resource '" + name + "'.");
+      fail("CRS-0210: no resource '" + name + "'");
       m_rc = 210;
       return;
     }
@@ -1284,7 +1281,7 @@ public final class Tool
         String key = p[0].equals("as") ? "AUTO_START" : p[0].equals("ra") ? "RESTART_ATTEMPTS" : null;
         if (key == null || p.length < 2)
         {
-          fail("CRS-0216: Invalid option: " + kv);
+          fail("CRS-0216: option not served: " + kv);
           return;
         }
         attrs.put(key, p[1]);
@@ -1392,8 +1389,10 @@ public final class Tool
         }
       }
       if (cmd.equals("lsattr"))
-        fail("ASMCMD-08001: diskgroup '" + opt(args, "-G") + "' does not exist or is not mounted");
+        fail("ASMCMD-08001: disk group '" + opt(args, "-G") + "' is not there or not mounted");
     }
+    else if ((cmd.equals("volcreate") || cmd.equals("voldelete")) && up)
+      volume(args, host);
     else if (cmd.equals("volinfo") && up)
     {
       String dev = args.get(args.size() - 1);
@@ -1422,9 +1421,9 @@ public final class Tool
       out("no device name " + dev + " found");
     }
     else if (attr == null)
-      fail("ASMCMD-08102: no connection to Oracle ASM; command requires Oracle ASM to run");
+      fail("ASMCMD-08102: no ASM instance answers here");
     else if (asm == null)
-      fail("ASMCMD-08001: Oracle ASM is not configured in the cluster (resource ora.asm does not exist)");
+      fail("ASMCMD-08001: no ASM is configured (ora.asm is not registered)");
     else if (cmd.equals("dsget"))
     {
       String ds = asm.get(attr) == null ? "" : asm.get(attr);
@@ -1432,7 +1431,7 @@ public final class Tool
       out("profile:" + ds);
     }
     else if (asm.get(attr) == null || asm.get(attr).isEmpty())
-      fail("ASMCMD-08102: no " + attr + " is recorded for Oracle ASM");
+      fail("ASMCMD-08102: no " + attr + " is recorded for ASM");
     else
       out(asm.get(attr));
   }
