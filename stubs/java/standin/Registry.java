@@ -80,7 +80,7 @@ public final class Registry
 
   private static Failure noKey(String key)
   {
-    return new Failure(NO_KEY, "PROC-4: The cluster registry key to be operated on does not exist. [" + key + "]");
+    return new Failure(NO_KEY, "PROC-4: no registry key [" + key + "]");
   }
 
   private static String resolve(Map<String, String> m, String key)
@@ -248,7 +248,7 @@ public final class Registry
         if (!exists(m, k))
           throw noKey(key);
         if (!recursive && subKeys(key).length > 0)
-          throw new Failure(HAS_SUBKEYS, "PROC-25: The cluster registry key to be deleted has subkeys. [" + key + "]");
+          throw new Failure(HAS_SUBKEYS, "PROC-25: registry key [" + key + "] still has subkeys");
         for (String s : new ArrayList<String>(m.keySet()))
         {
           String name = s.substring(2);

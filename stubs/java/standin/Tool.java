@@ -12,11 +12,11 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
- * mgmtca, asmcmd, ocrdump, acfsutil, mkfs.acfs, cdpcfg, crs_register, racgwrap): the scripts of the stand-in home's bin/ run this main with
- * the tool's name first. Each tool takes only the subcommands the code sends
- * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
- * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
- * success.
+ * mgmtca, asmcmd, ocrdump, acfsutil, mkfs.acfs, cdpcfg, crs_register, racgwrap): the scripts of
+ * the stand-in home's bin/ run this main with the tool's name first. Each tool takes only the
+ * subcommands the code sends and answers from the stand-in cluster's stored state (standin.Crs) or
+ * from this machine, printing the codes and values the code reads, the rest in plain words (errors
+ * on standard error); the exit status is 0 on success.
  */
 public final class Tool
 {
@@ -1292,8 +1292,8 @@ public final class Tool
   // ------------------------------------------------------------------ racgwrap
 
   /**
-   * racgwrap start|stop|check &lt;database&gt; &lt;instance&gt; &lt;service&gt;: on the service ora.&lt;db&gt;.&lt;svc&gt;.svc
-   * when a service is named, else on the database ora.&lt;db&gt;.db, on the node whose instance the name
+   * racgwrap start|stop|check &lt;database&gt; &lt;instance&gt; &lt;service&gt;: on the service
+   * ora.&lt;db&gt;.&lt;svc&gt;.svc when a service is named, else on the database ora.&lt;db&gt;.db, on the node whose instance the name
    * gives (the node of that instance's number, else this node). check exits 0 when it runs there, 1
    * when not; a resource that is not registered exits 210, the status the code reads as a resource
    * that does not exist.
@@ -1437,8 +1437,8 @@ public final class Tool
   }
 
   /**
-   * volcreate -G &lt;dg&gt; -s &lt;size&gt;[M|G] &lt;volume&gt;: records the volume in the disk group (ora.&lt;dg&gt;.dg
-   * ONLINE here) as its resource ora.&lt;DG&gt;.&lt;VOLUME&gt;.advm, ONLINE, with the device
+   * volcreate -G &lt;dg&gt; -s &lt;size&gt;[M|G] &lt;volume&gt;: records the volume in the disk group
+   * (ora.&lt;dg&gt;.dg ONLINE here) as its resource ora.&lt;DG&gt;.&lt;VOLUME&gt;.advm, ONLINE, with the device
    * /dev/asm/&lt;volume&gt;-&lt;n&gt; and its size, taken from the disk group's FREE_MB where it records one;
    * voldelete -G &lt;dg&gt; &lt;volume&gt; removes it and gives the space back. An error comes second,
    * after a first line, with the code the code reads there (no disk group, no space, the name in use,

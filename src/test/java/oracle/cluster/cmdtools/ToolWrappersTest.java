@@ -53,7 +53,8 @@ public class ToolWrappersTest
                  + "ocrdump [" + host + "]\n"
                  + "acfs mnt1=true mnt2=false device=/dev/asm/vol1-101\n"
                  + "acfs missing=PRCT-1116\n"
-                 + "oifcfg [eth3 10.9.0.0 asm, lo 127.0.0.0 cluster_interconnect]\n", wrappers(home, mnt1, mnt2, "orcl"));
+                 + "oifcfg [eth3 10.9.0.0 asm, lo 127.0.0.0 cluster_interconnect]\n",
+                 wrappers(home, mnt1, mnt2, "orcl"));
 
     crsctl(home, "add", "resource", "ora.sales.db", "-type", "ora.database.type");
     crsctl(home, "start", "resource", "ora.FRA.dg");
@@ -66,7 +67,8 @@ public class ToolWrappersTest
                  + "ocrdump [" + host + "]\n"
                  + "acfs mnt1=true mnt2=true device=/dev/asm/vol1-101\n"
                  + "acfs missing=PRCT-1116\n"
-                 + "oifcfg [eth3 10.9.0.0 asm, lo 127.0.0.0 cluster_interconnect]\n", wrappers(home, mnt1, mnt2, "orcl,sales"));
+                 + "oifcfg [eth3 10.9.0.0 asm, lo 127.0.0.0 cluster_interconnect]\n",
+                 wrappers(home, mnt1, mnt2, "orcl,sales"));
   }
 
   private static void crsctl(Path home, String... args) throws Exception

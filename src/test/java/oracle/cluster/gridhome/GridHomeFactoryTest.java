@@ -75,7 +75,8 @@ class GridHomeFactoryTest
     HomeCopy run = HomeCopy.run(home, env, ServerCaller.class.getName(), m_dir.resolve("storage").toString());
     assertEquals(0, run.exit, run.err);
     assertEquals("NONE ora.rhpserver RHPS" + System.lineSeparator(), run.out);
-    assertTrue(HomeCopy.tool(home, env, "asmcmd", "volinfo", "-G", "DATA", "ghchkpt").contains("Volume Device: /dev/asm/"));
+    String vol = HomeCopy.tool(home, env, "asmcmd", "volinfo", "-G", "DATA", "ghchkpt");
+    assertTrue(vol.contains("Volume Device: /dev/asm/ghchkpt-"), vol);
   }
 
   public static class ServerCaller

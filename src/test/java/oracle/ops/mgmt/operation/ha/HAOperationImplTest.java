@@ -61,10 +61,11 @@ public class HAOperationImplTest
         sb.append(' ').append(HAOperationImpl.racgwrap(
           new HARacgWrapOperation(args[0], op, args[1], args[1] + "1", "svc1", v)).getStatus());
       System.out.println(sb);
-      System.out.println("register " + HAOperationImpl.updatePolicy(new HAPolicyOperation(
-        "ora." + args[1] + "." + args[1] + "1.inst", "inst", args[0], "MANUAL", true, true, v)).getStatus() + " "
-        + HAOperationImpl.updatePolicy(new HAPolicyOperation("ora.node1.vip", "vip", args[0], "AUTOMATIC", true, true, v))
-          .getStatus());
+      HAOperationResult inst = HAOperationImpl.updatePolicy(new HAPolicyOperation(
+        "ora." + args[1] + "." + args[1] + "1.inst", "inst", args[0], "MANUAL", true, true, v));
+      HAOperationResult vip = HAOperationImpl.updatePolicy(new HAPolicyOperation(
+        "ora.node1.vip", "vip", args[0], "AUTOMATIC", true, true, v));
+      System.out.println("register " + inst.getStatus() + " " + vip.getStatus());
     }
   }
 }
