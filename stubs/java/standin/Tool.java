@@ -12,15 +12,15 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the cluster stack's command line tools in a home's bin/ (crsctl, olsnodes,
  * oraversion, orabase, getcrshome, cemutlo, osdbagrp, srvctl, oifcfg, kfod, mkstore, orapki,
- * mgmtca, asmcmd, ocrdump, acfsutil, cdpcfg, crs_register): the scripts of the stand-in home's bin/ run this main with
- * the tool's name first. Each tool takes only the subcommands the code sends
- * and answers from the stand-in cluster's stored state (standin.Crs) or from this machine,
- * printing what the real tool prints for them (errors on standard error); the exit status is 0 on
- * success.
+ * mgmtca, asmcmd, ocrdump, acfsutil, mkfs.acfs, cdpcfg, crs_register, racgwrap): the scripts of
+ * the stand-in home's bin/ run this main with the tool's name first. Each tool takes only the
+ * subcommands the code sends and answers from the stand-in cluster's stored state (standin.Crs) or
+ * from this machine, printing the codes and values the code reads, the rest in plain words (errors
+ * on standard error); the exit status is 0 on success.
  */
 public final class Tool
 {
-  private static final String IFS_KEY = "SYSTEM.css.interfaces.global";
+  static final String IFS_KEY = "SYSTEM.css.interfaces.global";
 
   private final List<String> m_out = new ArrayList<String>();
   private final List<String> m_err = new ArrayList<String>();
@@ -87,11 +87,17 @@ public final class Tool
         case "asmcmd":
           t.asmcmd(a);
           break;
+        case "mkfs.acfs":
+          t.mkfsAcfs(a);
+          break;
         case "ocrdump":
           t.ocrdump(a);
           break;
         case "crs_register":
           t.crsRegister(a);
+          break;
+        case "racgwrap":
+          t.racgwrap(a);
           break;
         default:
           t.fail("unknown stand-in tool " + tool);
@@ -100,7 +106,7 @@ public final class Tool
     catch (Crs.Failure f)
     {
       t.fail(f.getMessage() != null ? f.getMessage()
-             : "CRS-4000: Command " + (args.length > 1 ? args[1] : "") + " failed, or completed with errors.");
+             : "CRS-4000: command " + (args.length > 1 ? args[1] : "") + " failed");
     }
     catch (IllegalArgumentException e)
     {
@@ -154,12 +160,12 @@ public final class Tool
     if (verb.equals("check"))
     {
       if (what.equals("has"))
-        stackLine(up, "CRS-4638: Oracle High Availability Services is online",
-                  "CRS-4639: Could not contact Oracle High Availability Services");
+        stackLine(up, "CRS-4638: the high availability services are online",
+                  "CRS-4639: the high availability services cannot be reached");
       else if (what.equals("crs"))
       {
-        stackLine(up, "CRS-4638: Oracle High Availability Services is online",
-                  "CRS-4639: Could not contact Oracle High Availability Services");
+        stackLine(up, "CRS-4638: the high availability services are online",
+                  "CRS-4639: the high availability services cannot be reached");
         checkCluster(up);
       }
       else if (what.equals("cluster"))
@@ -174,21 +180,21 @@ public final class Tool
             out("**************************************************************");
             out(n + ":");
             if (Home.node(n) == null)
-              fail("CRS-4404: The following nodes did not reply within the allotted time:\n" + n);
+              fail("CRS-4404: no reply from these nodes:\n" + n);
             else
               checkCluster(up);
           }
       }
       else if (what.equals("css") || what.equals("cssd"))
-        stackLine(up, "CRS-4529: Cluster Synchronization Services is online",
-                  "CRS-4530: Communications failure contacting Cluster Synchronization Services daemon");
+        stackLine(up, "CRS-4529: the cluster synchronization services are online",
+                  "CRS-4530: the cluster synchronization services cannot be reached");
       else if (what.equals("evm"))
-        stackLine(up, "CRS-4533: Event Manager is online", "CRS-4534: Cannot communicate with Event Manager");
+        stackLine(up, "CRS-4533: the event manager is online", "CRS-4534: the event manager cannot be reached");
       else if (what.equals("ctss"))
-        stackLine(up, "CRS-4701: The Cluster Time Synchronization Service is in Active mode.",
-                  "CRS-4700: The Cluster Time Synchronization Service is offline.");
+        stackLine(up, "CRS-4701: the cluster time service is active",
+                  "CRS-4700: the cluster time service is offline");
       else
-        fail("CRS-4000: Command Check failed, or completed with errors.");
+        fail("CRS-4000: check failed");
     }
     else if (verb.equals("query"))
       crsctlQuery(a, what, arg, c, host);
@@ -216,8 +222,8 @@ public final class Tool
     {
       // the administrator brings the whole stand-in stack up or down
       Crs.setCluster("stack", verb.equals("start") ? Crs.ONLINE : Crs.OFFLINE);
-      out(verb.equals("start") ? "CRS-4123: Oracle High Availability Services has been started."
-                               : "CRS-4133: Oracle High Availability Services has been stopped.");
+      out(verb.equals("start") ? "CRS-4123: the high availability services are started"
+                               : "CRS-4133: the high availability services are stopped");
     }
     else if (verb.equals("relocate") && what.startsWith("res"))
     {
@@ -237,7 +243,7 @@ public final class Tool
     else if (verb.equals("delete") && what.startsWith("res") && a.size() > 2)
       Crs.unregister(Crs.RESOURCE, a.get(2), a.contains("-f"));
     else
-      fail("CRS-4000: Command " + verb + " " + what + " is not supported by the stand-in crsctl");
+      fail("CRS-4000: command " + verb + " " + what + " is not served here");
   }
 
   /**
@@ -249,7 +255,7 @@ public final class Tool
   {
     if (type == null || !Crs.isRegistered(Crs.RESOURCE_TYPE, type))
     {
-      fail("CRS-2560: Resource type '" + (type == null ? "" : type) + "' does not exist");
+      fail("CRS-2560: no resource type '" + (type == null ? "" : type) + "'");
       return;
     }
     Map<String, String> m = new LinkedHashMap<String, String>();
@@ -273,11 +279,11 @@ public final class Tool
 
   private void checkCluster(boolean up)
   {
-    stackLine(up, "CRS-4537: Cluster Ready Services is online",
-              "CRS-4535: Cannot communicate with Cluster Ready Services");
-    stackLine(up, "CRS-4529: Cluster Synchronization Services is online",
-              "CRS-4530: Communications failure contacting Cluster Synchronization Services daemon");
-    stackLine(up, "CRS-4533: Event Manager is online", "CRS-4534: Cannot communicate with Event Manager");
+    stackLine(up, "CRS-4537: the cluster ready services are online",
+              "CRS-4535: the cluster ready services cannot be reached");
+    stackLine(up, "CRS-4529: the cluster synchronization services are online",
+              "CRS-4530: the cluster synchronization services cannot be reached");
+    stackLine(up, "CRS-4533: the event manager is online", "CRS-4534: the event manager cannot be reached");
   }
 
   private void crsctlQuery(List<String> a, String what, String arg, Map<String, String> c, String host)
@@ -286,27 +292,31 @@ public final class Tool
     String node = a.size() > 3 && !a.get(3).startsWith("-") ? a.get(3) : host;
     if (what.equals("crs") && arg.equals("activeversion"))
     {
-      String line = "Oracle Clusterware active version on the cluster is [" + c.get("activeversion") + "]";
+      String line = "active version on the cluster is [" + c.get("activeversion") + "]";
       if (a.contains("-f"))
-        line += ". The cluster upgrade state is [" + c.get("upgradestate") + "]. The cluster active patch level is ["
-                + c.get("patchlevel") + "].";
+        line += ", upgrade state [" + c.get("upgradestate") + "], active patch level [" + c.get("patchlevel") + "]";
       out(line);
     }
     else if (what.equals("crs") && arg.equals("softwareversion"))
     {
       if (Home.node(node) == null)
-        fail("CRS-1013: The node " + node + " is not a member of the cluster");
+        fail("CRS-1013: node " + node + " is no member of the cluster");
       else
-        out("Oracle Clusterware version on node [" + Home.node(node) + "] is [" + version + "]");
+        out("version on node [" + Home.node(node) + "] is [" + version + "]");
     }
     else if (what.equals("crs") && arg.equals("releaseversion"))
-      out("Oracle High Availability Services release version on the local node is [" + version + "]");
+      out("release version on the local node is [" + version + "]");
     else if (what.equals("crs") && arg.equals("softwarepatch"))
-      out("Oracle Clusterware patch level on node " + node + " is [" + c.get("patchlevel") + "].");
+    {
+      if (Home.node(node) == null)
+        fail("CRS-1013: node " + node + " is no member of the cluster");
+      else
+        out("patch level on node " + Home.node(node) + " is [" + c.get("patchlevel") + "].");
+    }
     else if (what.equals("has") && arg.equals("softwareversion"))
-      out("Oracle High Availability Services version on the local node is [" + version + "]");
+      out("version on the local node is [" + version + "]");
     else if (what.equals("has") && arg.equals("releaseversion"))
-      out("Oracle High Availability Services release version on the local node is [" + version + "]");
+      out("release version on the local node is [" + version + "]");
     else if (what.equals("css") && arg.equals("votedisk"))
     {
       File vote = Home.file("css", "vote1");
@@ -324,17 +334,17 @@ public final class Tool
       out("##  STATE    File Universal Id                File Name Disk group");
       out("--  -----    -----------------                --------- ---------");
       out(" 1. ONLINE   " + c.get("guid") + " (" + vote.getAbsolutePath() + ") []");
-      out("Located 1 voting disk(s).");
+      out("1 voting disk(s) found");
     }
     else if (what.equals("css") && arg.equals("ipmiconfig"))
     {
       if (c.get("ipmi") != null)
-        out("CRS-4236: Oracle Clusterware configured to use IPMI");
+        out("CRS-4236: IPMI is configured");
       else
-        fail("CRS-4237: Oracle Clusterware is not fully configured to use IPMI");
+        fail("CRS-4237: IPMI is not configured");
     }
     else
-      fail("CRS-4000: Command Query failed, or completed with errors.");
+      fail("CRS-4000: query failed");
   }
 
   private void crsctlGet(List<String> a, String what, String arg, Map<String, String> c) throws Crs.Failure
@@ -350,25 +360,25 @@ public final class Tool
         out(n + ":" + (role == null ? "hub" : role));
       }
       if (only != null && Home.node(only) == null)
-        fail("CRS-4404: The following nodes did not reply within the allotted time:\n" + only);
+        fail("CRS-4404: no reply from these nodes:\n" + only);
     }
     else if (what.equals("cluster") && arg.equals("type"))
-      out("CRS-6539: The cluster type is '" + c.get("type") + "'.");
+      out("CRS-6539: cluster type '" + c.get("type") + "'");
     else if (what.equals("cluster") && arg.equals("mode"))
     {
       if (a.contains("status"))
-        out("Cluster is running in \"" + c.get("mode") + "\" mode");
+        out("cluster mode in use \"" + c.get("mode") + "\"");
       else
-        out("Cluster is configured as type \"" + c.get("mode") + "\"");
+        out("cluster mode configured \"" + c.get("mode") + "\"");
     }
     else if (what.equals("cluster") && arg.equals("class"))
-      out("CRS-41008: Cluster class is '" + c.get("class") + "'");
+      out("CRS-41008: cluster class '" + c.get("class") + "'");
     else if (what.equals("cluster") && arg.equals("hubsize"))
-      out("CRS-4950: Current hubsize parameter value is " + c.get("hubsize"));
+      out("CRS-4950: hubsize " + c.get("hubsize"));
     else if (what.equals("css") && arg.equals("clusterguid"))
       out(c.get("guid"));
     else
-      fail("CRS-4000: Command Get failed, or completed with errors.");
+      fail("CRS-4000: get failed");
   }
 
   /**
@@ -392,9 +402,9 @@ public final class Tool
     {
       for (String n : names)
         if (Crs.isRegistered(kind, n))
-          out("CRS-4003: Resource '" + n + "' is registered.");
+          out("CRS-4003: resource '" + n + "' is registered");
         else
-          out("CRS-4002: Resource '" + n + "' is not registered.");
+          out("CRS-4002: resource '" + n + "' is not registered");
       return;
     }
     Predicate<Map<String, String>> filter = opt(a, "-w") == null ? null : Expr.parse(opt(a, "-w"));
@@ -406,7 +416,7 @@ public final class Tool
       for (String n : names)
         if (!all.containsKey(n))
         {
-          fail("CRS-2613: Could not find resource '" + n + "'.");
+          fail("CRS-2613: no resource '" + n + "'");
           return;
         }
       shown.addAll(names);
@@ -516,7 +526,7 @@ public final class Tool
       {
         if (Home.node(s) == null)
         {
-          fail("PRCO-19: Node " + s + " is not a member of the cluster");
+          fail("PRCO-19: node " + s + " is no member of the cluster");
           return;
         }
         nodes = Arrays.asList(Home.node(s));
@@ -670,14 +680,14 @@ public final class Tool
       out("Disk Groups: " + Crs.join(dgs, ","));
     }
     else
-      fail("PRKO-2002 : Invalid command line option: " + Crs.join(a, " "));
+      fail("PRKO-2002 : option not served: " + Crs.join(a, " "));
   }
 
   // ------------------------------------------------------------------ oifcfg
 
   /**
    * oifcfg iflist [-p [-n]] (this machine's interfaces) | getif [-from gpnp|ocr] (the stored
-   * network interfaces) | setif -global name/subnet:type (store one). The interfaces are the
+   * network interfaces) | setif -global name/subnet:type (store one; the name may be in quotes). The interfaces are the
    * cluster registry's keys SYSTEM.css.interfaces.global.&lt;name&gt;.&lt;subnet, dots as dashes&gt;.
    */
   private void oifcfg(List<String> a) throws Crs.Failure
@@ -736,7 +746,7 @@ public final class Tool
         return;
       }
       if (!any)
-        out("PRIF-29: Warning: wildcard in network parameters can cause mismatch among GPnP profile, OCR, and system.");
+        out("PRIF-29: no network interfaces are stored");
     }
     else if (verb.equals("setif") && a.size() > 2)
     {
@@ -747,7 +757,8 @@ public final class Tool
         fail("PRIF-3: invalid interface specification " + spec);
         return;
       }
-      String ifSubnet = spec.substring(0, colon);
+      // the interface name may come in quotes, passed as they are (no shell)
+      String ifSubnet = spec.substring(0, colon).replaceFirst("^\"([^\"/]*)\"/", "$1/");
       String type = spec.substring(colon + 1);
       try
       {
@@ -792,7 +803,7 @@ public final class Tool
     }
     if (!Crs.isRegistered(Crs.RESOURCE, "ora.asm"))
     {
-      fail("KFOD-00300: OCI error [-1] [ASM is not configured in the cluster]");
+      fail("KFOD-00300: no ASM is configured in the cluster");
       return;
     }
     Map<String, Map<String, String>> ris = Crs.views(Crs.INSTANCE);
@@ -821,7 +832,7 @@ public final class Tool
         }
     }
     else
-      fail("KFOD-00101: LRM error [107] while parsing op=" + op);
+      fail("KFOD-00101: op=" + op + " is not served");
   }
 
   /**
@@ -856,8 +867,7 @@ public final class Tool
     if (view != null)
     {
       if (w == null || !w.containsKey(view))
-        fail("Secret Store error occurred: oracle.security.pki.OracleSecretStoreException: " + view
-             + " does not exist in " + wrl);
+        fail("mkstore: " + view + " does not exist in " + wrl);
       else
         out(view + " = " + w.get(view));
     }
@@ -866,8 +876,7 @@ public final class Tool
       Map<String, String> nw = w == null ? new TreeMap<String, String>() : w;
       if (nw.containsKey(create))
       {
-        fail("Secret Store error occurred: oracle.security.pki.OracleSecretStoreException: " + create
-             + " already exists");
+        fail("mkstore: " + create + " already exists");
         return;
       }
       nw.put(create, a.get(a.indexOf("-createEntry") + 2));
@@ -891,7 +900,7 @@ public final class Tool
     String wallet = opt(a, "-wallet");
     if (wallet == null || !(verb.equals("create") || verb.equals("add")))
     {
-      fail("PKI-01001: Invalid command or option: orapki " + Crs.join(a, " "));
+      fail("PKI-01001: not served: orapki " + Crs.join(a, " "));
       return;
     }
     File f = new File(wallet, "cwallet.properties");
@@ -899,7 +908,7 @@ public final class Tool
     if (verb.equals("create"))
     {
       if (w != null)
-        fail("PKI-02011: Unable to create a wallet at " + wallet + ": a wallet already exists there");
+        fail("PKI-02011: a wallet is at " + wallet + " already");
       else
         Home.write(f, new TreeMap<String, String>());
       return;
@@ -908,9 +917,9 @@ public final class Tool
     String keysize = opt(a, "-keysize");
     String validity = opt(a, "-validity");
     if (w == null)
-      fail("PKI-02003: Unable to load the wallet at: " + wallet);
+      fail("PKI-02003: no wallet at " + wallet);
     else if (dn == null || keysize == null || validity == null || !a.contains("-self_signed"))
-      fail("PKI-01001: Invalid command or option: orapki " + Crs.join(a, " "));
+      fail("PKI-01001: not served: orapki " + Crs.join(a, " "));
     else
     {
       w.put("certificate." + dn, "self_signed keysize=" + Integer.parseInt(keysize) + " validity=" + validity
@@ -1036,7 +1045,7 @@ public final class Tool
     }
     if (!new File(path).exists())
     {
-      fail("acfsutil: CLSU-00101: operating system error message: No such file or directory: " + path);
+      fail("acfsutil: CLSU-00101: No such file or directory: " + path);
       return;
     }
     String fsName = null;
@@ -1049,7 +1058,7 @@ public final class Tool
     }
     if (fsName == null)
     {
-      fail("acfsutil: ACFS-03037: not an ACFS file system: " + path);
+      fail("acfsutil: ACFS-03037: " + path + " is on no file system of the cluster");
       return;
     }
     Map<String, String> fs = fss.get(fsName);
@@ -1099,7 +1108,7 @@ public final class Tool
       else
       {
         delete(dir);
-        out("acfsutil snap delete: Snapshot operation is complete.");
+        out("acfsutil snap delete: done");
       }
     }
     else if (op.equals("create"))
@@ -1115,7 +1124,7 @@ public final class Tool
         copy(from, dir, new File(mount, ".ACFS"));
         if (a.contains("-r"))
           dir.setWritable(false, false);
-        out("acfsutil snap create: Snapshot operation is complete.");
+        out("acfsutil snap create: done");
       }
     }
     else if (op.equals("convert"))
@@ -1125,7 +1134,7 @@ public final class Tool
       else
       {
         dir.setWritable(a.contains("-w"), false);
-        out("acfsutil snap convert: Snapshot operation is complete.");
+        out("acfsutil snap convert: done");
       }
     }
     else
@@ -1258,7 +1267,7 @@ public final class Tool
     String name = a.get(1);
     if (!Crs.isRegistered(Crs.RESOURCE, name))
     {
-      fail("CRS-0210: Could not find resource '" + name + "'.");
+      fail("CRS-0210: no resource '" + name + "'");
       m_rc = 210;
       return;
     }
@@ -1272,12 +1281,60 @@ public final class Tool
         String key = p[0].equals("as") ? "AUTO_START" : p[0].equals("ra") ? "RESTART_ATTEMPTS" : null;
         if (key == null || p.length < 2)
         {
-          fail("CRS-0216: Invalid option: " + kv);
+          fail("CRS-0216: option not served: " + kv);
           return;
         }
         attrs.put(key, p[1]);
       }
     Crs.register(Crs.RESOURCE, name, attrs, true, false);
+  }
+
+  // ------------------------------------------------------------------ racgwrap
+
+  /**
+   * racgwrap start|stop|check &lt;database&gt; &lt;instance&gt; &lt;service&gt;: on the service
+   * ora.&lt;db&gt;.&lt;svc&gt;.svc when a service is named, else on the database ora.&lt;db&gt;.db, on the node whose instance the name
+   * gives (the node of that instance's number, else this node). check exits 0 when it runs there, 1
+   * when not; a resource that is not registered exits 210, the status the code reads as a resource
+   * that does not exist.
+   */
+  private void racgwrap(List<String> a) throws Crs.Failure
+  {
+    String op = a.isEmpty() ? "" : a.get(0);
+    if (a.size() < 3 || !(op.equals("start") || op.equals("stop") || op.equals("check")))
+    {
+      fail("usage: racgwrap start|stop|check <database> <instance> [<service>]");
+      return;
+    }
+    String svc = a.size() > 3 && !a.get(3).isEmpty() ? a.get(3) : null;
+    final String res = "ora." + a.get(1).toLowerCase() + (svc == null ? ".db" : "." + svc.toLowerCase() + ".svc");
+    if (!Crs.isRegistered(Crs.RESOURCE, res))
+    {
+      fail("CRS-0210: no resource '" + res + "'");
+      m_rc = 210;
+      return;
+    }
+    String num = a.get(2).replaceFirst("^.*?(\\d+)$", "$1");
+    List<String> nodes = Home.nodes();
+    final String node = num.matches("\\d+") && Integer.parseInt(num) >= 1 && Integer.parseInt(num) <= nodes.size()
+                        ? nodes.get(Integer.parseInt(num) - 1) : Home.hostName();
+    if (op.equals("start"))
+      Crs.start(Crs.RESOURCE, res, null, node, sink());
+    else if (op.equals("stop"))
+      Crs.stop(Crs.INSTANCE, new Predicate<Map<String, String>>()
+      {
+        public boolean test(Map<String, String> ri)
+        {
+          return res.equals(ri.get(Crs.NAME)) && node.equalsIgnoreCase(ri.get(Crs.LAST_SERVER));
+        }
+      }, false, sink());
+    else
+    {
+      boolean on = (", " + Crs.stat(Crs.RESOURCE, res, node).get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ",");
+      out(res + " on " + node + ": " + (on ? Crs.ONLINE : Crs.OFFLINE));
+      if (!on)
+        m_rc = 1;
+    }
   }
 
   // ------------------------------------------------------------------ asmcmd
@@ -1288,8 +1345,9 @@ public final class Tool
    * --suppressheader | lsattr -G &lt;dg&gt; -l --suppressheader &lt;attr&gt;: while ora.asm is ONLINE
    * here, the disk groups whose ora.&lt;NAME&gt;.dg is ONLINE here, from their stored attributes;
    * volinfo --show_diskgroup|--show_volume &lt;device&gt;: the disk group or volume of the
-   * ora.&lt;dg&gt;.&lt;vol&gt;.acfs resource with that VOLUME_DEVICE, while ora.asm is ONLINE here.
-   * Other commands need an ASM instance and fail as they do when ASM is down.
+   * ora.&lt;dg&gt;.&lt;vol&gt;.acfs or .advm resource with that VOLUME_DEVICE, and volinfo -G &lt;dg&gt;
+   * &lt;volume&gt; the volume's device, volcreate and voldelete (see volume), while ora.asm is ONLINE
+   * here. Other commands need an ASM instance and fail as they do when ASM is down.
    */
   private void asmcmd(List<String> a) throws Crs.Failure
   {
@@ -1331,15 +1389,30 @@ public final class Tool
         }
       }
       if (cmd.equals("lsattr"))
-        fail("ASMCMD-08001: diskgroup '" + opt(args, "-G") + "' does not exist or is not mounted");
+        fail("ASMCMD-08001: disk group '" + opt(args, "-G") + "' is not there or not mounted");
     }
+    else if ((cmd.equals("volcreate") || cmd.equals("voldelete")) && up)
+      volume(args, host);
     else if (cmd.equals("volinfo") && up)
     {
       String dev = args.get(args.size() - 1);
+      String dg = opt(args, "-G");
       for (String n : Crs.names(Crs.RESOURCE))
       {
         String[] p = n.split("\\.");
-        if (p.length == 4 && n.endsWith(".acfs") && dev.equals(Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE")))
+        if (p.length != 4 || !(n.endsWith(".acfs") || n.endsWith(".advm")))
+          continue;
+        String vd = Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE");
+        if (dg != null && p[1].equalsIgnoreCase(dg.replaceFirst("^\\+", "")) && p[2].equalsIgnoreCase(dev))
+        {
+          out("Diskgroup Name: " + p[1]);
+          out("");
+          out("\tVolume Name: " + p[2]);
+          out("\tVolume Device: " + vd);
+          out("\tState: ENABLED");
+          return;
+        }
+        if (dg == null && dev.equals(vd))
         {
           out(args.contains("--show_volume") ? p[2] : p[1]);
           return;
@@ -1348,9 +1421,9 @@ public final class Tool
       out("no device name " + dev + " found");
     }
     else if (attr == null)
-      fail("ASMCMD-08102: no connection to Oracle ASM; command requires Oracle ASM to run");
+      fail("ASMCMD-08102: no ASM instance answers here");
     else if (asm == null)
-      fail("ASMCMD-08001: Oracle ASM is not configured in the cluster (resource ora.asm does not exist)");
+      fail("ASMCMD-08001: no ASM is configured (ora.asm is not registered)");
     else if (cmd.equals("dsget"))
     {
       String ds = asm.get(attr) == null ? "" : asm.get(attr);
@@ -1358,9 +1431,90 @@ public final class Tool
       out("profile:" + ds);
     }
     else if (asm.get(attr) == null || asm.get(attr).isEmpty())
-      fail("ASMCMD-08102: no " + attr + " is recorded for Oracle ASM");
+      fail("ASMCMD-08102: no " + attr + " is recorded for ASM");
     else
       out(asm.get(attr));
+  }
+
+  /**
+   * volcreate -G &lt;dg&gt; -s &lt;size&gt;[M|G] &lt;volume&gt;: records the volume in the disk group
+   * (ora.&lt;dg&gt;.dg ONLINE here) as its resource ora.&lt;DG&gt;.&lt;VOLUME&gt;.advm, ONLINE, with the device
+   * /dev/asm/&lt;volume&gt;-&lt;n&gt; and its size, taken from the disk group's FREE_MB where it records one;
+   * voldelete -G &lt;dg&gt; &lt;volume&gt; removes it and gives the space back. An error comes second,
+   * after a first line, with the code the code reads there (no disk group, no space, the name in use,
+   * no such volume).
+   */
+  private void volume(List<String> args, String host) throws Crs.Failure
+  {
+    boolean create = args.get(0).equals("volcreate");
+    String dg = String.valueOf(opt(args, "-G")).replaceFirst("^\\+", "").toUpperCase();
+    String size = opt(args, "-s");
+    String vol = args.get(args.size() - 1);
+    String dgRes = "ora." + dg + ".dg";
+    String volRes = "ora." + dg + "." + vol.toUpperCase() + ".advm";
+    if (opt(args, "-G") == null || vol.startsWith("-") || vol.equals(opt(args, "-G"))
+        || (create && (size == null || !size.matches("\\d+[MmGg]?") || vol.equals(size))))
+    {
+      fail("usage: volcreate -G <disk group> -s <size>[M|G] <volume> | voldelete -G <disk group> <volume>");
+      return;
+    }
+    long mb = create ? Long.parseLong(size.replaceAll("\\D", "")) * (size.matches(".*[Gg]") ? 1024 : 1) : 0;
+    Map<String, String> dgView = Crs.isRegistered(Crs.RESOURCE, dgRes) ? Crs.stat(Crs.RESOURCE, dgRes, host) : null;
+    String free = dgView == null || "".equals(dgView.get("FREE_MB")) ? null : dgView.get("FREE_MB");
+    boolean exists = Crs.isRegistered(Crs.RESOURCE, volRes);
+    String err = dgView == null || !(", " + dgView.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ",")
+                 ? "ORA-15001: disk group " + dg + " is not there or not mounted"
+                 : !create ? (exists ? null : "ORA-15466: volume " + vol + " is not in disk group " + dg)
+                 : exists ? "ORA-15460: volume " + vol + " is already in " + dg
+                 : free != null && Long.parseLong(free) < mb
+                   ? "ORA-15041: disk group " + dg + " has " + free + " MB free, " + mb + " MB asked" : null;
+    if (err != null)
+    {
+      fail(args.get(0) + ": volume " + vol + " not " + (create ? "made" : "removed"));
+      fail(err);
+      return;
+    }
+    if (!create)
+    {
+      String had = Crs.get(Crs.RESOURCE, volRes).get("VOLUME_SIZE_MB");
+      Crs.unregister(Crs.RESOURCE, volRes, true);
+      if (free != null && had != null)
+        Crs.register(Crs.RESOURCE, dgRes, Map.of("FREE_MB", String.valueOf(Long.parseLong(free) + Long.parseLong(had))),
+                     true, false);
+      return;
+    }
+    Map<String, String> v = new LinkedHashMap<String, String>();
+    v.put(Crs.TYPE, "ora.volume.type");
+    v.put("VOLUME_DEVICE", "/dev/asm/" + vol.toLowerCase() + "-" + (100 + Crs.names(Crs.RESOURCE).size()));
+    v.put("VOLUME_SIZE_MB", String.valueOf(mb));
+    Crs.register(Crs.RESOURCE, volRes, v, false, false);
+    if (free != null)
+      Crs.register(Crs.RESOURCE, dgRes, Map.of("FREE_MB", String.valueOf(Long.parseLong(free) - mb)), true, false);
+    Crs.start(Crs.RESOURCE, volRes, null, host, new Crs.Sink()
+    {
+      public void line(boolean error, String comp, String text)
+      {
+      }
+    });
+  }
+
+  /**
+   * mkfs.acfs &lt;volume device&gt;: the volume resource (ora.&lt;dg&gt;.&lt;vol&gt;.advm) with that
+   * VOLUME_DEVICE now holds a file system (USAGE=ACFS); ACFS-01010 when it holds one already.
+   */
+  private void mkfsAcfs(List<String> a) throws Crs.Failure
+  {
+    String dev = a.isEmpty() ? "" : a.get(a.size() - 1);
+    for (String n : Crs.names(Crs.RESOURCE))
+      if (n.endsWith(".advm") && dev.equals(Crs.get(Crs.RESOURCE, n).get("VOLUME_DEVICE")))
+      {
+        if ("ACFS".equals(Crs.get(Crs.RESOURCE, n).get("USAGE")))
+          fail("mkfs.acfs: ACFS-01010: " + dev + " holds a file system already");
+        else
+          Crs.register(Crs.RESOURCE, n, Map.of("USAGE", "ACFS"), true, false);
+        return;
+      }
+    fail("mkfs.acfs: no volume has the device " + dev);
   }
 
   // ------------------------------------------------------------------ ocrdump
