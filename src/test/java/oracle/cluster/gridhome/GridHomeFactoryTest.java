@@ -15,9 +15,9 @@ import java.util.Map;
 
 import oracle.cluster.asm.ASMFactory;
 import oracle.cluster.asm.DiskGroup;
-import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseOptionalArgs;
+import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.gridhome.credentials.CredentialsFactoryImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
