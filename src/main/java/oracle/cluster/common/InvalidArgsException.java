@@ -1,5 +1,6 @@
 package oracle.cluster.common;
 
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
@@ -33,5 +34,14 @@ public class InvalidArgsException extends SoftwareModuleException
   public InvalidArgsException(String msg)
   {
     super(msg);
+  }
+
+  /**
+   * @param withFacility whether the message starts with the message's facility and number; boxed so that
+   *        a call with the flag takes this form rather than the one with arguments alone
+   */
+  public InvalidArgsException(MessageKey key, Boolean withFacility, Object... args)
+  {
+    super(MessageBundle.getMessage(key, withFacility, args));
   }
 }

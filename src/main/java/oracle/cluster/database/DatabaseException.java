@@ -1,6 +1,7 @@
 package oracle.cluster.database;
 
 import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
@@ -21,5 +22,14 @@ public class DatabaseException extends SoftwareModuleException
   public DatabaseException(Throwable cause)
   {
     super(cause);
+  }
+
+  /**
+   * @param withFacility whether the message starts with the message's facility and number; boxed so that
+   *        a call with the flag takes this form rather than the one with arguments alone
+   */
+  public DatabaseException(MessageKey key, Boolean withFacility, Object... args)
+  {
+    super(MessageBundle.getMessage(key, withFacility, args));
   }
 }

@@ -19,4 +19,13 @@ public class GNSInternalErrorException extends RuntimeException
     {
         super(MessageBundle.getMessage(msgKey, true, args));
     }
+
+    /**
+     * @param withFacility whether the message starts with the message's facility and number; boxed so that
+     *        a call with the flag takes this form rather than the one with arguments alone
+     */
+    public GNSInternalErrorException(MessageKey key, Boolean withFacility, Object... args)
+    {
+        super(MessageBundle.getMessage(key, withFacility, args));
+    }
 }

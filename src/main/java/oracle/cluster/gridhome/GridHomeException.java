@@ -1,6 +1,7 @@
 package oracle.cluster.gridhome;
 
 import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
@@ -24,5 +25,14 @@ public class GridHomeException extends SoftwareModuleException
   public GridHomeException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
+  }
+
+  /**
+   * @param withFacility whether the message starts with the message's facility and number; boxed so that
+   *        a call with the flag takes this form rather than the one with arguments alone
+   */
+  public GridHomeException(MessageKey key, Boolean withFacility, Object... args)
+  {
+    super(MessageBundle.getMessage(key, withFacility, args));
   }
 }
