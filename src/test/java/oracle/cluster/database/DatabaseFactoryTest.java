@@ -14,6 +14,9 @@ import java.util.List;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerFactory;
+import oracle.cluster.server.ServerPool;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
@@ -123,5 +126,24 @@ class DatabaseFactoryTest
     ServiceException e = assertThrows(ServiceException.class,
         () -> DatabaseFactory.getInstance().createService("svc", db, ServiceTAF.NONE, new Version()));
     assertTrue(e.getMessage().startsWith("PRCD-1135 "), e.getMessage());
+  }
+
+  @Test
+  void singleInstanceDatabaseInAPoolAndOnAServerList() throws Exception
+  {
+    DatabaseFactory factory = DatabaseFactory.getInstance();
+    ServerFactory servers = ServerFactory.getInstance();
+    Server server = servers.getServer(servers.getNode(m_host));
+    ServerPool pool = servers.createServerPool("sipool", 0, 1, server);
+    factory.createDatabase("sidb1", DatabaseType.SIDB, pool, m_home, new DatabaseOptionalArgs(), new Version());
+    factory.createDatabase("sidb2", DatabaseType.SIDB, Arrays.asList(server), m_home, new DatabaseOptionalArgs(),
+                           new Version());
+    assertTrue(names(factory.getDatabases()).containsAll(Arrays.asList("sidb1", "sidb2")));
+
+    ServerPool wide = servers.createServerPool("sipool2", 0, 2, server);
+    DatabaseException e = assertThrows(DatabaseException.class, () -> factory.createDatabase("sidb3",
+        DatabaseType.SIDB, wide, m_home, new DatabaseOptionalArgs(), new Version()));
+    assertTrue(e.getMessage().contains("PRCD-1291 : The specified server pool sipool2 has maximum size 2 "),
+               e.getMessage());
   }
 }

@@ -21,7 +21,7 @@ import oracle.ops.mgmt.trace.Trace;
 
 /**
  * A server group: a server pool resource that may have parent groups (PARENT_POOLS), exclusive
- * groups (EXCLUSIVE_POOLS) and a list of configured servers (SERVER_NAMES).
+ * groups (EXCLUSIVE_POOLS) and configured servers (SERVER_NAMES, else those of its server category).
  */
 public class ServerGroupImpl extends ServerPoolImpl implements ServerGroup
 {
@@ -114,7 +114,7 @@ public class ServerGroupImpl extends ServerPoolImpl implements ServerGroup
       List<Server> list = new ArrayList<Server>();
       String value = getValue(ResourceType.ServerPool.SERVER_NAMES.name()).trim();
       if (value.length() == 0)
-         return list;
+         return candidateServers();
       try
       {
          ServerFactory srvFactory = ServerFactory.getInstance();
