@@ -4711,11 +4711,10 @@ if (dbVer.equals(Version.get11201Version()))
       String srcHome = this.getDatabase(dbNames.get(0),
         this.getSupportedDatabaseVersion(dbNames.get(0))).getOracleHome();
       
-      // The flag held in args is named nonrolling, yet its value is passed as the rolling
-      // argument; a null flag counts as false. For example, a flag of TRUE gives isRolling true,
-      // and a flag of null or FALSE gives false.
+      // The move is rolling only when the nonrolling option is set to FALSE; unset, it is not
+      // rolling.
       boolean isRolling = ((args.getNonrollingOption() != null) &&
-                            args.getNonrollingOption());
+                            !args.getNonrollingOption());
                            
       this.internalMoveDatabases(dbNames, srcHome, newOraHome, isRolling,
                                  null, args);
