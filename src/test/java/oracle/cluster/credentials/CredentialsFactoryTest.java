@@ -15,7 +15,6 @@ import oracle.cluster.util.NotExistsException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -87,9 +86,6 @@ class CredentialsFactoryTest
   }
 
   @Test
-  @Disabled("waits for: CredentialsFactoryImpl.storeUserpassCredentials (about line 1052) calls the native"
-            + " store without loading the credentials library first, so a first call in a JVM gives"
-            + " UnsatisfiedLinkError")
   void targetCredentialsAreFoundUntilDeleted() throws Exception
   {
     CredentialsFactory factory = CredentialsFactory.getInstance();

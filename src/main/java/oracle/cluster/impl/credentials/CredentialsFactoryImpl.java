@@ -50,6 +50,14 @@ public class CredentialsFactoryImpl
 
     private CredentialsFactoryImpl() throws CredentialsException
     {
+        try
+        {
+            new SystemFactory().CreateSystem().loadSRVMHASNativeLibrary();
+        }
+        catch(NativeException ne)
+        {
+            throw new CredentialsException(ne);
+        }
     }
 
     /**
