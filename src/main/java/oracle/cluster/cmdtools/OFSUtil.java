@@ -466,7 +466,7 @@ public class OFSUtil {
 			}
 			return mntptlist;
 		} else {
-			throw new CmdToolUtilException(PrCtMsgID.OFSUTIL_EMPTY_RESULT1, new Object[]{nodename});
+			throw new CmdToolUtilException(PrCtMsgID.OFSUTIL_EMPTY_RESULT1, new Object[]{null, nodename});
 		}
 	}
 

@@ -23,7 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
  * the "cmdexec" plug-in hands each node's command to the site's own script (here one the test
  * writes, which runs it on this machine, where every node name is served), and reads back its
  * output and exit status. A command failing on the nodes names them; an unknown plug-in and a
- * plug-in without its script are refused by RhpAuthPluginFactory.
+ * plug-in without its script or with a file for its configuration folder are refused by
+ * RhpAuthPluginFactory.
  */
 class RhpAuthPluginsTest
 {
@@ -84,12 +85,21 @@ class RhpAuthPluginsTest
   }
 
   @Test
-  void pluginWithoutItsScriptIsRefused() throws Exception
+  void pluginWithoutItsScriptOrFolderIsRefused() throws Exception
   {
     HashMap<String, String> args = cmdexecArgs();
     args.remove("script_path");
     RhpAuthPluginFactoryException e = assertThrows(RhpAuthPluginFactoryException.class,
         () -> RhpAuthPluginFactory.getInstance().getPlugin("cmdexec", args));
     assertTrue(e.getMessage().startsWith("PRCZ-4004 "), e.getMessage());
+
+    HashMap<String, String> fileArgs = cmdexecArgs();
+    fileArgs.put("temp_cfg_file_directory", fileArgs.get("script_path"));
+    e = assertThrows(RhpAuthPluginFactoryException.class,
+        () -> RhpAuthPluginFactory.getInstance().getPlugin("cmdexec", fileArgs));
+    assertTrue(e.getMessage().contains("PRCZ-4017 : The path \"" + fileArgs.get("script_path")
+                                       + "\", specified as the location for configuration files for the"
+                                       + " privilege execution plugin \"cmdexec\", is not a directory."),
+               e.getMessage());
   }
 }

@@ -1176,13 +1176,13 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         if (!cfgPathFile.isDirectory())
         {
             throw new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_CFGPATH_NOT_DIR,
-                    m_cfgLocation);
+                    m_cfgLocation, PLUGIN_NAME);
         }
         
         if (!cfgPathFile.canWrite())
         {
             throw new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_CFG_PATH_NO_PERMISSION,
-                    m_cfgLocation);
+                    m_cfgLocation, PLUGIN_NAME);
         }
         
         this.m_isInitialized = true;
