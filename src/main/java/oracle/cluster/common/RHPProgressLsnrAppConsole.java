@@ -148,9 +148,10 @@ public class RHPProgressLsnrAppConsole
     }
     catch(Exception e)
     {
-      // The error is stored but never printed before the exit below.
       m_commandOutput = e.getLocalizedMessage();
     }
+    if (m_commandOutput != null)
+      System.out.println(m_commandOutput);
     // Exits with status 0 even if the stop failed.
     System.exit(0);
   }
@@ -190,5 +191,7 @@ public class RHPProgressLsnrAppConsole
     RHPProgressLsnrAppConsole rhpplsnrConsole = new RHPProgressLsnrAppConsole();
     Trace.out("Executing ghappconsole");
     rhpplsnrConsole.execute(args);
+    if (rhpplsnrConsole.m_commandOutput != null)
+      System.out.println(rhpplsnrConsole.m_commandOutput);
   }
 }

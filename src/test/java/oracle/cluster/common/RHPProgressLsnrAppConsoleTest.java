@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +25,8 @@ import org.junit.jupiter.api.io.TempDir;
  * port of the progress listener resource of the stand-in cluster (added with the stand-in crsctl,
  * as an administrator does) and writes its host back into the resource; a progress listener
  * registered with the relay through the resource receives what a server writes to the relay for
- * its id; "stop" from a second process ends the first.
+ * its id; "stop" from a second process ends the first. An unknown command and a stop without the
+ * resource print the code's message.
  */
 public class RHPProgressLsnrAppConsoleTest
 {
@@ -91,6 +93,16 @@ public class RHPProgressLsnrAppConsoleTest
         }
     }
 
+    @Test
+    public void mistakesAreReported(@TempDir Path state) throws Exception
+    {
+        for (String op : new String[] { "foo", "stop" })
+            assertTrue(console(state, op).waitFor(120, TimeUnit.SECONDS));
+        assertEquals("PRKO-2002 : foo" + System.lineSeparator(), Files.readString(state.resolve("foo.out")));
+        assertEquals("PRCR-1001 : Resource ora.rhpprogresslsnr does not exist" + System.lineSeparator(),
+                     Files.readString(state.resolve("stop.out")));
+    }
+
     /**
      * @return the HOST attribute of the resource as crsctl shows it, empty when not set
      */
@@ -112,7 +124,7 @@ public class RHPProgressLsnrAppConsoleTest
                                                "oracle.cluster.common.RHPProgressLsnrAppConsole", op);
         pb.environment().put("SRVM_STANDIN_STATE", state.toString());
         pb.redirectErrorStream(true);
-        pb.redirectOutput(ProcessBuilder.Redirect.DISCARD);
+        pb.redirectOutput(state.resolve(op + ".out").toFile());
         return pb.start();
     }
 
