@@ -136,8 +136,8 @@ class DatabaseFactoryTest
     Server server = servers.getServer(servers.getNode(m_host));
     ServerPool pool = servers.createServerPool("sipool", 0, 1, server);
     factory.createDatabase("sidb1", DatabaseType.SIDB, pool, m_home, new DatabaseOptionalArgs(), new Version());
-    factory.createDatabase("sidb2", DatabaseType.SIDB, Arrays.asList(server), m_home, new DatabaseOptionalArgs(),
-                           new Version());
+    factory.createDatabase("sidb2", DatabaseType.SIDB, Arrays.asList(server), m_home,
+                           new DatabaseOptionalArgs(), new Version());
     assertTrue(names(factory.getDatabases()).containsAll(Arrays.asList("sidb1", "sidb2")));
 
     ServerPool wide = servers.createServerPool("sipool2", 0, 2, server);
