@@ -484,7 +484,7 @@ public class DatabaseFactoryImpl
         parentSgList.add(sf.getServerGroup(ServerFactory.BuiltinServerGroup.LEGACY_SERVER_GROUP.toString()));
         // The server group takes the database unique name, so creating a second database with the
         // same name fails here before the resource uniqueness check runs.
-        // A single-instance database's group holds at most one server (checked when the database is created).
+        // A single-instance database's group holds at most one server, as its creation checks.
         sgList.add(sf.createServerGroup(true, dbUniqueName, 0, dbType == DatabaseType.SIDB ? 1 : -1, 1, "",
                                         parentSgList, serverList));
 
