@@ -484,7 +484,9 @@ public class DatabaseFactoryImpl
         parentSgList.add(sf.getServerGroup(ServerFactory.BuiltinServerGroup.LEGACY_SERVER_GROUP.toString()));
         // The server group takes the database unique name, so creating a second database with the
         // same name fails here before the resource uniqueness check runs.
-        sgList.add(sf.createServerGroup(true, dbUniqueName, 0, -1, 1, "", parentSgList, serverList));
+        // A single-instance database's group holds at most one server, as its creation checks.
+        sgList.add(sf.createServerGroup(true, dbUniqueName, 0, dbType == DatabaseType.SIDB ? 1 : -1, 1, "",
+                                        parentSgList, serverList));
 
         return createDatabase(dbUniqueName, dbType, sgList, oracleHome, databaseOptions, version);
       }
@@ -4709,11 +4711,10 @@ if (dbVer.equals(Version.get11201Version()))
       String srcHome = this.getDatabase(dbNames.get(0),
         this.getSupportedDatabaseVersion(dbNames.get(0))).getOracleHome();
       
-      // The flag held in args is named nonrolling, yet its value is passed as the rolling
-      // argument; a null flag counts as false. For example, a flag of TRUE gives isRolling true,
-      // and a flag of null or FALSE gives false.
+      // The move is rolling only when the nonrolling option is set to FALSE; unset, it is not
+      // rolling.
       boolean isRolling = ((args.getNonrollingOption() != null) &&
-                            args.getNonrollingOption());
+                            !args.getNonrollingOption());
                            
       this.internalMoveDatabases(dbNames, srcHome, newOraHome, isRolling,
                                  null, args);
