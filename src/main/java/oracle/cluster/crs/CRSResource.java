@@ -168,7 +168,6 @@ public interface CRSResource
   public void stop(Node node, boolean force, ResourceAttribute[] stopOptions) throws AlreadyStoppedException, CRSException, NodeException;
   public void stop(Node node, boolean force, boolean keepDepTgt, ResourceAttribute[] stopOptions) throws AlreadyStoppedException, CRSException, NodeException;
   public void check() throws CRSException;
-  public void check(Node node) throws NodeException, CRSException;
   public void remove(boolean force) throws CRSException;
   public void enable(List<Node> nodeList) throws AlreadyEnabledException, CompositeOperationException, CRSException;
   public void disable(List<Node> nodeList) throws AlreadyDisabledException, CompositeOperationException, CRSException;

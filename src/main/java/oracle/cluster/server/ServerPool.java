@@ -5,17 +5,12 @@ import oracle.cluster.common.ManageableEntity;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.Service;
 import oracle.cluster.util.CompositeOperationException;
-import oracle.cluster.util.NotExistsException;
 
 /**
  * A server pool: a group of servers managed by the cluster.
  */
 public interface ServerPool extends ManageableEntity
 {
-    public void modify(int minSize, int maxSize, int importance, String category) throws ServerGroupException, NotExistsException;
-
-    public void modify(int minSize, int maxSize, int importance, Server[] serverArray) throws ServerGroupException, NotExistsException;
-
     public void modify(boolean forceFlag, ServerPoolArgs args) throws ServerGroupException;
 
     public void modifyLocal(boolean forceFlag, ServerPoolArgs args) throws ServerGroupException;

@@ -5,5 +5,4 @@ package oracle.ops.mgmt.command;
  */
 public interface Transactional
 {
-  public void execute();
 }
