@@ -88,9 +88,4 @@ public class VerificationResultSet
     {
         return m_errors;
     }
-
-    List<String> getNodes()
-    {
-        return new ArrayList<String>(m_results.keySet());
-    }
 }

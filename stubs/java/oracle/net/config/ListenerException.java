@@ -9,9 +9,4 @@ public class ListenerException extends Exception
     {
         super(msg);
     }
-
-    public ListenerException(String msg, Throwable cause)
-    {
-        super(msg, cause);
-    }
 }

@@ -5,11 +5,6 @@ package oracle.net.config;
 
 public class ProfileException extends Exception
 {
-    public ProfileException(String msg)
-    {
-        super(msg);
-    }
-
     public ProfileException(String msg, Throwable cause)
     {
         super(msg, cause);

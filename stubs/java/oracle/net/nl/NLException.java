@@ -10,9 +10,4 @@ public class NLException extends Exception
     {
         super(msg);
     }
-
-    public NLException(String msg, Throwable cause)
-    {
-        super(msg, cause);
-    }
 }

@@ -99,12 +99,6 @@ public class NVPair
         m_list = list;
     }
 
-    /** Atom value, or null when the value is a list. */
-    String atomValue()
-    {
-        return m_atom;
-    }
-
     /** Value text without the enclosing "(NAME=" and ")". */
     String valueString()
     {

@@ -16,19 +16,4 @@ public class CRSNotRegisteredException extends CRSException
   {
     super(key, cause, args);
   }
-
-  public CRSNotRegisteredException(boolean isWarning, MessageKey key, Throwable cause, Object... args)
-  {
-    super(isWarning, key, cause, args);
-  }
-
-  public CRSNotRegisteredException(Throwable cause)
-  {
-    super(cause);
-  }
-
-  public CRSNotRegisteredException(String msg)
-  {
-    super(msg);
-  }
 }

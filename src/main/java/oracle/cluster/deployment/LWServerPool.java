@@ -54,11 +54,6 @@ public class LWServerPool
       Trace.out("server pool " + this);
    }
 
-   public List<String> getActiveServers()
-   {
-      return m_activeServers;
-   }
-
    public String toString()
    {
       return m_name + "[category=" + m_category + ", importance=" + m_importance + ", min="

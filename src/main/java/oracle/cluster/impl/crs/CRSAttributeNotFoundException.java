@@ -16,11 +16,6 @@ public class CRSAttributeNotFoundException extends CRSException
     super(key, args);
   }
 
-  public CRSAttributeNotFoundException(MessageKey key, Throwable cause, Object... args)
-  {
-    super(key, cause, args);
-  }
-
   /**
    * @param attrNames the attribute names asked for; null or empty means all of them
    */

@@ -10,9 +10,4 @@ public abstract class DBConnectionImpl
   protected String m_user;
 
   protected String m_passwd;
-
-  /**
-   * Returns the TNS address list the connect string is built on.
-   */
-  public abstract String getAddressList();
 }

@@ -19,9 +19,4 @@ public class OPSMDaemonResult extends NativeResult
   {
     m_nativeDebug = debug;
   }
-
-  public boolean getNativeDebugFlag()
-  {
-    return m_nativeDebug;
-  }
 }

@@ -96,11 +96,6 @@ public class NativeResult
     return m_byteResult;
   }
 
-  public void setByteResult(byte[] result)
-  {
-    m_byteResult = result;
-  }
-
   /**
    * @return the OS error text, its lines joined with the line separator; null when none
    */

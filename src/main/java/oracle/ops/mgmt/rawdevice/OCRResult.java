@@ -25,11 +25,6 @@ public class OCRResult extends NativeResult
     m_ocrErrCode = errCode;
   }
 
-  public boolean getNativeDebugFlag()
-  {
-    return m_nativeDebug;
-  }
-
   public void setNativeDebugFlag(boolean debug)
   {
     m_nativeDebug = debug;

@@ -69,11 +69,6 @@ public class RTEArg
     }
   }
 
-  public String getName()
-  {
-    return m_name;
-  }
-
   public RTEArgType getType()
   {
     return m_type;
