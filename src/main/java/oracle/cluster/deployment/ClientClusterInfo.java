@@ -12,51 +12,40 @@ import oracle.ops.mgmt.trace.Trace;
  * Clusterware version, the third column of the listing and the components configured for it
  * (the optional fourth column, a comma separated list of component names).
  */
-public class ClientClusterInfo
-{
+public class ClientClusterInfo {
    private String m_clusterName;
    private Version m_version;
    private List<ClientClusterComponent> m_components = new ArrayList<ClientClusterComponent>();
 
-   public ClientClusterInfo(String clusterName, Version version, String attribute)
-   {
+   public ClientClusterInfo(String clusterName, Version version, String attribute) {
       m_clusterName = clusterName;
       m_version = version;
    }
 
    public ClientClusterInfo(String clusterName, Version version, String attribute,
-                            String components)
-   {
+                            String components) {
       this(clusterName, version, attribute);
-      for (String component : components.split(","))
-      {
-         if (component.trim().length() == 0)
-         {
+      for (String component : components.split(",")) {
+         if (component.trim().length() == 0) {
             continue;
          }
-         try
-         {
+         try {
             m_components.add(ClientClusterComponent.getEnumMember(component.trim()));
-         }
-         catch (EnumConstNotFoundException e)
-         {
+         } catch (EnumConstNotFoundException e) {
             Trace.out("Ignoring unknown client cluster component " + component);
          }
       }
    }
 
-   public String getClusterName()
-   {
+   public String getClusterName() {
       return m_clusterName;
    }
 
-   public Version getVersion()
-   {
+   public Version getVersion() {
       return m_version;
    }
 
-   public List<ClientClusterComponent> getClusterComponents()
-   {
+   public List<ClientClusterComponent> getClusterComponents() {
       return m_components;
    }
 }

@@ -24,8 +24,7 @@ import oracle.ops.mgmt.trace.Trace;
  * The root element's own name is not checked. When an XSD file is given the file is first
  * validated against it.
  */
-public class CredentialFileParser
-{
+public class CredentialFileParser {
    private static final String SECTION = "section";
    private static final String PROPERTY = "property";
    private static final String NAME = "name";
@@ -39,21 +38,16 @@ public class CredentialFileParser
     * @throws CredentialFileParserException if the file cannot be read, parsed or validated
     */
    public CredentialFileParser(String credFile, String xsdFile)
-      throws CredentialFileParserException
-   {
-      try
-      {
+      throws CredentialFileParserException {
+      try {
          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
          factory.setExpandEntityReferences(false);
          m_doc = factory.newDocumentBuilder().parse(new File(credFile));
-         if (xsdFile != null)
-         {
+         if (xsdFile != null) {
             SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
                .newSchema(new File(xsdFile)).newValidator().validate(new DOMSource(m_doc));
          }
-      }
-      catch (ParserConfigurationException | SAXException | IOException e)
-      {
+      } catch (ParserConfigurationException | SAXException | IOException e) {
          throw new CredentialFileParserException("Cannot parse credentials file " + credFile
                                                  + ": " + e.getMessage(), e);
       }
@@ -63,17 +57,14 @@ public class CredentialFileParser
    /**
     * @return the properties of the section, or null when there is no such section
     */
-   public HashMap<String, String> getProperties(String sectionName)
-   {
+   public HashMap<String, String> getProperties(String sectionName) {
       Element section = getSection(sectionName);
-      if (section == null)
-      {
+      if (section == null) {
          return null;
       }
       HashMap<String, String> props = new HashMap<String, String>();
       NodeList list = section.getElementsByTagName(PROPERTY);
-      for (int i = 0; i < list.getLength(); i++)
-      {
+      for (int i = 0; i < list.getLength(); i++) {
          Element prop = (Element) list.item(i);
          props.put(prop.getAttribute(NAME), prop.getAttribute(VALUE));
       }
@@ -83,20 +74,16 @@ public class CredentialFileParser
    /**
     * @return the value of the property in the section, or null when there is none
     */
-   public String getProperty(String sectionName, String propertyName)
-   {
+   public String getProperty(String sectionName, String propertyName) {
       HashMap<String, String> props = getProperties(sectionName);
       return (props == null) ? null : props.get(propertyName);
    }
 
-   private Element getSection(String sectionName)
-   {
+   private Element getSection(String sectionName) {
       NodeList list = m_doc.getDocumentElement().getElementsByTagName(SECTION);
-      for (int i = 0; i < list.getLength(); i++)
-      {
+      for (int i = 0; i < list.getLength(); i++) {
          Element section = (Element) list.item(i);
-         if (sectionName.equals(section.getAttribute(NAME)))
-         {
+         if (sectionName.equals(section.getAttribute(NAME))) {
             return section;
          }
       }

@@ -11,8 +11,7 @@ import oracle.ops.mgmt.trace.Trace;
  * A light-weight view of a server pool as srvmhelper lists it: name, server category,
  * importance, minimum and maximum size (-1 for no limit), and the active and candidate servers.
  */
-public class LWServerPool
-{
+public class LWServerPool {
    private String m_name;
    private String m_category;
    private int m_importance;
@@ -27,20 +26,16 @@ public class LWServerPool
     */
    public LWServerPool(String name, String category, int importance, int minSize,
                        int maxSize, List<String> activeServers,
-                       List<String> candidateServers) throws LWServerPoolException
-   {
-      if (name == null || name.trim().length() == 0)
-      {
+                       List<String> candidateServers) throws LWServerPoolException {
+      if (name == null || name.trim().length() == 0) {
          throw new LWServerPoolException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE,
                                                                   true, "name"));
       }
-      if (maxSize < -1)
-      {
+      if (maxSize < -1) {
          throw new LWServerPoolException(MessageBundle.getMessage(PrCsMsgID.INVALID_MAX_SIZE,
                                                                   true, maxSize));
       }
-      if (minSize < 0 || (maxSize != -1 && minSize > maxSize))
-      {
+      if (minSize < 0 || (maxSize != -1 && minSize > maxSize)) {
          throw new LWServerPoolException(MessageBundle.getMessage(PrCsMsgID.INVALID_MIN_SIZE,
                                                                   true, minSize));
       }
@@ -54,8 +49,7 @@ public class LWServerPool
       Trace.out("server pool " + this);
    }
 
-   public String toString()
-   {
+   public String toString() {
       return m_name + "[category=" + m_category + ", importance=" + m_importance + ", min="
          + m_minSize + ", max=" + m_maxSize + ", active=" + m_activeServers + ", candidates="
          + m_candidateServers + "]";

@@ -11,16 +11,13 @@ import oracle.ops.mgmt.trace.Trace;
 /**
  * Looks up the cluster health advisor resource.
  */
-public class CHAFactoryImpl
-{
+public class CHAFactoryImpl {
   private static CHAFactoryImpl s_instance;
 
-  private CHAFactoryImpl()
-  {
+  private CHAFactoryImpl() {
   }
 
-  public synchronized static CHAFactoryImpl getInstance()
-  {
+  public synchronized static CHAFactoryImpl getInstance() {
     if (null == s_instance)
       s_instance = new CHAFactoryImpl();
     return s_instance;
@@ -30,19 +27,15 @@ public class CHAFactoryImpl
    * Returns the registered CHA resource.
    * @throws NotExistsException if it is not registered
    */
-  public CHA getCHA() throws NotExistsException, CHAException
-  {
-    try
-    {
+  public CHA getCHA() throws NotExistsException, CHAException {
+    try {
       CHAImpl cha = new CHAImpl(CRSFactoryImpl.getInstance().create(
                                   ResourceType.CHAD.NAME.name(), CHAImpl.getResourceName()));
       // looks the resource up; raises NotExistsException when it is not registered
       cha.crsResource();
       Trace.out("Found CHA resource " + CHAImpl.getResourceName());
       return cha;
-    }
-    catch (CRSException e)
-    {
+    } catch (CRSException e) {
       throw new CHAException(e);
     }
   }

@@ -9,8 +9,7 @@ import oracle.cluster.server.Node;
  * Status of the CHA components filled by CHAStatusListener while an action runs: the nodes that
  * failed, and the error and warning texts they gave.
  */
-public class CompositeCHAStatusImpl implements CompositeCHAStatus
-{
+public class CompositeCHAStatusImpl implements CompositeCHAStatus {
   private static final String LSEP = System.getProperty("line.separator");
 
   private boolean m_failed = false;
@@ -18,15 +17,13 @@ public class CompositeCHAStatusImpl implements CompositeCHAStatus
   private boolean m_hasWarning = false;
   private StringBuilder m_messages = new StringBuilder();
 
-  public CompositeCHAStatusImpl()
-  {
+  public CompositeCHAStatusImpl() {
   }
 
   /**
    * Clears the status before a new action.
    */
-  void reset()
-  {
+  void reset() {
     m_failed = false;
     m_hasError = false;
     m_hasWarning = false;
@@ -36,8 +33,7 @@ public class CompositeCHAStatusImpl implements CompositeCHAStatus
   /**
    * Records a message a node gave, with the node name; errors and warnings also set the status.
    */
-  void addMessage(Node node, ActionMessage msg)
-  {
+  void addMessage(Node node, ActionMessage msg) {
     if (msg == null)
       return;
     if (msg.getType() == ActionMessage.Type.ACTION_MESSAGE_ERROR)
@@ -54,30 +50,25 @@ public class CompositeCHAStatusImpl implements CompositeCHAStatus
   /**
    * Records the result of a node; its messages came through addMessage already.
    */
-  void addResult(ActionResult result)
-  {
+  void addResult(ActionResult result) {
     if (result != null && !result.isSuccess())
       m_failed = true;
   }
 
-  public boolean isSuccess()
-  {
+  public boolean isSuccess() {
     return !m_failed && !m_hasError && !m_hasWarning;
   }
 
-  public boolean isWarning()
-  {
+  public boolean isWarning() {
     return m_hasWarning && !m_hasError;
   }
 
-  public String getErrorMessage()
-  {
+  public String getErrorMessage() {
     return m_messages.toString();
   }
 
   @Override
-  public String toString()
-  {
+  public String toString() {
     return (isSuccess() ? "SUCCESS" : (isWarning() ? "WARNING" : "ERROR"))
       + (m_messages.length() > 0 ? LSEP + m_messages : "");
   }

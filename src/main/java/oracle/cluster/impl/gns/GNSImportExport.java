@@ -20,22 +20,18 @@ import oracle.ops.mgmt.trace.Trace;
  * parameters (bridge port, multicast port, log level) as properties, import sets each parameter
  * found in the file on the instance.
  */
-class GNSImportExport
-{
+class GNSImportExport {
     private static final String BRIDGE_PORT = "BRIDGE_PORT";
     private static final String MULTICAST_PORT = "MULTICAST_PORT";
     private static final String LOG_LEVEL = "LOG_LEVEL";
 
-    private GNSImportExport()
-    {
+    private GNSImportExport() {
     }
 
-    static void exportInstance(String instanceFileName) throws GNSException
-    {
+    static void exportInstance(String instanceFileName) throws GNSException {
         if (instanceFileName == null)
             throw new GNSException(PrCcMsgID.INVALID_PARAM_VALUE, "instanceFileName", instanceFileName);
-        try
-        {
+        try {
             GNSInfo info = GridNamingService.query(new QueryTypes[] { QueryTypes.ALL_EXCEPT_CONFIG }, 1);
             Properties props = new Properties();
             if (info.getBridgePort() != null)
@@ -44,49 +40,35 @@ class GNSImportExport
                 props.setProperty(MULTICAST_PORT, String.valueOf(info.getMulticastPort()));
             if (info.getLogLevel() != null)
                 props.setProperty(LOG_LEVEL, String.valueOf(info.getLogLevel()));
-            try (OutputStream out = new FileOutputStream(instanceFileName))
-            {
+            try (OutputStream out = new FileOutputStream(instanceFileName)) {
                 props.store(out, "naming service instance");
             }
             Trace.out("Exported %d instance parameters", props.size());
-        }
-        catch (GridNamingServiceException e)
-        {
+        } catch (GridNamingServiceException e) {
             throw new GNSException(e);
-        }
-        catch (IOException e)
-        {
+        } catch (IOException e) {
             throw new GNSException(e);
         }
     }
 
-    static void importInstance(String instanceFileName) throws GNSException
-    {
+    static void importInstance(String instanceFileName) throws GNSException {
         if (instanceFileName == null)
             throw new GNSException(PrCcMsgID.INVALID_PARAM_VALUE, "instanceFileName", instanceFileName);
         Properties props = new Properties();
-        try
-        {
-            try (InputStream in = new FileInputStream(instanceFileName))
-            {
+        try {
+            try (InputStream in = new FileInputStream(instanceFileName)) {
                 props.load(in);
             }
-            for (String name : new String[] { BRIDGE_PORT, MULTICAST_PORT, LOG_LEVEL })
-            {
+            for (String name : new String[] { BRIDGE_PORT, MULTICAST_PORT, LOG_LEVEL }) {
                 String value = props.getProperty(name);
-                if (value != null)
-                {
+                if (value != null) {
                     Trace.out("Importing parameter %s=%s", name, value);
                     GridNamingService.setParameter(name, value);
                 }
             }
-        }
-        catch (GridNamingServiceException e)
-        {
+        } catch (GridNamingServiceException e) {
             throw new GNSException(e);
-        }
-        catch (IOException e)
-        {
+        } catch (IOException e) {
             throw new GNSException(e);
         }
     }
