@@ -15,6 +15,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
+import oracle.cluster.resources.PrCiMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -48,8 +50,8 @@ public class CredentialFileParser {
                .newSchema(new File(xsdFile)).newValidator().validate(new DOMSource(m_doc));
          }
       } catch (ParserConfigurationException | SAXException | IOException e) {
-         throw new CredentialFileParserException("Cannot parse credentials file " + credFile
-                                                 + ": " + e.getMessage(), e);
+         throw new CredentialFileParserException(MessageBundle.getMessage(
+            PrCiMsgID.INVALID_CREDENTIALS_FILE, true, credFile), e);
       }
       Trace.out("parsed credentials file " + credFile);
    }

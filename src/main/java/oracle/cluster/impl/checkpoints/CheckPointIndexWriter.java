@@ -4,6 +4,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import oracle.cluster.checkpoints.CheckPointException;
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -17,7 +19,8 @@ public class CheckPointIndexWriter
    {
       if(indexSession == null)
       {
-         throw new CheckPointException("Checkpoint session has no index session");
+         throw new CheckPointException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE, true,
+            "indexSession"));
       }
       Document doc = CheckPointXml.newDocument();
       Element root = doc.createElement(CheckPointXml.CHECKPOINT_INDEX);

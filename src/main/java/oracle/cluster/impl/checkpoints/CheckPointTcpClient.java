@@ -62,8 +62,11 @@ public class CheckPointTcpClient
       }
       catch(IOException e)
       {
-         throw new CheckPointException("Cannot send " + filePath + " to " + address + ":"
-                                       + port + ": " + e.getMessage(), e);
+         Trace.out("Checkpoint:cannot send " + filePath + " to " + address + ":" + port + ": "
+                   + e.getMessage());
+         throw new CheckPointException(MessageBundle.getMessage(
+            PrCbMsgID.CANNOT_TRANSFER_CKPT_FILE_TO_REMOTE_NODES, true, filePath,
+            (nodeList == null) ? "" : String.join(",", nodeList)), e);
       }
    }
 }

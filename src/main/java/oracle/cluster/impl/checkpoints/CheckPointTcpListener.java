@@ -10,8 +10,10 @@ import java.net.Socket;
 import java.nio.file.Files;
 
 import oracle.cluster.checkpoints.CheckPointException;
+import oracle.cluster.resources.PrCbMsgID;
 import oracle.ops.mgmt.cluster.ClusterCmd;
 import oracle.ops.mgmt.cluster.ClusterException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -35,8 +37,8 @@ public class CheckPointTcpListener implements Runnable
       }
       catch(IOException e)
       {
-         throw new CheckPointException("Cannot open a checkpoint listener port: "
-                                       + e.getMessage(), e);
+         throw new CheckPointException(MessageBundle.getMessage(
+            PrCbMsgID.CANNOT_LISTEN_TCP_UNDEFINED_PRIVATE_IP, true), e);
       }
    }
 

@@ -8,6 +8,8 @@ import org.w3c.dom.Element;
 import oracle.cluster.checkpoints.CheckPoint;
 import oracle.cluster.checkpoints.CheckPointException;
 import oracle.cluster.checkpoints.CheckPointProperty;
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -21,7 +23,8 @@ public class CheckPointWriter
    {
       if(ckptFileLocation == null || ckptFileLocation.trim().length() == 0)
       {
-         throw new CheckPointException("Checkpoint file location is not set");
+         throw new CheckPointException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE, true,
+            "ckptFileLocation"));
       }
       m_location = ckptFileLocation;
    }

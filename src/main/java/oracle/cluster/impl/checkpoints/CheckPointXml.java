@@ -20,6 +20,7 @@ import org.xml.sax.SAXException;
 
 import oracle.cluster.checkpoints.CheckPointException;
 import oracle.cluster.resources.PrCbMsgID;
+import oracle.cluster.resources.PrCfMsgID;
 import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
@@ -129,7 +130,8 @@ class CheckPointXml
       File dir = target.getAbsoluteFile().getParentFile();
       if(dir != null && !dir.isDirectory() && !dir.mkdirs())
       {
-         throw new CheckPointException("Cannot create directory " + dir);
+         throw new CheckPointException(MessageBundle.getMessage(PrCfMsgID.DIR_CREATE_ERROR, true,
+            dir.getPath()));
       }
       File tmp = new File(dir, target.getName() + ".tmp");
       try
@@ -144,8 +146,8 @@ class CheckPointXml
       catch(TransformerException | IOException e)
       {
          tmp.delete();
-         throw new CheckPointException("Cannot write checkpoint file " + location + ": "
-                                       + e.getMessage(), e);
+         throw new CheckPointException(MessageBundle.getMessage(PrCfMsgID.FILE_WRITE_ERROR, true,
+            location, e.getMessage()), e);
       }
    }
 

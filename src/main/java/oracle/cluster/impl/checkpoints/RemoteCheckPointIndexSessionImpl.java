@@ -7,8 +7,10 @@ import java.util.HashMap;
 import oracle.cluster.checkpoints.CheckPointException;
 import oracle.cluster.checkpoints.CheckPointSession;
 import oracle.cluster.checkpoints.RemoteCheckPointIndexSession;
+import oracle.cluster.resources.PrCbMsgID;
 import oracle.ops.mgmt.cluster.ClusterCmd;
 import oracle.ops.mgmt.cluster.ClusterException;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -124,8 +126,8 @@ public class RemoteCheckPointIndexSessionImpl implements RemoteCheckPointIndexSe
       local.delete();
       if(mustExist)
       {
-         throw new CheckPointException("Checkpoint file " + remotePath + " not found on node "
-                                       + m_node);
+         throw new CheckPointException(MessageBundle.getMessage(
+            PrCbMsgID.CANNOT_TRANSFER_CKPT_FILE_NOT_EXISTS, true, remotePath));
       }
       return(null);
    }

@@ -12,6 +12,8 @@ import java.util.Base64;
 import javax.net.ssl.SSLContext;
 
 import oracle.cluster.jwccred.common.StoreException;
+import oracle.cluster.resources.PrCfMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -63,9 +65,9 @@ public class TLSConfiguration
   public synchronized char[] getStorePassword() throws StoreException
   {
     File pwdFile = new File(storeDir(), PASSWORD_FILE);
-    try
+    if (!pwdFile.exists())
     {
-      if (!pwdFile.exists())
+      try
       {
         byte[] random = new byte[24];
         new SecureRandom().nextBytes(random);
@@ -75,12 +77,21 @@ public class TLSConfiguration
             PosixFilePermissions.fromString("rw-------"));
         Trace.out("Created store password file " + pwdFile);
       }
+      catch (IOException | UnsupportedOperationException e)
+      {
+        throw new StoreException(MessageBundle.getMessage(PrCfMsgID.FILE_WRITE_ERROR, true,
+            pwdFile.getPath(), e.getMessage()), e);
+      }
+    }
+    try
+    {
       return new String(Files.readAllBytes(pwdFile.toPath()), StandardCharsets.US_ASCII).trim()
           .toCharArray();
     }
-    catch (IOException | UnsupportedOperationException e)
+    catch (IOException e)
     {
-      throw new StoreException("cannot read or create " + pwdFile, e);
+      throw new StoreException(MessageBundle.getMessage(PrCfMsgID.FILE_READ_ERROR, true,
+          pwdFile.getPath(), e.getMessage()), e);
     }
   }
 
@@ -112,7 +123,8 @@ public class TLSConfiguration
   {
     if (!m_dir.isDirectory() && !m_dir.mkdirs())
     {
-      throw new StoreException("cannot create directory " + m_dir);
+      throw new StoreException(MessageBundle.getMessage(PrCfMsgID.DIR_CREATE_ERROR, true,
+          m_dir.getPath()));
     }
     return m_dir;
   }

@@ -17,6 +17,7 @@ import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.Filter;
 import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.resources.PrCdMsgID;
 import oracle.cluster.resources.PrCtMsgID;
 import oracle.ops.mgmt.cluster.HostnameException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
@@ -255,8 +256,7 @@ public class ClusterUtil
     {
       throw new ClusterUtilException(e);
     }
-    throw new ClusterUtilException("no running instance " + instName + " of database "
-                                   + dbUniqueName);
+    throw new ClusterUtilException(PrCdMsgID.NO_INSTANCES_FOUND, dbUniqueName, instName);
   }
 
   /**

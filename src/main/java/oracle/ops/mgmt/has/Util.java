@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.cluster.resources.PrCfMsgID;
+import oracle.cluster.resources.PrCtMsgID;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.resources.PrkcMsgID;
 import oracle.ops.mgmt.trace.Trace;
@@ -213,7 +214,8 @@ public class Util
       if (line.contains("hubsize") && m.find())
         return Integer.parseInt(m.group(1));
     }
-    throw new UtilException("crsctl get cluster hubsize: " + String.join(" ", out));
+    throw new UtilException(MessageBundle.getMessage(PrCtMsgID.CRSCTL_FAIL, true,
+                                                     String.join("\n", out)));
   }
 
   /**

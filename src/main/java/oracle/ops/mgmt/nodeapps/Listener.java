@@ -1,5 +1,6 @@
 package oracle.ops.mgmt.nodeapps;
 
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrChMsgID;
 import oracle.ops.mgmt.database.ListenerException;
 import oracle.ops.mgmt.nativesystem.NativeResult;
@@ -28,8 +29,8 @@ public class Listener
   {
     if (name == null || nodeName == null || oracleHome == null)
     {
-      throw new ListenerException("Invalid listener " + name + " on node " + nodeName
-                                  + " from Oracle home " + oracleHome, null);
+      throw new ListenerException(MessageBundle.getMessage(PrCcMsgID.PARAM_CANNOT_BE_NULL, true,
+          (name == null) ? "name" : (nodeName == null) ? "nodeName" : "oracleHome"), null);
     }
     m_name = name;
     m_nodeName = nodeName;

@@ -3,6 +3,9 @@ package oracle.cluster.impl.crs.cops;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.cluster.resources.PrCcMsgID;
+import oracle.ops.mgmt.nls.MessageBundle;
+
 /**
  * One argument of an attribute template: a resource or resource type name, or a list of them.
  */
@@ -49,7 +52,8 @@ public class RTEArg
   public RTEArg(String name, RTEArgType type, String value) throws RTENativeException
   {
     if (name == null || name.length() == 0 || type == null)
-      throw new RTENativeException("invalid template argument " + name + " of kind " + type);
+      throw new RTENativeException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE, true,
+          (name == null || name.length() == 0) ? "name" : "type"));
     m_name = name;
     m_type = type;
     if (value != null)

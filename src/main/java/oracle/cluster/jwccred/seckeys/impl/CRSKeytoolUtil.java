@@ -24,6 +24,7 @@ import oracle.cluster.jwccred.common.StoreException;
 import oracle.cluster.jwccred.tls.TLSConfiguration;
 import oracle.cluster.resources.PrCbMsgID;
 import oracle.cluster.resources.PrCcMsgID;
+import oracle.cluster.resources.PrCfMsgID;
 import oracle.cluster.resources.PrCtMsgID;
 import oracle.cluster.wallet.resources.PrCwMsgID;
 import oracle.ops.mgmt.nativesystem.RuntimeExec;
@@ -78,7 +79,8 @@ public class CRSKeytoolUtil
       }
       catch (GeneralSecurityException e)
       {
-        throw new StoreException("cannot remove old key from " + m_keystore, e);
+        throw new StoreException(MessageBundle.getMessage(PrCfMsgID.FILE_WRITE_ERROR, true,
+            m_keystore, e.getMessage()), e);
       }
     }
     generateKey();
@@ -110,7 +112,8 @@ public class CRSKeytoolUtil
     }
     catch (GeneralSecurityException e)
     {
-      throw new StoreException("cannot read the certificate in " + m_keystore, e);
+      throw new StoreException(MessageBundle.getMessage(PrCbMsgID.CANNOT_BUILD_KNOWLEDGE_SOURCE_IO,
+          true, m_keystore, e.getMessage()), e);
     }
   }
 
@@ -165,7 +168,8 @@ public class CRSKeytoolUtil
     }
     catch (GeneralSecurityException e)
     {
-      throw new StoreException("cannot read " + m_keystore, e);
+      throw new StoreException(MessageBundle.getMessage(PrCbMsgID.CANNOT_BUILD_KNOWLEDGE_SOURCE_IO,
+          true, m_keystore, e.getMessage()), e);
     }
   }
 
@@ -210,7 +214,8 @@ public class CRSKeytoolUtil
     }
     catch (IOException | GeneralSecurityException e)
     {
-      throw new StoreException("cannot create store " + path, e);
+      throw new StoreException(MessageBundle.getMessageBundle(PrCwMsgID.facility).getMessage(
+          PrCwMsgID.WALLET_CREATE_ERROR, true, path, e.getClass().getName(), e.getMessage()), e);
     }
   }
 
@@ -237,7 +242,8 @@ public class CRSKeytoolUtil
     }
     catch (IOException | GeneralSecurityException e)
     {
-      throw new StoreException("cannot write store " + path + ": " + e.getMessage(), e);
+      throw new StoreException(MessageBundle.getMessage(PrCfMsgID.FILE_WRITE_ERROR, true, path,
+          e.getMessage()), e);
     }
   }
 }
