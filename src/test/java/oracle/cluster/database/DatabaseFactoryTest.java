@@ -13,7 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.impl.database.DatabaseImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.server.ServerFactory;
+import oracle.cluster.server.ServerGroup;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
@@ -29,8 +34,9 @@ import standin.ThisNetwork;
  * Databases and services through DatabaseFactory on the stand-in cluster (state in a temporary
  * folder; the resource types, network 1 on this machine's interface and this node's VIP
  * created first, as at cluster setup): two databases listed, services added and removed, a
- * database started and stopped, and a removed database gone; an unknown database and a service on
- * a network without a listener are refused.
+ * database started and stopped, and a removed database gone; a database made in local mode, with
+ * its instance and service, kept out of the cluster; an unknown database and a service on a
+ * network without a listener are refused.
  */
 class DatabaseFactoryTest
 {
@@ -106,6 +112,26 @@ class DatabaseFactoryTest
 
     db2.remove(false);
     assertTrue(names(factory.getDatabases()).contains("db1") && !names(factory.getDatabases()).contains("db2"));
+  }
+
+  @Test
+  void localDatabaseStaysOutOfTheCluster() throws Exception
+  {
+    // in local mode the database lives in memory; its server pool and node come from the cluster
+    DatabaseFactory factory = DatabaseFactory.getInstance();
+    DatabaseOptionalArgs dbArgs = new DatabaseOptionalArgs();
+    dbArgs.setDBName("ldb");
+    ServerGroup generic = ServerFactory.getInstance().getServerGroup(
+        ServerFactory.BuiltinServerGroup.LEGACY_SERVER_GROUP.toString());
+    Database db = factory.createLocalDatabase("ldb", DatabaseType.RAC, Collections.singletonList(generic),
+                                              dbArgs);
+    assertEquals("ldb", db.getDBName());
+    // the local profile has no home yet: the service's access list is built with its tools
+    ((DatabaseImpl) db).crsResource().update(
+        new ResourceAttribute(ResourceType.Database.ORACLE_HOME.name(), m_home));
+    assertEquals(m_host, factory.createDatabaseInstance(db, "ldb1", m_host).node().getName());
+    assertEquals(ServiceType.MAIN, factory.createLocalService("lsvc", db).getServiceType());
+    assertFalse(names(factory.getDatabases()).contains("ldb"));
   }
 
   @Test

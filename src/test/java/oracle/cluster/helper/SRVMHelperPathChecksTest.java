@@ -12,9 +12,10 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Program;
 
 /**
- * The rules of srvmhelper's path checks on nodes (the writable-path answer itself is in
- * SRVMHelperDispatchTest): a path is shared only as seen from two nodes or more, a single node
- * gives false without a check; a node that cannot be reached is reported with its error.
+ * The rules of srvmhelper's path checks on nodes: for a path that does not exist yet the level
+ * below its nearest existing ancestor is the one to be writable; a path is shared only as seen
+ * from two nodes or more, a single node gives false without a check; a node that cannot be
+ * reached is reported with its error.
  */
 public class SRVMHelperPathChecksTest
 {
@@ -24,9 +25,17 @@ public class SRVMHelperPathChecksTest
     }
 
     @Test
-    public void sharedOnlyAcrossTwoNodes(@TempDir Path dir) throws Exception
+    public void writableLevelAndSharedOnlyAcrossTwoNodes(@TempDir Path dir) throws Exception
     {
         Path state = cluster(dir);
+        // neither "new" nor the file exist: the nearest existing ancestor is the temp folder,
+        // and the level below it is reported
+        Program p = helper(state, "isPathWritableRecursive", dir.resolve("new").resolve("file.txt").toString(),
+                           "false");
+        assertEquals("<HLP_OUT>" + NL + dir.resolve("new") + NL + "</HLP_OUT>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,
+                     p.out);
+        assertEquals(0, p.exit);
+
         // every node of the stand-in cluster is this machine, so a local folder is seen by both
         assertEquals("true", answer(helper(state, "isSharedPath", host() + ",node2", dir.toString())));
         assertEquals("false", answer(helper(state, "isSharedPath", host(), dir.toString())));
