@@ -33,9 +33,21 @@ public final class Program
         throws Exception
     {
         String home = new File(System.getProperty("oracle.home", "target/home")).getAbsolutePath();
-        List<String> cmd = new ArrayList<>(List.of(
+        return run(List.of(), System.getProperty("java.class.path"), home, env, input, mainClass, args);
+    }
+
+    /**
+     * As above, with the class path cp and the stand-in home given, started through the command
+     * prefix (e.g. runuser -u &lt;user&gt; --, to run the program as another user).
+     */
+    public static Program run(List<String> prefix, String cp, String home, Map<String, String> env,
+                              String input, String mainClass, String... args)
+        throws Exception
+    {
+        List<String> cmd = new ArrayList<>(prefix);
+        cmd.addAll(List.of(
             System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-            "-cp", System.getProperty("java.class.path"),
+            "-cp", cp,
             "-Doracle.home=" + home, "-Djava.library.path=" + home + "/lib",
             "-Dsrvm.olr.loc=" + home + "/olr.loc", "-Dsrvm.ocr.loc=" + home + "/ocr.loc",
             "-Doracle.srvm.remoteshell=" + home + "/bin/standin-rsh",

@@ -3,15 +3,20 @@ package oracle.cluster.helper;
 import static oracle.cluster.helper.StandInCluster.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.List;
 
+import oracle.cluster.crs.CRSResource;
+import oracle.cluster.crs.ResourcePermissions;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.ServerGroup;
 import oracle.ops.mgmt.cluster.Version;
@@ -19,18 +24,25 @@ import oracle.ops.mgmt.cluster.Version;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.HomeCopy;
 import standin.Program;
 
 /**
  * srvmhelper's database home moves: two cluster databases created on a home (a copy of the
- * stand-in home, owned by the user running the test) move to a second home, all of them
+ * stand-in home, owned by the user who moves them) move to a second home, all of them
  * (-moveDatabases) or one by name (-move1Database); root is refused unless it names the
- * databases' user, and -moveDatabases2 refuses a stop option it does not know.
+ * databases' user, and -moveDatabases2 refuses a stop option it does not know. Run as root, the
+ * test has the unprivileged user nobody do the moves: it owns the databases, their homes and the
+ * state, and reads copies of the build's classes and home made in the temporary folder.
  */
 public class SRVMHelperHomeMoveTest
 {
     private static final boolean ROOT = "root".equals(System.getProperty("user.name"));
 
+    /** How the moves are started: as root, as the user nobody, since the code refuses root. */
+    private static final List<String> MOVER = ROOT ? List.of("runuser", "-u", "nobody", "--") : List.of();
+
+    private Path m_dir;
     private Path m_state;
     private Path m_home1;
     private Path m_home2;
@@ -38,12 +50,20 @@ public class SRVMHelperHomeMoveTest
     /** A cluster with two homes, and databases db1 and db2 on the first, made by the library. */
     private void databasesOnHome1(Path dir) throws Exception
     {
+        m_dir = dir;
         m_state = cluster(dir);
+        // the build's classes and home, copied where the mover can read them; the homes' tools
+        // take the classes beside them
+        for (String part : new String[] { "classes", "lib" })
+        {
+            run("cp", "-a", Path.of(HOME).resolveSibling(part).toString(), dir.toString());
+        }
+        HomeCopy.copy(dir.resolve("home"));
         m_home1 = dir.resolve("home1");
         m_home2 = dir.resolve("home2");
         for (Path home : new Path[] { m_home1, m_home2 })
         {
-            assertEquals(0, new ProcessBuilder("cp", "-a", HOME, home.toString()).start().waitFor());
+            run("cp", "-a", dir.resolve("home").toString(), home.toString());
         }
         String before = System.setProperty("srvm.standin.state", m_state.toString());
         try
@@ -56,6 +76,15 @@ public class SRVMHelperHomeMoveTest
                 DatabaseFactory.getInstance().createDatabase(db, true, Collections.singletonList(generic),
                                                              m_home1.toString(), new DatabaseOptionalArgs(),
                                                              new Version());
+                if (ROOT)
+                {
+                    // the databases belong to the mover, as the homes will
+                    CRSResource res = CRSFactoryImpl.getInstance().get(
+                        new ResourceAttribute(ResourceType.Database.NAME.name(), "ora." + db + ".db"));
+                    ResourcePermissions perm = res.getPermissions();
+                    perm.setOwner("nobody");
+                    res.setPermissions(perm);
+                }
             }
         }
         finally
@@ -65,6 +94,25 @@ public class SRVMHelperHomeMoveTest
             else
                 System.setProperty("srvm.standin.state", before);
         }
+        if (ROOT)
+        {
+            // the mover owns the state and the database homes; the cluster's home stays root's
+            run("chmod", "o+x", dir.toString());
+            run("chown", "-R", "nobody:", m_state.toString(), m_home1.toString(), m_home2.toString());
+        }
+    }
+
+    private static void run(String... cmd) throws Exception
+    {
+        assertEquals(0, new ProcessBuilder(cmd).inheritIO().start().waitFor(), String.join(" ", cmd));
+    }
+
+    /** srvmhelper &lt;args&gt; as the mover, on the copies. */
+    private Program move(String... args) throws Exception
+    {
+        return Program.run(MOVER, m_dir.resolve("classes") + File.pathSeparator + m_dir.resolve("lib").resolve("*"),
+                           m_dir.resolve("home").toString(), env(m_state), null,
+                           "oracle.cluster.helper.SRVMHelper", args);
     }
 
     /** The database's home, as crsctl shows its resource. */
@@ -81,15 +129,14 @@ public class SRVMHelperHomeMoveTest
     @Test
     public void databasesMoveToTheNewHome(@TempDir Path dir) throws Exception
     {
-        assumeFalse(ROOT, "root must name the databases' user, which srvmhelper cannot");
         databasesOnHome1(dir);
 
-        Program p = helper(m_state, "-moveDatabases", m_home1.toString(), m_home2.toString(), "false");
+        Program p = move("-moveDatabases", m_home1.toString(), m_home2.toString(), "false");
         assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, p.out);
         assertEquals(m_home2.toString(), home("db1"));
         assertEquals(m_home2.toString(), home("db2"));
 
-        p = helper(m_state, "-move1Database", "db1", m_home1.toString(), "false");
+        p = move("-move1Database", "db1", m_home1.toString(), "false");
         assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, p.out);
         assertEquals(m_home1.toString(), home("db1"));
         assertEquals(m_home2.toString(), home("db2"));
