@@ -13,9 +13,13 @@ import java.util.Collections;
 import java.util.List;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.impl.database.DatabaseImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
+import oracle.cluster.server.ServerGroup;
 import oracle.cluster.server.ServerPool;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
@@ -33,8 +37,9 @@ import standin.ThisNetwork;
  * folder; the resource types, network 1 on this machine's interface and this node's VIP
  * created first, as at cluster setup): two databases listed, services added and removed, a
  * database started and stopped, and a removed database gone; the running instances of an
- * admin-managed and a pool-managed database; an unknown database and a service on a network without
- * a listener are refused.
+ * admin-managed and a pool-managed database; a database made in local mode, with its instance and
+ * service, kept out of the cluster; an unknown database and a service on a network without a
+ * listener are refused.
  */
 class DatabaseFactoryTest
 {
@@ -141,6 +146,26 @@ class DatabaseFactoryTest
 
     NotExistsException e = assertThrows(NotExistsException.class, () -> running("nonode"));
     assertTrue(e.getMessage().startsWith("PRCD-1326 "), e.getMessage());
+  }
+
+  @Test
+  void localDatabaseStaysOutOfTheCluster() throws Exception
+  {
+    // in local mode the database lives in memory; its server pool and node come from the cluster
+    DatabaseFactory factory = DatabaseFactory.getInstance();
+    DatabaseOptionalArgs dbArgs = new DatabaseOptionalArgs();
+    dbArgs.setDBName("ldb");
+    ServerGroup generic = ServerFactory.getInstance().getServerGroup(
+        ServerFactory.BuiltinServerGroup.LEGACY_SERVER_GROUP.toString());
+    Database db = factory.createLocalDatabase("ldb", DatabaseType.RAC, Collections.singletonList(generic),
+                                              dbArgs);
+    assertEquals("ldb", db.getDBName());
+    // the local profile has no home yet: the service's access list is built with its tools
+    ((DatabaseImpl) db).crsResource().update(
+        new ResourceAttribute(ResourceType.Database.ORACLE_HOME.name(), m_home));
+    assertEquals(m_host, factory.createDatabaseInstance(db, "ldb1", m_host).node().getName());
+    assertEquals(ServiceType.MAIN, factory.createLocalService("lsvc", db).getServiceType());
+    assertFalse(names(factory.getDatabases()).contains("ldb"));
   }
 
   @Test
