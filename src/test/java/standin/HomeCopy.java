@@ -92,6 +92,7 @@ public final class HomeCopy
             "-Dsrvm.olr.loc=" + home + "/olr.loc", "-Dsrvm.ocr.loc=" + home + "/ocr.loc",
             "-Doracle.srvm.remoteshell=" + home + "/bin/standin-rsh",
             "-Doracle.srvm.remotecp=" + home + "/bin/standin-rcp",
+            "-Duser.home=" + System.getProperty("user.home"),
             "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=9",
             "-Dhttps.proxyHost=127.0.0.1", "-Dhttps.proxyPort=9", mainClass));
         cmd.addAll(List.of(args));
