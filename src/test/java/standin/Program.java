@@ -40,9 +40,10 @@ public final class Program
             "-Dsrvm.olr.loc=" + home + "/olr.loc", "-Dsrvm.ocr.loc=" + home + "/ocr.loc",
             "-Doracle.srvm.remoteshell=" + home + "/bin/standin-rsh",
             "-Doracle.srvm.remotecp=" + home + "/bin/standin-rcp",
-            "-Duser.home=" + System.getProperty("user.home"),
             "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=9",
             "-Dhttps.proxyHost=127.0.0.1", "-Dhttps.proxyPort=9", mainClass));
+        if (!env.containsKey("JAVA_TOOL_OPTIONS")) // else the caller's JVM options (e.g. a user.home) stand
+            cmd.add(cmd.size() - 1, "-Duser.home=" + System.getProperty("user.home"));
         cmd.addAll(List.of(args));
         ProcessBuilder pb = new ProcessBuilder(cmd);
         pb.environment().putAll(env);

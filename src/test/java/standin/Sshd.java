@@ -11,12 +11,15 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 /**
  * Test support: a real sshd (Debian's openssh-server) on 127.0.0.1:22, the port the code connects
  * to, with its own host key and an authorized key for root; the client's key (.ssh/id_rsa) and
  * known_hosts are put in a temporary user.home, which start sets and close puts back. Where sshd
- * is not installed, the user is not root or the port is taken, the calling test is skipped.
+ * is not installed, the user is not root or the port is taken, the calling test is skipped. close
+ * stops sshd and removes its folder.
  */
 public final class Sshd implements AutoCloseable
 {
@@ -109,6 +112,10 @@ public final class Sshd implements AutoCloseable
     System.setProperty("user.home", m_userHome);
     m_sshd.destroy();
     m_sshd.waitFor();
+    try (Stream<Path> all = Files.walk(m_dir))
+    {
+      all.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+    }
   }
 
   private static void run(String... cmd) throws Exception
