@@ -55,6 +55,8 @@ public final class Program
             "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=9",
             "-Dhttps.proxyHost=127.0.0.1", "-Dhttps.proxyPort=9",
             "-javaagent:" + home + "/lib/standin-dns.jar", mainClass));
+        if (!env.containsKey("JAVA_TOOL_OPTIONS")) // else the caller's JVM options (e.g. a user.home) stand
+            cmd.add(cmd.size() - 1, "-Duser.home=" + System.getProperty("user.home"));
         cmd.addAll(List.of(args));
         ProcessBuilder pb = new ProcessBuilder(cmd);
         pb.environment().putAll(env);
