@@ -123,8 +123,7 @@ class GridHomeFactoryTest
    * the server's cluster answers, through DNS at its VIP and subdomain, the server's SRV record.
    * The server cluster (a state folder of its own) has the naming service on a VIP of this
    * machine's network and its RHP server resource running, added and started with the home's
-   * crsctl (createGridHomeServer waits for a management database, see above), so the record is
-   * advertised; the client cluster (another state folder) is refused for client data naming a
+   * crsctl (the test above makes one with createGridHomeServer), so the record is advertised; the client cluster (another state folder) is refused for client data naming a
    * server without a record, then created.
    */
   @Test
