@@ -99,15 +99,6 @@ public class SRVMHelperCommandRunnersTest
                + "<HLP_ERES>0</HLP_ERES>" + NL;
     }
 
-    /** db1 on this node and db2 on node2, as a caller of the library creates them. */
-    private static Path clusterWithDatabases(Path dir) throws Exception
-    {
-        Path state = cluster(dir);
-        Program p = Program.run(env(state), null, SRVMHelperDatabaseConfigTest.class.getName(), "db1,db2");
-        assertEquals(0, p.exit, p.err);
-        return state;
-    }
-
     @Test
     public void execRHPHelperRunsTheHomesHelper(@TempDir Path dir) throws Exception
     {

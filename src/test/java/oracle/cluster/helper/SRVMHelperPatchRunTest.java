@@ -61,15 +61,6 @@ public class SRVMHelperPatchRunTest
                 }
     }
 
-    /** db1 on this node and db2 on node2, as a caller of the library creates them. */
-    private static Path clusterWithDatabases(Path dir) throws Exception
-    {
-        Path state = cluster(dir);
-        Program p = Program.run(env(state), null, SRVMHelperDatabaseConfigTest.class.getName(), "db1,db2");
-        assertEquals(0, p.exit, p.err);
-        return state;
-    }
-
     @Test
     public void orachkResultsDecideTheRun(@TempDir Path dir) throws Exception
     {

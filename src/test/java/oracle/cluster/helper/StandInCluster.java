@@ -1,5 +1,6 @@
 package oracle.cluster.helper;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -42,6 +43,15 @@ final class StandInCluster
         Path state = Files.createDirectories(dir.resolve("state"));
         String nodes = tool(state, "olsnodes");
         assertTrue(nodes.contains("node2"), nodes);
+        return state;
+    }
+
+    /** A new cluster under dir/state with db1 on this node and db2 on node2, as a caller of the library creates them. */
+    static Path clusterWithDatabases(Path dir) throws Exception
+    {
+        Path state = cluster(dir);
+        Program p = Program.run(env(state), null, SRVMHelperDatabaseConfigTest.class.getName(), "db1,db2");
+        assertEquals(0, p.exit, p.err);
         return state;
     }
 
