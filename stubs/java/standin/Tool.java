@@ -760,6 +760,11 @@ public final class Tool
       // the interface name may come in quotes, passed as they are (no shell)
       String ifSubnet = spec.substring(0, colon).replaceFirst("^\"([^\"/]*)\"/", "$1/");
       String type = spec.substring(colon + 1);
+      if (!ifSubnet.matches("[^\\s\"./]+/\\d+\\.\\d+\\.\\d+\\.\\d+"))
+      {
+        fail("PRIF-3: invalid interface specification " + spec);
+        return;
+      }
       try
       {
         new Registry("ocr").set(IFS_KEY + "." + ifSubnet.split("/")[0] + "." + ifSubnet.split("/")[1].replace('.', '-'),
