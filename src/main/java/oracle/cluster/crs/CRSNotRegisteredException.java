@@ -7,11 +7,6 @@ import oracle.ops.mgmt.nls.MessageKey;
  */
 public class CRSNotRegisteredException extends CRSException
 {
-  public CRSNotRegisteredException(MessageKey key, Object... args)
-  {
-    super(key, args);
-  }
-
   public CRSNotRegisteredException(MessageKey key, Throwable cause, Object... args)
   {
     super(key, cause, args);
