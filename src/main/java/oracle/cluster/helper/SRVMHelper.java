@@ -314,15 +314,15 @@ public class SRVMHelper extends Helper
                 "mergeSqlNetOra",
                 "Merge two sqlnet.ora files: srvmhelper mergesqlnetora <source_oracle_home> <target_oracle_home> "
                         + "<source_path> <target_path>");
-        // 17 is the token plus sixteen positional arguments; unused ones are passed as "null" so
+        // 18 is the token plus seventeen positional arguments; unused ones are passed as "null" so
         // positions do not shift.
         addCommandLineOption(
                 "execpatchaction",
-                17,
+                18,
                 "execPatchAction",
                 "Executes a pre or post gi patch action : srvmhelper execpatchaction <oracle_home> <postpatch/prepatch> <rhplsnrhostport> " +
                           "<mayExit> <auPath/null> <agPath/null> <clusterNodes/null> <giUser/null> <oracleBase/null> <oracleHomeName/null> " +
-                          "<isRolling> <isRollback> <perlHome> <cleanPIDFlag> <transparentFlag> <iplsnrhostport> ");
+                          "<isRolling> <isRollback> <perlHome> <cleanPIDFlag> <transparentFlag> <noDriverUpdateFlag> <iplsnrhostport> ");
         addCommandLineOption(
                 "execCmd",
                 3,
