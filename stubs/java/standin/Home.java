@@ -405,8 +405,16 @@ public final class Home
    */
   public static String version(String key)
   {
-    File home = home();
-    Map<String, String> v = home == null ? null : read(new File(home, "version.properties"));
+    return version(home(), key);
+  }
+
+  /**
+   * @return a setting of the version.properties in the folder dir (a home, or a tool's folder), or
+   *         null
+   */
+  public static String version(File dir, String key)
+  {
+    Map<String, String> v = dir == null ? null : read(new File(dir, "version.properties"));
     return v == null ? null : v.get(key);
   }
 

@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for the health check tool of a home's crs/install/rhpdata/rhporachk/ (its script runs
@@ -30,8 +29,7 @@ public final class Orachk
     List<String> a = new ArrayList<String>(List.of(args).subList(1, args.length));
     if (a.equals(List.of("-v")))
     {
-      Map<String, String> v = Home.read(new File(tool, "version.properties"));
-      System.out.println("VERSION: " + (v == null ? null : v.get("version")));
+      System.out.println("VERSION: " + Home.version(tool, "version"));
       return;
     }
     String profile = value(a, "-profile");

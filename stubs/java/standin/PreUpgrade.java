@@ -48,8 +48,8 @@ public final class PreUpgrade
       System.exit(fail("no database instance " + sid + " is known on node " + host));
     String dbName = res.replaceAll("^ora\\.|\\.db$", "");
     String dbRelease = db.get("VERSION");
-    String srcRelease = release(srcHome == null ? null : new File(srcHome));
-    String dstRelease = release(dstHome);
+    String srcRelease = Home.version(srcHome == null ? null : new File(srcHome), "version");
+    String dstRelease = Home.version(dstHome, "version");
     String state = db.get(Crs.STATE) == null ? Crs.OFFLINE : db.get(Crs.STATE);
     System.out.println("Pre-upgrade check of database " + dbName + ", instance " + sid + " on node " + host);
     System.out.println("  database release:  " + dbRelease + ", type " + db.get("DATABASE_TYPE") + ", role "
@@ -69,13 +69,6 @@ public final class PreUpgrade
   {
     System.err.println("pre-upgrade check failed: " + reason);
     return 1;
-  }
-
-  /** the release a home's version.properties names, or null */
-  private static String release(File home)
-  {
-    Map<String, String> v = home == null ? null : Home.read(new File(home, "version.properties"));
-    return v == null ? null : v.get("version");
   }
 
   /** compares dotted releases number by number */
