@@ -583,9 +583,10 @@ public final class Crs
   }
 
   /**
-   * Places the servers that are up: those of Free (or already of Generic) that a pool under Generic
-   * names go into Generic and that pool; then those of Free into each other top-level pool up to
-   * its MIN_SIZE, the most important pool first, and once every pool has its minimum, up to its
+   * Places the servers that are up: those that a pool under Generic names go into Generic and that
+   * pool, out of Free or another top-level pool; then a top-level pool's servers above its MAX_SIZE
+   * go back to Free, the last taken first; then those of Free go into each other top-level pool up
+   * to its MIN_SIZE, the most important pool first, and once every pool has its minimum, up to its
    * MAX_SIZE (-1: no limit) in the same order. A pool takes only the servers it may hold (see
    * {@link #holds}).
    */
@@ -599,11 +600,8 @@ public final class Crs
         continue;
       if (words(sp.get("PARENT_POOLS")).contains("Generic"))
       {
-        // a server the pool took while it was still a top-level one joins Generic too
-        List<String> idle = active("Free");
-        idle.addAll(active("Generic"));
-        idle.addAll(active(p));
-        for (String s : idle)
+        // any server it names, in Free, Generic, another pool or taken while it was a top-level one
+        for (String s : names(SERVER))
           if (!(active(p).contains(s) && active("Generic").contains(s)) && holds(sp, s, true))
             place(s, "Generic", p);
       }
@@ -612,6 +610,13 @@ public final class Crs
     }
     pools.sort((a, b) -> Integer.parseInt(b.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : b.get("IMPORTANCE"))
                          - Integer.parseInt(a.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : a.get("IMPORTANCE")));
+    for (Map<String, String> sp : pools)
+    {
+      List<String> act = active(sp.get(NAME));
+      int max = sp.getOrDefault("MAX_SIZE", "").isEmpty() ? 0 : Integer.parseInt(sp.get("MAX_SIZE"));
+      for (int i = act.size() - 1; max >= 0 && i >= max; i--)
+        place(act.get(i), "Free");
+    }
     for (String size : new String[] { "MIN_SIZE", "MAX_SIZE" })
       for (Map<String, String> sp : pools)
       {
@@ -658,20 +663,24 @@ public final class Crs
   }
 
   /**
-   * Moves the server out of Free (when it is there) into the pools given: their ACTIVE_SERVERS and
-   * its ACTIVE_POOLS.
+   * Moves the server out of the top-level pools other than Generic and those given (Free or a user
+   * pool, where it is there) into the pools given: their ACTIVE_SERVERS and its ACTIVE_POOLS.
    */
   private static void place(String server, String... into)
   {
     Map<String, String> srv = Home.read(entFile(SERVER, server));
     List<String> in = words(srv.get("ACTIVE_POOLS"));
-    in.remove("Free");
-    Map<String, String> free = Home.read(entFile(SERVER_POOL, "Free"));
-    List<String> idle = active("Free");
-    if (idle.remove(server))
+    for (String p : names(SERVER_POOL))
     {
-      free.put("ACTIVE_SERVERS", join(idle, " "));
-      put(SERVER_POOL, "Free", free);
+      Map<String, String> from = Home.read(entFile(SERVER_POOL, p));
+      List<String> idle = active(p);
+      if (!p.equals("Generic") && !Arrays.asList(into).contains(p) && words(from.get("PARENT_POOLS")).isEmpty()
+          && idle.remove(server))
+      {
+        from.put("ACTIVE_SERVERS", join(idle, " "));
+        put(SERVER_POOL, p, from);
+        in.remove(p);
+      }
     }
     for (String p : into)
     {
@@ -1020,6 +1029,12 @@ public final class Crs
           for (Map<String, String> ri : todo)
           {
             String on = local ? ri.get(LAST_SERVER) : (where != null ? where : leastLoaded(ikind, ent));
+            if (on == null && ri == todo.get(0) && todo.size() == ris.size())
+            {
+              // none runs and its server pools hold no server to take the first
+              sink.line(true, res, "CRS-2552: There are no available instances of resource '" + res + "' to start.");
+              failed = true;
+            }
             if (on == null)
               continue;
             if (INSTANCE.equals(ikind))
@@ -1037,7 +1052,12 @@ public final class Crs
             if (inst == null || inst.isEmpty())
               inst = db + "_" + ri.get(CARDINALITY_ID);
             if ("ora.database.type".equals(ent.get(TYPE)))
+            {
               ri.put("GEN_USR_ORA_INST_NAME", inst);
+              // the database resource holds it per server too, as the database reads it
+              ent.put("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")", inst);
+              put(kind, res, ent);
+            }
             ri.put("TARGET_SERVER", on);
             ri.put(INTERNAL_STATE, "STABLE");
             ri.put("STATE_DETAILS", "");
@@ -1116,12 +1136,13 @@ public final class Crs
 
   /**
    * @return the node running the fewest instances among those the resource may run on: its
-   *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active), else all; none that
-   *         runs one of its instances already (null when none is left)
+   *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active; none when they hold
+   *         none), else all; none that runs one of its instances already (null when none is left)
    */
   private static String leastLoaded(String ikind, Map<String, String> ent)
   {
     List<String> may = new ArrayList<String>();
+    boolean pooled = false;
     String hosts = ent.get("HOSTING_MEMBERS");
     if (hosts != null && !hosts.trim().isEmpty())
       may.addAll(Arrays.asList(hosts.trim().toLowerCase().split("[ ,]+")));
@@ -1129,6 +1150,7 @@ public final class Crs
       for (String p : ent.get("SERVER_POOLS").trim().split("[ ,]+"))
       {
         Map<String, String> sp = p.isEmpty() || p.equals("*") ? null : Home.read(entFile(SERVER_POOL, p));
+        pooled |= sp != null;
         if (sp != null)
           for (String a : ("" + sp.get("SERVER_NAMES") + " " + sp.get("ACTIVE_SERVERS")).trim().split("[ ,]+"))
             if (!a.equals("null") && !a.isEmpty())
@@ -1150,9 +1172,9 @@ public final class Crs
       }
     Map<String, Integer> load = new LinkedHashMap<String, Integer>();
     for (String n : Home.nodes())
-      if (may.isEmpty() || may.contains(n.toLowerCase()))
+      if ((may.isEmpty() && !pooled) || may.contains(n.toLowerCase()))
         load.put(n.toLowerCase(), 0);
-    if (load.isEmpty())
+    if (load.isEmpty() && !pooled)
       for (String n : Home.nodes())
         load.put(n.toLowerCase(), 0);
     List<String> busy = new ArrayList<String>();
@@ -1215,6 +1237,10 @@ public final class Crs
           Map<String, String> ent = Home.read(entFile(RESOURCE, res));
           if (INSTANCE.equals(ikind) && ent != null)
             agent(ent, on, false);
+          // the database's instance name on the node goes with it
+          if (INSTANCE.equals(ikind) && ent != null
+              && ent.remove("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")") != null)
+            put(RESOURCE, res, ent);
           sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
           stopped++;
         }

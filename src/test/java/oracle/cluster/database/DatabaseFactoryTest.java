@@ -21,6 +21,7 @@ import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.ServerGroup;
 import oracle.cluster.server.ServerPool;
+import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
@@ -36,8 +37,9 @@ import standin.ThisNetwork;
  * Databases and services through DatabaseFactory on the stand-in cluster (state in a temporary
  * folder; the resource types, network 1 on this machine's interface and this node's VIP
  * created first, as at cluster setup): two databases listed, services added and removed, a
- * database started and stopped, and a removed database gone; the running instances of an
- * admin-managed and a pool-managed database; a database made in local mode, with its instance and
+ * database started and stopped, and a removed database gone; the running instances of a
+ * pool-managed database, then of an admin-managed one whose pool takes its server, which leaves
+ * the first none to start on; a database made in local mode, with its instance and
  * service, kept out of the cluster; an unknown database and a service on a network without a
  * listener are refused.
  */
@@ -131,18 +133,25 @@ class DatabaseFactoryTest
   {
     DatabaseFactory factory = DatabaseFactory.getInstance();
     ServerFactory sf = ServerFactory.getInstance();
+    Database pol = factory.createDatabase("pol", DatabaseType.RAC, sf.createServerPool("polpool", 0, 1, 0), m_home,
+                                          new DatabaseOptionalArgs(), new Version());
+    pol.start();
+    // the pool-managed database's instance is named by its start
+    assertEquals(Arrays.asList("pol pol_1"), running(m_host));
+    assertEquals(1, pol.instances().size());
+    assertEquals("pol_1", pol.instances().get(0).getInstanceName());
+    pol.stop(false);
+    assertTrue(pol.instances().isEmpty());
+
+    // the admin-managed database's pool takes the server out of polpool: pol has none to start on
     Database adm = factory.createDatabase("adm", DatabaseType.RAC, Arrays.asList(sf.getServer(sf.getNode(m_host))),
                                           m_home, new DatabaseOptionalArgs(), new Version());
     adm.addInstance(factory.createDatabaseInstance(adm, "adm1", m_host));
-    Database pol = factory.createDatabase("pol", DatabaseType.RAC, sf.createServerPool("polpool", 0, 1, 0), m_home,
-                                          new DatabaseOptionalArgs(), new Version());
     adm.start();
-    pol.start();
-    // the pool-managed database's instance is named by its start
-    assertEquals(Arrays.asList("adm adm1", "pol pol_1"), running(m_host));
+    AlreadyRunningException refused = assertThrows(AlreadyRunningException.class, () -> pol.start());
+    assertTrue(refused.getMessage().contains("CRS-2552: "), refused.getMessage());
+    assertEquals(Arrays.asList("adm adm1"), running(m_host));
     adm.stop(false);
-    assertEquals(Arrays.asList("pol pol_1"), running(m_host));
-    pol.stop(false);
 
     NotExistsException e = assertThrows(NotExistsException.class, () -> running("nonode"));
     assertTrue(e.getMessage().startsWith("PRCD-1326 "), e.getMessage());

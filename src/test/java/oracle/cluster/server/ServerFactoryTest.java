@@ -19,8 +19,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Server pools, servers and categories through ServerFactory on the stand-in cluster (state in a
- * temporary folder): pools created are listed until removed, the cluster's server is listed, and
- * an unknown pool, a second pool of one name and a minimum above the maximum are refused.
+ * temporary folder): pools created are listed until removed, the cluster's server is listed, a
+ * pool whose maximum is lowered gives its server back to another pool, and an unknown pool, a
+ * second pool of one name and a minimum above the maximum are refused.
  */
 class ServerFactoryTest
 {
@@ -75,6 +76,26 @@ class ServerFactoryTest
     for (ServerCategory category : factory.getServerCategories())
       categories.add(category.getName());
     assertTrue(categories.contains("cat1"), categories.toString());
+  }
+
+  @Test
+  void loweredMaximumGivesServersBack(@TempDir Path state) throws Exception
+  {
+    // a cluster of its own, where the first pool takes the node's server from Free
+    System.setProperty("srvm.standin.state", state.toString());
+    try
+    {
+      ServerFactory factory = ServerFactory.getInstance();
+      ServerPool first = factory.createServerPool("first", 0, 1, 0);
+      ServerPool second = factory.createServerPool("second", 0, 1, 0);
+      assertEquals(1, first.servers().size());
+      first.setMaxSize(0);
+      assertEquals(Arrays.asList(0, 1), Arrays.asList(first.servers().size(), second.servers().size()));
+    }
+    finally
+    {
+      System.setProperty("srvm.standin.state", s_state.toString());
+    }
   }
 
   @Test
