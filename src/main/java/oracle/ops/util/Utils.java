@@ -811,15 +811,9 @@ public class Utils {
 
         if (nodeList.length > 0) {
             ClusterCmd clusterCmd = new ClusterCmd();
-            // Presence of the cell IP file on the node list decides the result; pathExists throws
-            // a ClusterException when the file is on none of the nodes.
-            try {
-                if (clusterCmd.pathExists(nodeList, EXADATA_CHECK_FILE, 2)) {
-                    isPath = true;
-                }
-            }
-            catch (ClusterException e) {
-                Trace.out("No node has " + EXADATA_CHECK_FILE + ": " + e.getMessage());
+            // Presence of the cell IP file on the node list decides the result.
+            if (clusterCmd.pathExists(nodeList, EXADATA_CHECK_FILE, 2)) {
+                isPath = true;
             }
         }
         return isPath;

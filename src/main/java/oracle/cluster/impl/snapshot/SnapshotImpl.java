@@ -24,6 +24,11 @@ public class SnapshotImpl
 {
     private Cache m_cache;
 
+    public SnapshotImpl(Cache cache)
+    {
+        m_cache = cache;
+    }
+
     public Map<String, Map<String, String>> resourcesMap()
     {
         return m_cache.entities(Cache.EntityType.RESOURCE);

@@ -81,6 +81,7 @@ public abstract class Command
     commandResult.setOSString(result.getOSString());
     commandResult.setResultString(result.getResultString());
     commandResult.setNativeResultString(nativeString);
+    commandResult.setRecordedByCommand();
     m_status = result.getStatus();
     getStatusLogger().log(this, String.valueOf(m_status));
     return m_status;
@@ -95,6 +96,7 @@ public abstract class Command
     commandResult.setStatus(false);
     commandResult.setOSString(e.getMessage());
     commandResult.setException(e);
+    commandResult.setRecordedByCommand();
     m_status = false;
     getStatusLogger().log(this, String.valueOf(m_status));
     return false;

@@ -8,6 +8,8 @@ import oracle.ops.mgmt.nativesystem.NativeResult;
  */
 public class CommandResult extends NativeResult
 {
+  private boolean m_recordedByCommand;
+
   public CommandResult()
   {
     super();
@@ -42,16 +44,18 @@ public class CommandResult extends NativeResult
   /**
    * The text describing why the command failed: the exception's message when one was recorded,
    * otherwise the OS text of a failed command, or the result lines (the tool's standard error) of
-   * a command that ran and exited non-zero; null for a successful command.
+   * a command that ran and exited non-zero; null for a successful command. A Command records its
+   * failure as the OS text, which ClusterException reports after this text, so for a result a
+   * Command recorded this text leaves the OS text out.
    */
   public String getErrorString()
   {
     Exception e = getException();
-    if (e != null && e.getMessage() != null)
+    if (e != null && e.getMessage() != null && !e.getMessage().equals(getOSString()))
     {
       return e.getMessage();
     }
-    if (!getStatus())
+    if (!getStatus() && !m_recordedByCommand)
     {
       return getOSString();
     }
@@ -60,5 +64,13 @@ public class CommandResult extends NativeResult
       return String.join(System.getProperty("line.separator"), getResultString());
     }
     return null;
+  }
+
+  /**
+   * Marks this result as recorded by a Command from its native answer or exception.
+   */
+  void setRecordedByCommand()
+  {
+    m_recordedByCommand = true;
   }
 }

@@ -50,7 +50,7 @@ public class ClusterLock
   {
     FileLock lock = m_held.remove(key);
     if (lock == null)
-      throw new ClusterLockException("lock " + key + " is not held");
+      throw new ClusterLockNotHeldException("lock " + key + " is not held");
     try
     {
       lock.release();

@@ -1,10 +1,12 @@
 package oracle.ops.mgmt.has;
 
-import oracle.cluster.common.CommonBaseException;
-
 /**
  * Raised when a lock is given back that this process does not hold.
  */
-public class ClusterLockNotHeldException extends CommonBaseException
+public class ClusterLockNotHeldException extends ClusterLockException
 {
+  public ClusterLockNotHeldException(String msg)
+  {
+    super(msg);
+  }
 }

@@ -161,7 +161,6 @@ public class RuntimeExec
       Trace.out("RuntimeExec: " + ioe.getMessage());
       m_exception = ioe;
       m_exitValue = -1;
-      m_error = new String[] { ioe.getMessage() };
       return;
     }
 

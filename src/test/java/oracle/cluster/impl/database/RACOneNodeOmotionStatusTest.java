@@ -1,0 +1,107 @@
+package oracle.cluster.impl.database;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.database.DatabaseFactory;
+import oracle.cluster.database.DatabaseOptionalArgs;
+import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.RACOneNodeDatabase;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.cops.EntityOperations.EntityOpsMode;
+import oracle.cluster.server.ServerFactory;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.ClusterLock;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.Program;
+
+/**
+ * Library call 1, the online relocation status of a RAC One Node database: inactive with one
+ * instance; with two instances, failed when no relocation holds the database's lock, and active
+ * while one does.
+ */
+public class RACOneNodeOmotionStatusTest
+{
+    private static final String HOST = host();
+
+    private static String host()
+    {
+        try
+        {
+            return InetAddress.getLocalHost().getHostName().split("\\.")[0];
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** args[0]: create, relocating (a second instance as a relocation configures it) or status. */
+    public static void main(String[] args) throws Exception
+    {
+        DatabaseFactory df = DatabaseFactory.getInstance();
+        ServerFactory sf = ServerFactory.getInstance();
+        if (args[0].equals("create"))
+            df.createDatabase("omo", DatabaseType.RACOneNode,
+                              Arrays.asList(sf.getServer(sf.getNode(HOST)), sf.getServer(sf.getNode("node2"))),
+                              System.getProperty("oracle.home"), new DatabaseOptionalArgs(), new Version());
+        else if (args[0].equals("relocating"))
+            CRSFactoryImpl.getInstance().getResource(new ResourceAttribute("NAME", "ora.omo.db"), EntityOpsMode.CRS)
+                .update(new ResourceAttribute("CARDINALITY", "2"),
+                        new ResourceAttribute("GEN_USR_ORA_INST_NAME@SERVERNAME(" + HOST + ")", "omo_1"),
+                        new ResourceAttribute("GEN_USR_ORA_INST_NAME@SERVERNAME(node2)", "omo_2"));
+        else
+        {
+            RACOneNodeDatabase db = df.getRACOneNodeDatabase("omo");
+            System.out.print(df.getOmotionStatus(db));
+            if (args.length > 1)
+            {
+                // the relocation's own session holds the database's lock
+                new ClusterLock().acquire("ora.omo.db");
+                System.out.print(" " + df.getOmotionStatus(db));
+            }
+        }
+    }
+
+    private static String run(Map<String, String> env, String... args) throws Exception
+    {
+        Program p = Program.run(env, null, RACOneNodeOmotionStatusTest.class.getName(), args);
+        assertEquals(0, p.exit, p.err);
+        return p.out;
+    }
+
+    private static void crsctl(Map<String, String> env, String... args) throws Exception
+    {
+        String home = new File(System.getProperty("oracle.home", "target/home")).getAbsolutePath();
+        ProcessBuilder pb = new ProcessBuilder(home + "/bin/crsctl").redirectErrorStream(true);
+        pb.command().addAll(List.of(args));
+        pb.environment().putAll(env);
+        Process p = pb.start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, p.waitFor(), out);
+    }
+
+    @Test
+    public void relocationStatusFollowsTheInstancesAndTheLock(@TempDir Path state) throws Exception
+    {
+        Map<String, String> env = Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2");
+        run(env, "create");
+        crsctl(env, "start", "resource", "ora.omo.db", "-n", HOST);
+        assertEquals("INACTIVE", run(env, "status"));
+
+        run(env, "relocating");
+        crsctl(env, "start", "resource", "ora.omo.db", "-n", "node2");
+        assertEquals("FAILED ACTIVE", run(env, "status", "held"));
+    }
+}
