@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.HomeCopy;
 import standin.Program;
 
 /**
@@ -20,22 +21,15 @@ import standin.Program;
  */
 public class SRVMHelperPatchInventoryTest
 {
-    /** A home with an OPatch whose inventory records the patches given. */
+    /** A copy of the stand-in home whose inventory records the patches given, as its OPatch reads them. */
     private static Path home(Path dir, String name, String... patches) throws Exception
     {
-        Path home = dir.resolve(name);
-        Path opatch = Files.createDirectories(home.resolve("OPatch")).resolve("opatch");
-        Files.write(opatch, String.join("\n",
-            "#!/bin/sh",
-            "for id in $(ls \"$3/inventory/oneoffs\"); do echo \"$id;$(cat \"$3/inventory/oneoffs/$id/desc\")\"; done",
-            "echo",
-            "echo 'OPatch succeeded.'",
-            "").getBytes(StandardCharsets.UTF_8));
-        opatch.toFile().setExecutable(true);
+        Path home = HomeCopy.copy(dir.resolve(name));
         for (String id : patches)
         {
-            Path patch = Files.createDirectories(home.resolve("inventory/oneoffs/" + id));
-            Files.write(patch.resolve("desc"), ("fix " + id).getBytes(StandardCharsets.UTF_8));
+            Path config = Files.createDirectories(home.resolve("inventory/oneoffs/" + id + "/etc/config"));
+            Files.write(config.resolve("inventory.xml"),
+                        ("<patch_description>fix " + id + "</patch_description>").getBytes(StandardCharsets.UTF_8));
         }
         return home;
     }
@@ -48,10 +42,10 @@ public class SRVMHelperPatchInventoryTest
         Path home2 = home(dir, "home2", "31772784");
 
         Program p = helper(state, "getIdPatches", home1.toString(), "19.0.0.0.0", "false");
-        assertEquals("<HLP_OUT>" + NL + "31771877,31772784,32067171" + NL + "</HLP_OUT>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,
+        assertEquals("<HLP_OUT>" + NL + "32067171,31772784,31771877" + NL + "</HLP_OUT>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,
                      p.out);
         p = helper(state, "getDeltaPatchesLspatches", home1.toString(), home2.toString());
-        assertEquals("<HLP_OUT>" + NL + "31771877,32067171" + NL + "</HLP_OUT>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,
+        assertEquals("<HLP_OUT>" + NL + "32067171,31771877" + NL + "</HLP_OUT>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,
                      p.out);
     }
 

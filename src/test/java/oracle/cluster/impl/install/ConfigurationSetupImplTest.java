@@ -25,17 +25,17 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.HomeCopy;
+import standin.Sshd;
 
 /**
  * Root configuration: a script is run on a list of nodes (an empty list is refused with the
  * code's message), and in SUDO mode the home's root.sh runs as "sudo -S" over SSH (JSch) on this
- * machine, through an sshd the test starts on 127.0.0.1:22 with its own host key and an
- * authorized key for root (the client's key and known_hosts in a temporary user.home), against a
- * copy of the stand-in home: the node ends up configured with its stack started.
+ * machine, through the sshd that standin.Sshd starts on 127.0.0.1:22 (skipped where that cannot
+ * run), against a copy of the stand-in home: the node ends up configured with its stack started.
  */
 public class ConfigurationSetupImplTest
 {
-  private static final String NODE = "127.0.0.1";
+  private static final String NODE = Sshd.NODE;
 
   @Test
   public void scriptNeedsNodes() throws Exception
@@ -52,17 +52,12 @@ public class ConfigurationSetupImplTest
   @Timeout(300)
   public void installScriptRunsThroughSudoOverSsh(@TempDir Path dir) throws Exception
   {
-    assumeTrue(new File("/usr/sbin/sshd").canExecute(), "sshd not installed");
     assumeTrue(new File("/usr/bin/sudo").canExecute(), "sudo not installed");
-    assumeTrue("root".equals(System.getProperty("user.name")), "sshd on port 22 needs root");
 
     Path home = HomeCopy.copy(dir.resolve("home"));
     HomeCopy.tool(home, Map.of(), "crsctl", "stop", "crs");
     Path olr = home.resolve("cdata/" + InetAddress.getLocalHost().getHostName().split("\\.")[0].toLowerCase() + ".olr");
-    Process sshd = sshd(dir);
-    String userHome = System.getProperty("user.home");
-    System.setProperty("user.home", dir.resolve("user").toString());
-    try
+    try (Sshd sshd = Sshd.start())
     {
       ConfigurationSetup setup = ConfigurationSetupFactory.getInstance().getConfigSetupInstance(home.toString());
 
@@ -82,44 +77,5 @@ public class ConfigurationSetupImplTest
       assertEquals(127, status.get(NODE).getExitCode());
       assertTrue(status.get(NODE).getStdErr().contains("/usr/bin/nosudo"), status.get(NODE).getStdErr());
     }
-    finally
-    {
-      System.setProperty("user.home", userHome);
-      sshd.destroy();
-      sshd.waitFor();
-    }
-  }
-
-  /** Starts sshd on 127.0.0.1:22 that lets root in with a key kept in dir/user/.ssh. */
-  private static Process sshd(Path dir) throws Exception
-  {
-    Path ssh = Files.createDirectories(dir.resolve("user/.ssh"));
-    run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", dir.resolve("host_key").toString());
-    run("ssh-keygen", "-q", "-t", "rsa", "-b", "2048", "-m", "PEM", "-N", "", "-f", ssh.resolve("id_rsa").toString());
-    String[] hostKey = Files.readString(dir.resolve("host_key.pub")).trim().split(" ");
-    Files.writeString(ssh.resolve("known_hosts"), NODE + " " + hostKey[0] + " " + hostKey[1] + "\n");
-    Files.writeString(dir.resolve("sshd_config"), String.join("\n",
-        "Port 22", "ListenAddress " + NODE, "HostKey " + dir.resolve("host_key"),
-        "AuthorizedKeysFile " + ssh.resolve("id_rsa.pub"), "PidFile " + dir.resolve("sshd.pid"),
-        "PasswordAuthentication no", "KbdInteractiveAuthentication no", "PermitRootLogin prohibit-password",
-        "StrictModes no", "UsePAM no", ""));
-    Files.createDirectories(Path.of("/run/sshd"));
-    Path log = dir.resolve("sshd.log");
-    Process p = new ProcessBuilder("/usr/sbin/sshd", "-D", "-e", "-f", dir.resolve("sshd_config").toString())
-        .redirectErrorStream(true).redirectOutput(log.toFile()).start();
-    String listening = "Server listening on " + NODE + " port 22.";
-    long deadline = System.currentTimeMillis() + 15000;
-    while (!Files.readString(log).contains(listening) && System.currentTimeMillis() < deadline && p.isAlive())
-      Thread.sleep(200);
-    assumeTrue(p.isAlive() && Files.readString(log).contains(listening),
-               "no sshd of this test on " + NODE + ":22: " + Files.readString(log));
-    return p;
-  }
-
-  private static void run(String... cmd) throws Exception
-  {
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-    String out = new String(p.getInputStream().readAllBytes());
-    assertEquals(0, p.waitFor(), String.join(" ", cmd) + ": " + out);
   }
 }
