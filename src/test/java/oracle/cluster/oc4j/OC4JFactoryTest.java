@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Path;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
@@ -82,10 +83,16 @@ class OC4JFactoryTest
     OC4J created = factory.createQOSMServer(new Version(), false);
     assertFalse(created.isTLSEnabled());
 
-    created.modify(8890, 8891);
+    int rmiPort, httpPort;
+    try (ServerSocket rmi = new ServerSocket(0); ServerSocket http = new ServerSocket(0))
+    {
+      rmiPort = rmi.getLocalPort();
+      httpPort = http.getLocalPort();
+    }
+    created.modify(rmiPort, httpPort);
     OC4J qos = factory.getOC4J(true);
-    assertEquals(8890, qos.port());
-    assertEquals(8891, qos.getHttpPort());
+    assertEquals(rmiPort, qos.port());
+    assertEquals(httpPort, qos.getHttpPort());
 
     qos.start(s_node);
     assertTrue(qos.isRunning());

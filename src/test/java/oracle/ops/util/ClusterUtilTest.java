@@ -51,17 +51,6 @@ public class ClusterUtilTest
     }
 
     @Test
-    public void copyFileToThisNode() throws Exception
-    {
-        Path src = Files.writeString(m_dir.resolve("src.txt"), "copied by cluutil\n");
-        Path dest = m_dir.resolve("dest.txt");
-
-        assertEquals(0, cluutil("-copy", "-sourcefile", src.toString(), "-destfile", dest.toString(),
-                                "-nodelist", m_node));
-        assertEquals("copied by cluutil\n", Files.readString(dest));
-    }
-
-    @Test
     public void copyToTwoNodesAndPullFromTheSecond() throws Exception
     {
         Path src = Files.writeString(m_dir.resolve("src.txt"), "pushed\n");

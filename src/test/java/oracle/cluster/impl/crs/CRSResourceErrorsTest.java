@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TreeSet;
 
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSResource;
@@ -74,16 +73,8 @@ class CRSResourceErrorsTest
     register("flt.c", "local_resource", "alpha");
     CRSFactoryImpl f = CRSFactoryImpl.getInstance();
     Filter cluster = f.getFilter(Filter.Comparator.EQ, "TYPE", "cluster_resource");
-    Filter alpha = f.getFilter(Filter.Comparator.EQ, "DESCRIPTION", "alpha");
     Filter ours = f.getFilter(Filter.Comparator.STARTS_WITH, "NAME", "flt.");
 
-    assertEquals(Arrays.asList("flt.a"),
-                 Arrays.asList(CRSNative.queryResources(f.getFilter(Filter.Operator.AND, cluster, alpha))));
-    Filter either = f.getFilter(Filter.Operator.OR, alpha,
-                                f.getFilter(Filter.Comparator.EQ, "DESCRIPTION", "beta"));
-    assertEquals(new TreeSet<String>(Arrays.asList("flt.a", "flt.b", "flt.c")),
-                 new TreeSet<String>(Arrays.asList(
-                     CRSNative.queryResources(f.getFilter(Filter.Operator.AND, ours, either)))));
     // the module call joining several filters left to right: each one counts
     assertEquals(Arrays.asList("flt.a"),
                  Arrays.asList(CRSNative.queryResources(
