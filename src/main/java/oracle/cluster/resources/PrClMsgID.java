@@ -6,7 +6,8 @@ import oracle.ops.mgmt.nls.MessageKey;
  * Message ids of the PrCl facility. The constant name is the key of the message in the
  * PrClMsg bundles; the value is the number shown with the message.
  */
-public enum PrClMsgID implements MessageKey {
+public enum PrClMsgID implements MessageKey
+{
 
     facility("PrCl"),
     CHA_GET_DATABASE_FAILED("1000"),
@@ -66,24 +67,29 @@ public enum PrClMsgID implements MessageKey {
     private String m_value;
     public String ID;
 
-    PrClMsgID(String value) {
+    PrClMsgID(String value)
+    {
         m_value = value;
         ID = this.name();
     }
 
-    public String toString() {
+    public String toString()
+    {
         return m_value;
     }
 
-    public String getFacility() {
+    public String getFacility()
+    {
         return facility.toString();
     }
 
-    public String getName() {
+    public String getName()
+    {
         return this.name();
     }
 
-    public String getID() {
+    public String getID()
+    {
         return m_value;
     }
 }

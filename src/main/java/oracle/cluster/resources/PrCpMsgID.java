@@ -6,7 +6,8 @@ import oracle.ops.mgmt.nls.MessageKey;
  * Message ids of the PrCp facility. The constant name is the key of the message in the
  * PrCpMsg bundles; the value is the number shown with the message.
  */
-public enum PrCpMsgID implements MessageKey {
+public enum PrCpMsgID implements MessageKey
+{
 
     facility("PrCp"),
     DUPLICATE_SERVER_POOLS_FOUND_FOR_POLICYSET("1000"),
@@ -23,24 +24,29 @@ public enum PrCpMsgID implements MessageKey {
     private String m_value;
     public String ID;
 
-    PrCpMsgID(String value) {
+    PrCpMsgID(String value)
+    {
         m_value = value;
         ID = this.name();
     }
 
-    public String toString() {
+    public String toString()
+    {
         return m_value;
     }
 
-    public String getFacility() {
+    public String getFacility()
+    {
         return facility.toString();
     }
 
-    public String getName() {
+    public String getName()
+    {
         return this.name();
     }
 
-    public String getID() {
+    public String getID()
+    {
         return m_value;
     }
 }

@@ -6,7 +6,8 @@ import oracle.ops.mgmt.nls.MessageKey;
  * Message ids of the PrCv facility. The constant name is the key of the message in the
  * PrCvMsg bundles; the value is the number shown with the message.
  */
-public enum PrCvMsgID implements MessageKey {
+public enum PrCvMsgID implements MessageKey
+{
 
     facility("PrCv"),
     VM_ALREADY_EXISTS("1000"),
@@ -64,24 +65,29 @@ public enum PrCvMsgID implements MessageKey {
     private String m_value;
     public String ID;
 
-    PrCvMsgID(String value) {
+    PrCvMsgID(String value)
+    {
         m_value = value;
         ID = this.name();
     }
 
-    public String toString() {
+    public String toString()
+    {
         return m_value;
     }
 
-    public String getFacility() {
+    public String getFacility()
+    {
         return facility.toString();
     }
 
-    public String getName() {
+    public String getName()
+    {
         return this.name();
     }
 
-    public String getID() {
+    public String getID()
+    {
         return m_value;
     }
 }

@@ -24,8 +24,7 @@ import oracle.ops.mgmt.trace.Trace;
  * Each check prints "TRUE" or "FALSE" and returns 0; a wrong command line or a failed check
  * prints the error and returns 1.
  */
-public class ClusterCheckUtil
-{
+public class ClusterCheckUtil {
   public static final String OPT = "-";
 
   public static final String ISSHR = "chkshare";
@@ -51,8 +50,7 @@ public class ClusterCheckUtil
   /**
    * Constructor.
    */
-  public ClusterCheckUtil()
-  {
+  public ClusterCheckUtil() {
   }
 
   /**
@@ -62,16 +60,12 @@ public class ClusterCheckUtil
    * @param args the command line
    * @return 0 when the check ran, 1 otherwise
    */
-  public int executeChkShare(String[] args)
-  {
+  public int executeChkShare(String[] args) {
     CmdLineParser cmdParser;
-    try
-    {
+    try {
       cmdParser = parse(args, ISSHR, new String[] { ORACLEHOME, NODELIST },
                         new String[] { LOCALNODE });
-    }
-    catch (ClusterException cex)
-    {
+    } catch (ClusterException cex) {
       Trace.out(cex);
       System.out.println(cex.toString());
       usageChkShare();
@@ -83,22 +77,17 @@ public class ClusterCheckUtil
     String localNode = cmdParser.getParam(LOCALNODE);
     Trace.out("checking if " + path + " is shared by nodes "
               + Utils.getString(nodeList, COMMA) + ", local node " + localNode);
-    try
-    {
+    try {
       boolean shared = (localNode == null) ? Cluster.isSharedPath(path, nodeList)
                                            : Cluster.isSharedPath(path, nodeList, localNode);
       Trace.out("isSharedPath returned " + shared);
       System.out.println(shared ? TRUE : FALSE);
       return 0;
-    }
-    catch (SharedDeviceException sde)
-    {
+    } catch (SharedDeviceException sde) {
       Trace.out(sde);
       System.out.println(sde.getMessage());
       return 1;
-    }
-    catch (InvalidNodeListException inle)
-    {
+    } catch (InvalidNodeListException inle) {
       Trace.out(inle);
       System.out.println(inle.getMessage());
       return 1;
@@ -112,15 +101,11 @@ public class ClusterCheckUtil
    * @param args the command line
    * @return 0 when the check ran, 1 otherwise
    */
-  public int executeIsCrsHome(String[] args)
-  {
+  public int executeIsCrsHome(String[] args) {
     CmdLineParser cmdParser;
-    try
-    {
+    try {
       cmdParser = parse(args, ISCRSH, new String[] { ORACLEHOME }, new String[0]);
-    }
-    catch (ClusterException cex)
-    {
+    } catch (ClusterException cex) {
       Trace.out(cex);
       System.out.println(cex.toString());
       usageIsCrsHome();
@@ -129,12 +114,9 @@ public class ClusterCheckUtil
 
     String home = cmdParser.getParam(ORACLEHOME);
     String crsHome = null;
-    try
-    {
+    try {
       crsHome = new Util().getCRSHome();
-    }
-    catch (UtilException ue)
-    {
+    } catch (UtilException ue) {
       // no clusterware home is configured on this node
       Trace.out("no clusterware home configured: " + ue.getMessage());
     }
@@ -150,15 +132,11 @@ public class ClusterCheckUtil
    * @param args the command line
    * @return 0 when the check ran, 1 otherwise
    */
-  public int executeChkIPv6(String[] args)
-  {
+  public int executeChkIPv6(String[] args) {
     CmdLineParser cmdParser;
-    try
-    {
+    try {
       cmdParser = parse(args, null, new String[] { IS_IPV6 }, new String[0]);
-    }
-    catch (ClusterException cex)
-    {
+    } catch (ClusterException cex) {
       Trace.out(cex);
       System.out.println(cex.toString());
       usageChkIPv6();
@@ -181,20 +159,16 @@ public class ClusterCheckUtil
    * @param args the command line
    * @return 0 when the wallet was made, 1 otherwise
    */
-  public int executeWalletgen(String[] args)
-  {
+  public int executeWalletgen(String[] args) {
     CmdLineParser cmdParser;
     int keySize;
     int validity;
-    try
-    {
+    try {
       cmdParser = parse(args, WALLETGEN, new String[] { WALLETDIR, DN },
                         new String[] { KEYSIZE, VALIDITY });
       keySize = toInt(cmdParser.getParam(KEYSIZE), DEFAULT_KEYSIZE, KEYSIZE);
       validity = toInt(cmdParser.getParam(VALIDITY), DEFAULT_VALIDITY, VALIDITY);
-    }
-    catch (ClusterException cex)
-    {
+    } catch (ClusterException cex) {
       Trace.out(cex);
       System.out.println(cex.toString());
       usageWalletgen();
@@ -203,16 +177,13 @@ public class ClusterCheckUtil
 
     String walletDir = cmdParser.getParam(WALLETDIR);
     String dn = cmdParser.getParam(DN);
-    try
-    {
+    try {
       String orapkiDir = new Util().getCRSHome() + File.separator + "bin";
       Trace.out("creating wallet " + walletDir + " for " + dn + " with " + orapkiDir);
       ORAPKIUtil orapki = new ORAPKIUtil(orapkiDir);
       orapki.createAutoLoginWallet(walletDir);
       orapki.addSelfSignedCertificate(walletDir, dn, keySize, validity);
-    }
-    catch (UtilException | CmdToolUtilException | InvalidArgsException e)
-    {
+    } catch (UtilException | CmdToolUtilException | InvalidArgsException e) {
       Trace.out(e);
       System.out.println(e.getMessage());
       return 1;
@@ -223,8 +194,7 @@ public class ClusterCheckUtil
   /**
    * Display help for -chkshare.
    */
-  public static void usageChkShare()
-  {
+  public static void usageChkShare() {
     System.out.println("chkshare args:" +
                        "\n\t-oh <path>" +
                        "\n\t-nodelist node1[,node2,...]" +
@@ -234,8 +204,7 @@ public class ClusterCheckUtil
   /**
    * Display help for -iscrshome.
    */
-  public static void usageIsCrsHome()
-  {
+  public static void usageIsCrsHome() {
     System.out.println("iscrshome args:" +
                        "\n\t-oh <path>");
   }
@@ -243,8 +212,7 @@ public class ClusterCheckUtil
   /**
    * Display help for -isipv6.
    */
-  public static void usageChkIPv6()
-  {
+  public static void usageChkIPv6() {
     System.out.println("isipv6 args:" +
                        "\n\t<IP address>");
   }
@@ -252,8 +220,7 @@ public class ClusterCheckUtil
   /**
    * Display help for -walletgen.
    */
-  public static void usageWalletgen()
-  {
+  public static void usageWalletgen() {
     System.out.println("walletgen args:" +
                        "\n\t-walletdir <wallet directory>" +
                        "\n\t-dn <distinguished name>" +
@@ -265,53 +232,37 @@ public class ClusterCheckUtil
    * Parses the command line of a check: its verb flag, the required and the optional parameters.
    */
   private CmdLineParser parse(String[] args, String verb, String[] params, String[] optional)
-    throws ClusterException
-  {
+    throws ClusterException {
     Trace.out("args = " + Utils.getString(args, COMMA));
     String[] flags = (verb == null) ? new String[0] : new String[] { verb };
     CmdLineParser cmdParser = new CmdLineParser(OPT, flags, params, optional);
-    try
-    {
+    try {
       cmdParser.parse(args);
-    }
-    catch (MissingArgumentException mae)
-    {
+    } catch (MissingArgumentException mae) {
       throw new ClusterException(mae.getMessage());
-    }
-    catch (ParamMissingArgumentException pmae)
-    {
+    } catch (ParamMissingArgumentException pmae) {
       throw new ClusterException(pmae.getMessage());
-    }
-    catch (UnexpectedArgumentException uae)
-    {
+    } catch (UnexpectedArgumentException uae) {
       throw new ClusterException(uae.getMessage());
     }
     return cmdParser;
   }
 
   private static int toInt(String value, String defaultValue, String name)
-    throws ClusterException
-  {
+    throws ClusterException {
     String s = (value == null) ? defaultValue : value;
-    try
-    {
+    try {
       return Integer.parseInt(s.trim());
-    }
-    catch (NumberFormatException nfe)
-    {
+    } catch (NumberFormatException nfe) {
       throw new ClusterException(MessageBundle.getMessage(PrCcMsgID.INVALID_VALUE_FOR_PARAM, true,
                                                           OPT + name, s));
     }
   }
 
-  private static boolean samePath(String path1, String path2)
-  {
-    try
-    {
+  private static boolean samePath(String path1, String path2) {
+    try {
       return new File(path1).getCanonicalPath().equals(new File(path2).getCanonicalPath());
-    }
-    catch (IOException e)
-    {
+    } catch (IOException e) {
       Trace.out("cannot resolve " + path1 + " or " + path2 + ": " + e.getMessage());
       return new File(path1).getAbsolutePath().equals(new File(path2).getAbsolutePath());
     }

@@ -14,8 +14,7 @@ import oracle.ops.mgmt.trace.Trace;
  * without value; a parameter is an option followed by its value. Required parameters must be
  * given; optional names may be given. A name listed as a flag is always a flag.
  */
-public class CmdLineParser
-{
+public class CmdLineParser {
   private String m_opt;
   private Set<String> m_flagNames;
   private List<String> m_required;
@@ -31,8 +30,7 @@ public class CmdLineParser
    * @param optional the names of the optional parameters
    */
   public CmdLineParser(String opt, String[] flags, String[] params,
-                       String[] optional)
-  {
+                       String[] optional) {
     m_opt = opt;
     m_flagNames = new HashSet<String>(Arrays.asList(flags));
     m_required = Arrays.asList(params);
@@ -50,8 +48,7 @@ public class CmdLineParser
    */
   public void parse(String[] args)
     throws MissingArgumentException, ParamMissingArgumentException,
-           UnexpectedArgumentException
-  {
+           UnexpectedArgumentException {
     parseAllArgs(args, false);
   }
 
@@ -67,49 +64,39 @@ public class CmdLineParser
    */
   public void parseAllArgs(String[] args, boolean passUnknown)
     throws MissingArgumentException, ParamMissingArgumentException,
-           UnexpectedArgumentException
-  {
+           UnexpectedArgumentException {
     m_flags.clear();
     m_params.clear();
     String unexpected = null;
 
-    for (int i = 0; args != null && i < args.length; i++)
-    {
+    for (int i = 0; args != null && i < args.length; i++) {
       String name = optionName(args[i]);
-      if (name == null || !m_known.contains(name))
-      {
+      if (name == null || !m_known.contains(name)) {
         Trace.out("unexpected argument " + args[i]);
-        if (!passUnknown)
-        {
+        if (!passUnknown) {
           throw new UnexpectedArgumentException(args[i]);
         }
-        if (unexpected == null)
-        {
+        if (unexpected == null) {
           unexpected = args[i];
         }
         continue;
       }
-      if (m_flagNames.contains(name))
-      {
+      if (m_flagNames.contains(name)) {
         m_flags.add(name);
         continue;
       }
-      if (i + 1 >= args.length || isKnownOption(args[i + 1]))
-      {
+      if (i + 1 >= args.length || isKnownOption(args[i + 1])) {
         throw new ParamMissingArgumentException(args[i]);
       }
       m_params.put(name, args[++i]);
     }
 
-    for (String name : m_required)
-    {
-      if (!m_params.containsKey(name))
-      {
+    for (String name : m_required) {
+      if (!m_params.containsKey(name)) {
         throw new MissingArgumentException(m_opt + name);
       }
     }
-    if (unexpected != null)
-    {
+    if (unexpected != null) {
       throw new UnexpectedArgumentException(unexpected);
     }
   }
@@ -117,30 +104,25 @@ public class CmdLineParser
   /**
    * @return whether the flag was given
    */
-  public boolean getFlag(String name)
-  {
+  public boolean getFlag(String name) {
     return m_flags.contains(name);
   }
 
   /**
    * @return the value of the parameter, or null when it was not given
    */
-  public String getParam(String name)
-  {
+  public String getParam(String name) {
     return m_params.get(name);
   }
 
-  private String optionName(String arg)
-  {
-    if (arg == null || !arg.startsWith(m_opt) || arg.length() == m_opt.length())
-    {
+  private String optionName(String arg) {
+    if (arg == null || !arg.startsWith(m_opt) || arg.length() == m_opt.length()) {
       return null;
     }
     return arg.substring(m_opt.length());
   }
 
-  private boolean isKnownOption(String arg)
-  {
+  private boolean isKnownOption(String arg) {
     String name = optionName(arg);
     return name != null && m_known.contains(name);
   }

@@ -30,8 +30,7 @@ import oracle.supercluster.common.SCDiscoveryMethod;
  * The eONS resource ("ora.eons"): created from its resource type's profile, read and removed
  * through the CRS layer.
  */
-public class EONSImpl extends SoftwareModuleImpl implements EONS
-{
+public class EONSImpl extends SoftwareModuleImpl implements EONS {
   private ResourceAttribute m_nameAttr;
 
   /**
@@ -41,10 +40,8 @@ public class EONSImpl extends SoftwareModuleImpl implements EONS
    * @param nameAttr the NAME attribute of the eONS resource
    * @throws EONSException if the name is no eONS resource name
    */
-  EONSImpl(ResourceAttribute nameAttr) throws EONSException
-  {
-    try
-    {
+  EONSImpl(ResourceAttribute nameAttr) throws EONSException {
+    try {
       if (!nameAttr.getName().equalsIgnoreCase(ResourceType.EONS.NAME.name()))
         throw new EONSException(PrCrMsgID.RES_ATTR_NAME_INVALID, nameAttr.getName(),
                                 ResourceType.EONS.NAME.name());
@@ -59,13 +56,9 @@ public class EONSImpl extends SoftwareModuleImpl implements EONS
       m_name = nameAttr.getValue();
       m_displayName = values[1];
       m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(m_nameAttr);
-    }
-    catch (NotExistsException e)
-    {
+    } catch (NotExistsException e) {
       Trace.out("eONS resource " + nameAttr.getValue() + " is not registered");
-    }
-    catch (CRSException e)
-    {
+    } catch (CRSException e) {
       throw new EONSException(e);
     }
   }
@@ -73,8 +66,7 @@ public class EONSImpl extends SoftwareModuleImpl implements EONS
   /**
    * @return the name of the eONS resource
    */
-  public static String getResourceName()
-  {
+  public static String getResourceName() {
     return "ora." + ResourceLiterals.EONS.toString();
   }
 
@@ -84,23 +76,19 @@ public class EONSImpl extends SoftwareModuleImpl implements EONS
   void create(SCDiscoveryMethod discoveryMethod, String port, InetAddress mcastAddress,
               String mcastPort, Map<String, Integer> mbrMap, Map<String, String> props,
               Version version)
-    throws AlreadyExistsException, EONSException
-  {
-    try
-    {
+    throws AlreadyExistsException, EONSException {
+    try {
       CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
       ResourceAttribute typeAttr = crsFactory.create(ResourceType.EONS.NAME.name(),
                                                      ResourceType.EONS.NAME.toString());
-      if (!crsFactory.isRegistered(typeAttr.getValue(), CRSEntity.Type.ResourceType))
-      {
+      if (!crsFactory.isRegistered(typeAttr.getValue(), CRSEntity.Type.ResourceType)) {
         crsFactory.create(CRSEntity.Type.ResourceType,
                           ResourceType.getAttributes(ResourceType.EONS.class));
       }
       List<ResourceAttribute> attrList =
         ResourceType.getProfile(crsFactory.getResourceTypeEntity(typeAttr).getAttributes());
 
-      for (ResourceAttribute attr : attrList)
-      {
+      for (ResourceAttribute attr : attrList) {
         String name = attr.getName();
         if (name.equalsIgnoreCase(ResourceType.EONS.NAME.name()))
           attr.setValue(m_nameAttr.getValue());
@@ -123,20 +111,16 @@ public class EONSImpl extends SoftwareModuleImpl implements EONS
       attrList.add(crsFactory.create(ResourceType.LocalResource.VERSION.name(),
                                      version.toString()));
       m_crsResource = (CRSResourceImpl) crsFactory.create(CRSEntity.Type.Resource, attrList);
-    }
-    catch (CRSException e)
-    {
+    } catch (CRSException e) {
       throw new EONSException(PrCrMsgID.RES_ADD_FAILED, e, m_nameAttr.getValue(),
                               getUserAssignedName());
     }
   }
 
   /** Writes a map as space separated key=value entries. */
-  private static String join(Map<String, ?> map)
-  {
+  private static String join(Map<String, ?> map) {
     StringBuilder sb = new StringBuilder();
-    for (Map.Entry<String, ?> e : map.entrySet())
-    {
+    for (Map.Entry<String, ?> e : map.entrySet()) {
       if (sb.length() > 0)
         sb.append(' ');
       sb.append(e.getKey()).append('=').append(e.getValue());
@@ -144,44 +128,30 @@ public class EONSImpl extends SoftwareModuleImpl implements EONS
     return sb.toString();
   }
 
-  public int getPort() throws EONSException
-  {
-    try
-    {
+  public int getPort() throws EONSException {
+    try {
       return Integer.parseInt(
         m_crsResource.getAttribute(ResourceType.EONS.PORT.name()).getValue().trim());
-    }
-    catch (CRSException e)
-    {
+    } catch (CRSException e) {
       throw new EONSException(e);
-    }
-    catch (NumberFormatException e)
-    {
+    } catch (NumberFormatException e) {
       throw new EONSException(e);
     }
   }
 
-  public CRSResource crsResource() throws NotExistsException, EONSException
-  {
-    try
-    {
+  public CRSResource crsResource() throws NotExistsException, EONSException {
+    try {
       return super.crsResource();
-    }
-    catch (SoftwareModuleException e)
-    {
+    } catch (SoftwareModuleException e) {
       throw new EONSException(PrCrMsgID.RES_LOOKUP_FAILED, e, m_nameAttr.getValue(),
                               getUserAssignedName());
     }
   }
 
-  public void remove(boolean force) throws AlreadyRunningException, EONSException
-  {
-    try
-    {
+  public void remove(boolean force) throws AlreadyRunningException, EONSException {
+    try {
       super.remove(force);
-    }
-    catch (SoftwareModuleException e)
-    {
+    } catch (SoftwareModuleException e) {
       throw new EONSException(e);
     }
   }
@@ -192,20 +162,15 @@ public class EONSImpl extends SoftwareModuleImpl implements EONS
    * @param force not used: the type is unregistered the one way the CRS layer offers
    * @throws EONSException
    */
-  static void removeResType(boolean force) throws EONSException
-  {
-    try
-    {
+  static void removeResType(boolean force) throws EONSException {
+    try {
       CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
       String typeName = ResourceType.EONS.NAME.toString();
-      if (crsFactory.isRegistered(typeName, CRSEntity.Type.ResourceType))
-      {
+      if (crsFactory.isRegistered(typeName, CRSEntity.Type.ResourceType)) {
         Trace.out("removing resource type " + typeName);
         crsFactory.unregister(typeName, CRSEntity.Type.ResourceType);
       }
-    }
-    catch (CRSException e)
-    {
+    } catch (CRSException e) {
       throw new EONSException(e);
     }
   }
