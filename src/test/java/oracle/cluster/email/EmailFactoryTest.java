@@ -35,15 +35,18 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Notification e-mail through EmailFactory, against a small SMTP server over SSL that the test
- * runs on a free port of 127.0.0.1 (the account alert@example.com, password pw1): a registered
- * account is checked against the server, found again by its domain and subdomain, sends a mail to
- * two recipients, and is gone once removed; a wrong password is refused with the code's message.
+ * runs on a free port of 127.0.0.1 (the accounts alert@example.com, password pw1, and
+ * ops@example.com, password pw2): a registered account is checked against the server, found again
+ * by its domain and subdomain, sends a mail to two recipients, is found as modified to the other
+ * account, and is gone once removed; a wrong password is refused with the code's message.
  * The stand-in cluster's state is kept in a temporary folder.
  */
 class EmailFactoryTest
 {
   private static final String USER = "alert@example.com";
   private static final String PASSWORD = "pw1";
+  private static final String USER2 = "ops@example.com";
+  private static final String PASSWORD2 = "pw2";
 
   @TempDir
   static Path s_dir;
@@ -117,7 +120,7 @@ class EmailFactoryTest
       System.setProperty("srvm.standin.state", s_before);
   }
 
-  /** One SMTP session: EHLO, AUTH PLAIN of USER/PASSWORD, MAIL, RCPT, DATA, QUIT. */
+  /** One SMTP session: EHLO, AUTH PLAIN of USER/PASSWORD or USER2/PASSWORD2, MAIL, RCPT, DATA, QUIT. */
   private static void serve(Socket s) throws Exception
   {
     BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
@@ -141,7 +144,8 @@ class EmailFactoryTest
           token = in.readLine().trim();
         }
         String[] parts = new String(Base64.getDecoder().decode(token), StandardCharsets.UTF_8).split("\0");
-        boolean ok = parts.length == 3 && USER.equals(parts[1]) && PASSWORD.equals(parts[2]);
+        boolean ok = parts.length == 3 && (USER.equals(parts[1]) && PASSWORD.equals(parts[2])
+                                           || USER2.equals(parts[1]) && PASSWORD2.equals(parts[2]));
         reply = ok ? "235 accepted" : "535 refused";
       }
       else if (cmd.startsWith("MAIL") || cmd.startsWith("RCPT"))
@@ -178,6 +182,11 @@ class EmailFactoryTest
                s_received.toString());
     assertTrue(s_received.contains("Subject: disk full") && s_received.contains("node1 has no space left"),
                s_received.toString());
+
+    email.modify(USER2, PASSWORD2, "127.0.0.1", port);
+    email = factory.getEmail("MAILT", "notify", "127.0.0.1", port);
+    email.sendEmail("disk full", "node2 has no space left", "a@example.com");
+    assertTrue(s_received.contains("MAIL FROM:<" + USER2 + ">"), s_received.toString());
 
     email.remove();
     assertThrows(NotExistsException.class, () -> factory.getEmail("MAILT", "notify", "127.0.0.1", port));

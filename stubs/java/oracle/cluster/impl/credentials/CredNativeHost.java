@@ -424,8 +424,10 @@ public class CredNativeHost
   {
     doIt(cnr, () -> Creds.locked(() -> {
       Map<String, String> d = Creds.domain(id);
-      if (d.containsKey("s." + set))
+      if (d.keySet().stream().anyMatch(k -> k.startsWith("s." + set + ".m.")))
         throw new Creds.Failure(Creds.ALREADY_EXISTS, "credential set " + set + " already exists in " + id);
+      // a set that holds no member (its last one removed) is made anew
+      d.keySet().removeIf(k -> k.startsWith("s." + set + "."));
       d.put("s." + set, "1");
       for (int i = 0; names != null && i < names.length; i++)
         d.put("s." + set + ".a." + names[i], values[i] == null ? "" : values[i]);
