@@ -158,6 +158,9 @@ public class ClusterUtilTest
         assertEquals(0, cluutil("-exec", "-ocrdelete", "-key", "t2.k1"));
         assertEquals(0, cluutil("-exec", "-keyexists", "-key", "t2.k1"));
         assertEquals("FALSE", m_out.trim());
+        // set writes an existing key only
+        assertEquals(1, cluutil("-exec", "-ocrsetval", "-key", "t2.k1", "-value", "again"));
+        assertTrue(m_out.contains("PROC-4"), m_out);
         assertEquals(0, cluutil("-exec", "-ocrgetval", "-key", "t2.k2"));
         assertEquals("two", m_out.trim());
     }

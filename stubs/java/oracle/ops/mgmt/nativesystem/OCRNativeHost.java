@@ -163,20 +163,32 @@ public class OCRNativeHost
   static void setKeyValue(String key, String value, int secType, String ancestorKeyName, String userName,
                           String groupName, OCRResult result)
   {
-    setTypeKeyValue(key, value, -1, secType, ancestorKeyName, userName, groupName, result);
+    setKeyValues(key, new String[] { value }, secType, ancestorKeyName, userName, groupName, result);
   }
 
   static void createAndSetKeyValue(String key, String value, int dataType, int secType, String ancestorKeyName,
                                    String userName, String groupName, OCRResult result)
   {
-    setTypeKeyValue(key, value, dataType, secType, ancestorKeyName, userName, groupName, result);
+    try
+    {
+      registry().set(key, new String[] { value }, dataType, userName, groupName);
+      ok(result);
+    }
+    catch (Registry.Failure f)
+    {
+      fail(result, f);
+    }
   }
 
+  /**
+   * Sets an existing key's value: a missing key fails as a get of it does (PROC-4).
+   */
   static void setTypeKeyValue(String key, String value, int dataType, int secType, String ancestorKeyName,
                               String userName, String groupName, OCRResult result)
   {
     try
     {
+      registry().values(key);
       registry().set(key, new String[] { value }, dataType, userName, groupName);
       ok(result);
     }
