@@ -697,9 +697,12 @@ public final class Tool
     {
       try
       {
+        // the loopback interface only where a stored interface (getif) names it, as a new cluster's interconnect
+        Registry ocr = new Registry("ocr");
+        List<String> stored = ocr.exists(IFS_KEY) ? Arrays.asList(ocr.subKeys(IFS_KEY)) : new ArrayList<String>();
         for (java.net.NetworkInterface ni : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces()))
         {
-          if (ni.isLoopback() || !ni.isUp())
+          if ((ni.isLoopback() && !stored.contains(ni.getName())) || !ni.isUp())
             continue;
           for (java.net.InterfaceAddress ia : ni.getInterfaceAddresses())
           {
@@ -720,7 +723,7 @@ public final class Tool
           }
         }
       }
-      catch (java.net.SocketException e)
+      catch (java.net.SocketException | Registry.Failure e)
       {
         fail("PRIF-12: failed to list the network interfaces: " + e.getMessage());
       }

@@ -30,7 +30,7 @@ public class ConfigurationDiscoveryTest
     String out = discover(home, DiscoveryType.values());
     assertTrue(out.contains("CLUSTER_NETWORK data: Cluster network configuration details"), out);
     assertTrue(out.contains("| eth0 IPV4 192.168.10.0/0 PUBLIC | eth1 IPV4 10.0.0.0/0 PRIVATE"
-                            + " | lo IPV4 127.0.0.0/0 PRIVATE\n"), out);
+                            + " | lo IPV4 127.0.0.0/8 PRIVATE\n"), out);
     assertTrue(Pattern.compile("CLUSTER data: .*eth1 IPV4 10.0.0.0/0 PRIVATE").matcher(out).find(), out);
     assertTrue(out.contains("SCAN errors: [PRCS-1102]"), out);
     assertTrue(out.contains("DATABASE errors: [PRCD-1314, PRCD-1061]"), out);
@@ -39,7 +39,7 @@ public class ConfigurationDiscoveryTest
     HomeCopy.tool(home, Map.of(), "oifcfg", "setif", "-global", "eth2/10.1.0.0:cluster_interconnect");
     out = discover(home, DiscoveryType.CLUSTER_NETWORK);
     assertTrue(out.contains("| eth0 IPV4 192.168.10.0/0 PUBLIC | eth1 IPV4 10.0.0.0/0 PRIVATE"
-                            + " | eth2 IPV4 10.1.0.0/0 PRIVATE | lo IPV4 127.0.0.0/0 PRIVATE\n"), out);
+                            + " | eth2 IPV4 10.1.0.0/0 PRIVATE | lo IPV4 127.0.0.0/8 PRIVATE\n"), out);
   }
 
   private static String discover(Path home, DiscoveryType... types) throws Exception
