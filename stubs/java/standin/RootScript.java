@@ -9,10 +9,11 @@ import java.util.List;
  * Stand-in for a cluster home's root scripts, which root runs on a node to configure, patch and
  * remove the cluster stack there: the home's root.sh (-silent -auto [-lang=..]: configures the
  * node, i.e. writes its local registry file &lt;home&gt;/cdata/&lt;node&gt;.olr and starts the
- * stack, as crsctl start crs does) and crs/install/rootcrs.sh (and rootcrs.pl, which hands its
- * options to it) with the options the code passes: -prepatch|-postpatch -dstcrshome &lt;home&gt;
- * (or -destcrshome=&lt;home&gt;) [-rolling] [-rollback] [-nonrolling] [-norestart] [-transparent]
- * [-nodriverupdate]; -force -deconfig -paramfile &lt;file&gt; [-lastnode] (stops the stack, as
+ * stack, as crsctl start crs does) and crs/install/rootcrs.sh (and rootcrs.pl there and at the top
+ * of the home, which hand their options to it) with the options the code passes: -prepatch|-postpatch
+ * [-dstcrshome &lt;home&gt; (or -destcrshome=&lt;home&gt;; else the script's own home)] [-rolling]
+ * [-rollback] [-nonrolling] [-norestart] [-transparent] [-nodriverupdate]; -force -deconfig
+ * -paramfile &lt;file&gt; [-lastnode] (stops the stack, as
  * crsctl stop crs does, and removes the node's local registry file); -unlock -crshome &lt;home&gt;
  * [-paramfile &lt;file&gt;] (leaves the home writable). Each step is recorded in the stand-in
  * cluster's configuration as root.&lt;node&gt;.&lt;step&gt;; the node is the one the stand-in
@@ -132,9 +133,11 @@ public final class RootScript
     }
     if (home == null)
       home = opt(a, "-dstcrshome");
-    if (home == null || !new File(home).isDirectory())
-      throw new IllegalArgumentException("the destination home " + (home == null ? "(-dstcrshome)" : home)
-                                         + " does not exist");
+    // no destination given: the step is for the script's own home
+    if (home == null)
+      home = Home.home().getPath();
+    if (!new File(home).isDirectory())
+      throw new IllegalArgumentException("the destination home " + home + " does not exist");
     String what = step.substring(1);
     Crs.setCluster("root." + node + "." + what, (new File(home).getAbsolutePath() + " " + String.join(" ", flags)).trim());
     return "The " + what + " step is done for home " + home + " on node " + node

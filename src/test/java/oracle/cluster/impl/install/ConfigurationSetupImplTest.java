@@ -15,6 +15,7 @@ import java.util.Map;
 import oracle.cluster.install.ConfigException;
 import oracle.cluster.install.ConfigurationSetup;
 import oracle.cluster.install.ConfigurationSetup.ConfigMethod;
+import oracle.cluster.install.ConfigurationSetup.PatchPhase;
 import oracle.cluster.install.ConfigurationSetupFactory;
 import oracle.cluster.install.FirstNodeException;
 import oracle.cluster.install.NodeStatus;
@@ -31,7 +32,8 @@ import standin.HomeCopy;
  * code's message), and in SUDO mode the home's root.sh runs as "sudo -S" over SSH (JSch) on this
  * machine, through an sshd the test starts on 127.0.0.1:22 with its own host key and an
  * authorized key for root (the client's key and known_hosts in a temporary user.home), against a
- * copy of the stand-in home: the node ends up configured with its stack started.
+ * copy of the stand-in home: the node ends up configured with its stack started, and the patch step
+ * runs for that home.
  */
 public class ConfigurationSetupImplTest
 {
@@ -72,6 +74,13 @@ public class ConfigurationSetupImplTest
       assertEquals(0, status.get(NODE).getExitCode(), status.get(NODE).getStdErr());
       assertTrue(Files.exists(olr));
       assertTrue(HomeCopy.tool(home, Map.of(), "crsctl", "check", "crs").contains("CRS-4537"));
+
+      // the patch step on the same home runs the home's rootcrs.pl with no destination
+      status.clear();
+      setup.patchGIHome(ConfigMethod.SUDO, home.toString(), home.toString(), false, false, PatchPhase.PRE, false,
+                        new String[] { NODE }, new UserInfo("root", "unused"), status);
+      assertTrue(status.get(NODE).getStdOut().contains("prepatch step is done for home " + home),
+                 status.get(NODE).getStdOut() + status.get(NODE).getStdErr());
 
       // a sudo that is not there: the node's run fails
       setup.setSudoPath("/usr/bin/nosudo");
