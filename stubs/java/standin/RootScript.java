@@ -1,9 +1,17 @@
 package standin;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.nio.file.attribute.PosixFileAttributeView;
+import java.nio.file.attribute.UserPrincipal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 /**
  * Stand-in for a cluster home's root scripts, which root runs on a node to configure, patch and
@@ -13,9 +21,10 @@ import java.util.List;
  * of the home, which hand their options to it) with the options the code passes: -prepatch|-postpatch
  * [-dstcrshome &lt;home&gt; (or -destcrshome=&lt;home&gt;; else the script's own home)] [-rolling]
  * [-rollback] [-nonrolling] [-norestart] [-transparent] [-nodriverupdate]; -force -deconfig
- * -paramfile &lt;file&gt; [-lastnode] (stops the stack, as
- * crsctl stop crs does, and removes the node's local registry file); -unlock -crshome &lt;home&gt;
- * [-paramfile &lt;file&gt;] (leaves the home writable). Each step is recorded in the stand-in
+ * -paramfile &lt;file&gt; [-lastnode] (stops the stack, as crsctl stop crs does, and removes the
+ * node's local registry file); -unlock -crshome &lt;home&gt; [-paramfile &lt;file&gt;] (hands the
+ * home to its software owner, ORACLE_OWNER of the parameter file or of crsconfig_params in the
+ * current folder, and leaves it writable). Each step is recorded in the stand-in
  * cluster's configuration as root.&lt;node&gt;.&lt;step&gt;; the node is the one the stand-in
  * remote shell names (SRVM_STANDIN_NODE), else this machine.
  */
@@ -68,6 +77,21 @@ public final class RootScript
     if (i + 1 >= a.size() || a.get(i + 1).startsWith("-"))
       throw new IllegalArgumentException("option " + flag + " needs a value");
     return a.get(i + 1);
+  }
+
+  /**
+   * @return ORACLE_OWNER of the parameter file, else of crsconfig_params in the folder the script
+   *         runs from (the settings deconfig reads there); null when neither names it
+   */
+  private static String owner(String param)
+  {
+    for (String f : new String[] { param, "crsconfig_params" })
+    {
+      Map<String, String> m = f == null ? null : Home.read(new File(f));
+      if (m != null && m.get("ORACLE_OWNER") != null && !m.get("ORACLE_OWNER").startsWith("%"))
+        return m.get("ORACLE_OWNER");
+    }
+    return null;
   }
 
   private static String root(List<String> a) throws Crs.Failure
@@ -126,6 +150,19 @@ public final class RootScript
       File dir = new File(home == null ? "" : home);
       if (!dir.isDirectory())
         throw new IllegalArgumentException("the home " + (home == null ? "(-crshome)" : home) + " does not exist");
+      // the home goes to its software owner
+      String owner = owner(opt(a, "-paramfile"));
+      if (owner != null)
+        try (Stream<Path> files = Files.walk(dir.toPath()))
+        {
+          UserPrincipal user = dir.toPath().getFileSystem().getUserPrincipalLookupService().lookupPrincipalByName(owner);
+          for (Path f : (Iterable<Path>) files::iterator)
+            Files.getFileAttributeView(f, PosixFileAttributeView.class, LinkOption.NOFOLLOW_LINKS).setOwner(user);
+        }
+        catch (IOException e)
+        {
+          throw new IllegalArgumentException("cannot hand the home " + home + " to " + owner + ": " + e);
+        }
       if (!dir.setWritable(true))
         throw new IllegalArgumentException("cannot make the home " + home + " writable");
       Crs.setCluster("root." + node + ".unlock", dir.getAbsolutePath());
