@@ -463,6 +463,14 @@ public final class Tool
   }
 
   /**
+   * @return whether one of the view's instances is ONLINE (its STATE lists the instances' states)
+   */
+  private static boolean online(Map<String, String> view)
+  {
+    return (", " + view.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ",");
+  }
+
+  /**
    * STATE as crsctl shows it: each instance's state, "on &lt;server&gt;" after a running one.
    */
   private static String stateText(Map<String, String> view)
@@ -953,7 +961,7 @@ public final class Tool
       return;
     }
     if (!Crs.isRegistered(Crs.RESOURCE, "ora.mgmtdb")
-        || !(", " + Crs.stat(Crs.RESOURCE, "ora.mgmtdb", null).get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ","))
+        || !online(Crs.stat(Crs.RESOURCE, "ora.mgmtdb", null)))
     {
       fail("mgmtca: the management database (ora.mgmtdb) is not running");
       return;
@@ -1021,8 +1029,7 @@ public final class Tool
       if (n.startsWith("ora.") && n.endsWith(".acfs"))
       {
         Map<String, String> r = Crs.stat(Crs.RESOURCE, n, null);
-        if (r.get("MOUNTPOINT_PATH") != null
-            && (", " + r.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ","))
+        if (r.get("MOUNTPOINT_PATH") != null && online(r))
           fss.put(n, r);
       }
     String verb = a.isEmpty() ? "" : a.get(0);
@@ -1338,7 +1345,7 @@ public final class Tool
       }, false, sink());
     else
     {
-      boolean on = (", " + Crs.stat(Crs.RESOURCE, res, node).get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ",");
+      boolean on = online(Crs.stat(Crs.RESOURCE, res, node));
       out(res + " on " + node + ": " + (on ? Crs.ONLINE : Crs.OFFLINE));
       if (!on)
         m_rc = 1;
@@ -1368,8 +1375,7 @@ public final class Tool
     String attr = cmd.equals("spget") ? "SPFILE" : cmd.equals("pwget") ? "PWFILE"
                   : cmd.equals("dsget") ? "ASM_DISKSTRING" : null;
     String host = Home.hostName();
-    boolean up = asm != null && (", " + Crs.stat(Crs.RESOURCE, "ora.asm", host).get(Crs.STATE) + ",")
-                                  .contains(" " + Crs.ONLINE + ",");
+    boolean up = asm != null && online(Crs.stat(Crs.RESOURCE, "ora.asm", host));
     if ((cmd.equals("lsdg") || cmd.equals("lsattr")) && up)
     {
       for (String n : Crs.names(Crs.RESOURCE))
@@ -1378,7 +1384,7 @@ public final class Tool
           continue;
         Map<String, String> dg = Crs.stat(Crs.RESOURCE, n, host);
         String name = n.substring(4, n.length() - 3);
-        if (!(", " + dg.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ","))
+        if (!online(dg))
           continue;
         if (cmd.equals("lsattr") && name.equalsIgnoreCase(String.valueOf(opt(args, "-G")).replaceFirst("^\\+", "")))
         {
@@ -1470,7 +1476,7 @@ public final class Tool
     Map<String, String> dgView = Crs.isRegistered(Crs.RESOURCE, dgRes) ? Crs.stat(Crs.RESOURCE, dgRes, host) : null;
     String free = dgView == null || "".equals(dgView.get("FREE_MB")) ? null : dgView.get("FREE_MB");
     boolean exists = Crs.isRegistered(Crs.RESOURCE, volRes);
-    String err = dgView == null || !(", " + dgView.get(Crs.STATE) + ",").contains(" " + Crs.ONLINE + ",")
+    String err = dgView == null || !online(dgView)
                  ? "ORA-15001: disk group " + dg + " is not there or not mounted"
                  : !create ? (exists ? null : "ORA-15466: volume " + vol + " is not in disk group " + dg)
                  : exists ? "ORA-15460: volume " + vol + " is already in " + dg
