@@ -608,23 +608,30 @@ public final class Crs
       else if (words(sp.get("PARENT_POOLS")).isEmpty())
         pools.add(sp);
     }
-    pools.sort((a, b) -> Integer.parseInt(b.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : b.get("IMPORTANCE"))
-                         - Integer.parseInt(a.getOrDefault("IMPORTANCE", "0").isEmpty() ? "0" : a.get("IMPORTANCE")));
+    pools.sort((a, b) -> number(b, "IMPORTANCE") - number(a, "IMPORTANCE"));
     for (Map<String, String> sp : pools)
     {
       List<String> act = active(sp.get(NAME));
-      int max = sp.getOrDefault("MAX_SIZE", "").isEmpty() ? 0 : Integer.parseInt(sp.get("MAX_SIZE"));
+      int max = number(sp, "MAX_SIZE");
       for (int i = act.size() - 1; max >= 0 && i >= max; i--)
         place(act.get(i), "Free");
     }
     for (String size : new String[] { "MIN_SIZE", "MAX_SIZE" })
       for (Map<String, String> sp : pools)
       {
-        int limit = sp.getOrDefault(size, "").isEmpty() ? 0 : Integer.parseInt(sp.get(size));
+        int limit = number(sp, size);
         for (String s : active("Free"))
           if ((limit < 0 || active(sp.get(NAME)).size() < limit) && holds(sp, s, false))
             place(s, sp.get(NAME));
       }
+  }
+
+  /**
+   * @return the pool's number attribute, 0 when it is not set
+   */
+  private static int number(Map<String, String> sp, String attr)
+  {
+    return sp.getOrDefault(attr, "").isEmpty() ? 0 : Integer.parseInt(sp.get(attr));
   }
 
   /**
