@@ -20,6 +20,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Admin helper actions on the stand-in cluster (state in a temporary folder, the resource types
@@ -50,10 +51,7 @@ class AdminHelperFactoryTest
   @AfterAll
   static void restoreState()
   {
-    if (s_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", s_before);
+    State.restore(s_before);
   }
 
   @Test

@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.HomeCopy;
+import standin.State;
 import standin.ThisNetwork;
 
 /**
@@ -50,10 +51,7 @@ class CdpFactoryTest
   @AfterAll
   static void restoreState()
   {
-    if (s_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", s_before);
+    State.restore(s_before);
   }
 
   /**

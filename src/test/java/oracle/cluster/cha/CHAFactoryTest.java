@@ -21,6 +21,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * The cluster health advisor through CHAFactory on the stand-in cluster (state in a temporary
@@ -47,10 +48,7 @@ class CHAFactoryTest
   @AfterAll
   static void restoreState()
   {
-    if (s_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", s_before);
+    State.restore(s_before);
   }
 
   private static CHA addedCHA() throws Exception

@@ -12,6 +12,7 @@ import oracle.cluster.util.NotExistsException;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Progress reporting besides the relay (RHPProgressLsnrAppConsoleTest runs that): a progress
@@ -45,10 +46,7 @@ public class ProgressReportingTest
     }
     finally
     {
-      if (before == null)
-        System.clearProperty("srvm.standin.state");
-      else
-        System.setProperty("srvm.standin.state", before);
+      State.restore(before);
     }
   }
 }

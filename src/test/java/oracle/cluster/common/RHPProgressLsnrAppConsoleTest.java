@@ -19,6 +19,7 @@ import oracle.cluster.impl.common.ProgressListenerImpl;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Runs ghappconsole's main in two JVMs, as a user does: "start" binds the progress relay to the
@@ -86,10 +87,7 @@ public class RHPProgressLsnrAppConsoleTest
         finally
         {
             start.destroyForcibly();
-            if (before == null)
-                System.clearProperty("srvm.standin.state");
-            else
-                System.setProperty("srvm.standin.state", before);
+            State.restore(before);
         }
     }
 

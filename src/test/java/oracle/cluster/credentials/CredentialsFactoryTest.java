@@ -17,6 +17,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Credentials through CredentialsFactory on the stand-in cluster (state in a temporary folder):
@@ -40,10 +41,7 @@ class CredentialsFactoryTest
   @AfterAll
   static void restoreState()
   {
-    if (s_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", s_before);
+    State.restore(s_before);
   }
 
   private static List<String> users(String domain) throws Exception

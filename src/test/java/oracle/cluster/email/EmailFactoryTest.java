@@ -32,6 +32,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Notification e-mail through EmailFactory, against a small SMTP server over SSL that the test
@@ -114,10 +115,7 @@ class EmailFactoryTest
       SSLContext.setDefault(s_defaultSsl);
     if (s_server != null)
       s_server.close();
-    if (s_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", s_before);
+    State.restore(s_before);
   }
 
   /** One SMTP session: EHLO, AUTH PLAIN of USER/PASSWORD or USER2/PASSWORD2, MAIL, RCPT, DATA, QUIT. */

@@ -33,6 +33,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import standin.HomeCopy;
 import standin.Program;
+import standin.State;
 import standin.ThisNetwork;
 
 /**
@@ -58,10 +59,7 @@ class GridHomeFactoryTest
   @AfterEach
   void restoreState()
   {
-    if (m_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", m_before);
+    State.restore(m_before);
   }
 
   /**

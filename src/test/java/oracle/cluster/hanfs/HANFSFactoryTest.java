@@ -22,6 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.State;
 import standin.ThisNetwork;
 
 /**
@@ -50,10 +51,7 @@ class HANFSFactoryTest
   @AfterEach
   void restoreState()
   {
-    if (m_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", m_before);
+    State.restore(m_before);
   }
 
   private HAVIP createHAVIP(String id, int host) throws Exception

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.Program;
+import standin.State;
 
 /**
  * srvmhelper's command runners: execCmd runs a command and relays its start, its output lines
@@ -40,10 +41,7 @@ public class SRVMHelperCommandRunnersTest
         }
         finally
         {
-            if (before == null)
-                System.clearProperty("srvm.standin.state");
-            else
-                System.setProperty("srvm.standin.state", before);
+            State.restore(before);
         }
     }
 

@@ -26,6 +26,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import standin.HomeCopy;
 import standin.Program;
+import standin.State;
 
 /**
  * srvmhelper's database home moves: two cluster databases created on a home (a copy of the
@@ -89,10 +90,7 @@ public class SRVMHelperHomeMoveTest
         }
         finally
         {
-            if (before == null)
-                System.clearProperty("srvm.standin.state");
-            else
-                System.setProperty("srvm.standin.state", before);
+            State.restore(before);
         }
         if (ROOT)
         {

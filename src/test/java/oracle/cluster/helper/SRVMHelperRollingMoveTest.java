@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.Program;
+import standin.State;
 
 /**
  * srvmhelper -moveDatabases2's rolling flag, as its progress listener shows it: with "true" the
@@ -81,10 +82,7 @@ public class SRVMHelperRollingMoveTest
         }
         finally
         {
-            if (before == null)
-                System.clearProperty("srvm.standin.state");
-            else
-                System.setProperty("srvm.standin.state", before);
+            State.restore(before);
         }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Oracle home resources on the stand-in cluster (each test with its own state folder, the
@@ -44,10 +45,7 @@ class HomeFactoryTest
   @AfterEach
   void restoreState()
   {
-    if (m_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", m_before);
+    State.restore(m_before);
   }
 
   @Test

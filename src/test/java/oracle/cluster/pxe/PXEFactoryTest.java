@@ -20,6 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.State;
 import standin.ThisNetwork;
 
 /**
@@ -46,10 +47,7 @@ class PXEFactoryTest
   @AfterEach
   void restoreState()
   {
-    if (m_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", m_before);
+    State.restore(m_before);
   }
 
   private DHCPProxy createProxy() throws Exception

@@ -21,6 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.State;
 import standin.ThisNetwork;
 
 /**
@@ -48,10 +49,7 @@ class ScanFactoryTest
   @AfterEach
   void restoreState()
   {
-    if (m_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", m_before);
+    State.restore(m_before);
   }
 
   private static Network network1() throws Exception

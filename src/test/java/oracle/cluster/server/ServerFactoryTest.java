@@ -16,6 +16,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Server pools, servers and categories through ServerFactory on the stand-in cluster (state in a
@@ -39,10 +40,7 @@ class ServerFactoryTest
   @AfterAll
   static void restoreState()
   {
-    if (s_before == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", s_before);
+    State.restore(s_before);
   }
 
   private static List<String> poolNames() throws Exception

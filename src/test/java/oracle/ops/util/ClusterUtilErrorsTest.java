@@ -15,6 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Runs cluutil's verbs as its main does (context, parseArgs, execute) and checks their error
@@ -41,10 +42,7 @@ public class ClusterUtilErrorsTest
     @AfterEach
     public void restore()
     {
-        if (m_stateBefore == null)
-            System.clearProperty("srvm.standin.state");
-        else
-            System.setProperty("srvm.standin.state", m_stateBefore);
+        State.restore(m_stateBefore);
     }
 
     @Test

@@ -18,6 +18,7 @@ import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * A listener.ora merged into an old home with mergeListenerOra is read by upgradeListener: the
@@ -60,10 +61,7 @@ public class NodeAppsFactoryImplListenerOraTest
         }
         finally
         {
-            if (before == null)
-                System.clearProperty("srvm.standin.state");
-            else
-                System.setProperty("srvm.standin.state", before);
+            State.restore(before);
         }
     }
 

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * The cluster registry as a caller uses it: keys created, listed, changed and deleted through
@@ -39,10 +40,7 @@ public class RegistryTest
   @AfterEach
   public void restore()
   {
-    if (m_state == null)
-      System.clearProperty("srvm.standin.state");
-    else
-      System.setProperty("srvm.standin.state", m_state);
+    State.restore(m_state);
     System.setProperty("srvm.ocr.loc", m_ocrLoc);
   }
 

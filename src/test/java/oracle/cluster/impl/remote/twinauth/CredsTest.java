@@ -19,6 +19,7 @@ import oracle.cluster.remote.RhpAuthPluginFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.State;
 
 /**
  * Runs twinauthpwdmgr's main: a command it does not take (too few or too many arguments, an
@@ -74,10 +75,7 @@ public class CredsTest
         }
         finally
         {
-            if (before == null)
-                System.clearProperty("srvm.standin.state");
-            else
-                System.setProperty("srvm.standin.state", before);
+            State.restore(before);
         }
     }
 
