@@ -15,9 +15,19 @@ public class OmotionArgs
   private OmotionListener m_omotionListener = null;
   private boolean m_removeTargetNode = false;
 
+  public void setTargetNode(Node targetNode)
+  {
+    m_targetNode = targetNode;
+  }
+
   public Node getTargetNode()
   {
     return m_targetNode;
+  }
+
+  public void setOnlineRelocationTimeout(Integer onlineRelocationTimeout)
+  {
+    m_onlineRelocationTimeout = onlineRelocationTimeout;
   }
 
   public Integer getOnlineRelocationTimeout()
@@ -25,9 +35,19 @@ public class OmotionArgs
     return m_onlineRelocationTimeout;
   }
 
+  public void setDrainTimeout(Integer drainTimeout)
+  {
+    m_drainTimeout = drainTimeout;
+  }
+
   public Integer getDrainTimeout()
   {
     return m_drainTimeout;
+  }
+
+  public void setStopOption(String stopOption)
+  {
+    m_stopOption = stopOption;
   }
 
   public String getStopOption()
@@ -35,9 +55,19 @@ public class OmotionArgs
     return m_stopOption;
   }
 
+  public void setOmotionListener(OmotionListener omotionListener)
+  {
+    m_omotionListener = omotionListener;
+  }
+
   public OmotionListener getOmotionListener()
   {
     return m_omotionListener;
+  }
+
+  public void setRemoveTargetNode(boolean removeTargetNode)
+  {
+    m_removeTargetNode = removeTargetNode;
   }
 
   public boolean isRemoveTargetNode()

@@ -316,6 +316,11 @@ public class ServiceArgs
     return m_pqService;
   }
 
+  public void setRFPool(ServerGroup rfPool) throws ServiceException
+  {
+    m_rfPool = rfPool;
+  }
+
   public ServerGroup getRFPool()
   {
     return m_rfPool;
@@ -351,6 +356,11 @@ public class ServiceArgs
     return m_retention;
   }
 
+  public void setRole(Boolean role) throws ServiceException
+  {
+    m_role = role;
+  }
+
   public Boolean getRole()
   {
     return m_role;
@@ -384,6 +394,11 @@ public class ServiceArgs
   public ServiceCardinality getServiceCardinality()
   {
     return m_serviceCardinality;
+  }
+
+  public void setServiceNames(List<String> serviceNames) throws ServiceException
+  {
+    m_serviceNames = serviceNames;
   }
 
   public List<String> getServiceNames()
@@ -451,9 +466,19 @@ public class ServiceArgs
     return m_translationProfile;
   }
 
+  public void setVerboseListener(VerboseListener verboseListener) throws ServiceException
+  {
+    m_verboseListener = verboseListener;
+  }
+
   public VerboseListener getVerboseListener()
   {
     return m_verboseListener;
+  }
+
+  public void setWait(Boolean wait) throws ServiceException
+  {
+    m_wait = wait;
   }
 
   public Boolean getWait()
@@ -467,6 +492,11 @@ public class ServiceArgs
 
   public void setServiceTAFOption(ServiceTAF serviceTAFOption) throws ServiceException
   {
+  }
+
+  public void setRelocateOptions(RelocateOption[] relocateOptions) throws ServiceException
+  {
+    m_relocateOptions = relocateOptions;
   }
 
   public RelocateOption[] getRelocateOptions()

@@ -14,9 +14,19 @@ public class HAVIPArgs
     private boolean    m_skipVIPReachabilityCheck;
     private String     m_homeNode;
 
+    public void setVipAddress(VIPAddress vipAddress)
+    {
+        m_vipAddress = vipAddress;
+    }
+
     public VIPAddress getVipAddress()
     {
         return m_vipAddress;
+    }
+
+    public void setNetwork(Network network)
+    {
+        m_network = network;
     }
 
     public Network getNetwork()
@@ -24,14 +34,29 @@ public class HAVIPArgs
         return m_network;
     }
 
+    public void setDescription(String description)
+    {
+        m_description = description;
+    }
+
     public String getDescription()
     {
         return m_description;
     }
 
+    public void setSkipVIPReachabilityCheck(boolean skipVIPReachabilityCheck)
+    {
+        m_skipVIPReachabilityCheck = skipVIPReachabilityCheck;
+    }
+
     public boolean isSkipVIPReachabilityCheck()
     {
         return m_skipVIPReachabilityCheck;
+    }
+
+    public void setHomeNode(String homeNode)
+    {
+        m_homeNode = homeNode;
     }
 
     public String getHomeNode()
