@@ -43,6 +43,8 @@ public class SRVMHelperNodeFilesTest
         assertEquals(0, p.exit, p.out);
         assertEquals("a\n", Files.readString(dest.resolve("a.txt")));
         assertEquals("b\n", Files.readString(dest.resolve("b.txt")));
+        p = helper(state, "copyAndChown", "nosuchuser", "", src.resolve("a.txt").toString(), dest.toString());
+        assertTrue(p.out.startsWith("<HLP_EMSG>" + NL + "/bin/chown: invalid user: 'nosuchuser'" + NL), p.out);
 
         p = helper(state, "createMarkerFile", dest.resolve("marker").toString(), "stage ready");
         assertEquals(0, p.exit, p.out);
