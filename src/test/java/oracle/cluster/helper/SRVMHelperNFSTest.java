@@ -58,8 +58,8 @@ public class SRVMHelperNFSTest
                      + "MOUNTPOINT_PATH=/mnt/nfs1\nFS_OPTIONS=rw,hard\n\n", attrs(state, "ora.nfs1.mountfs", attrs));
         assertEquals("NAME=ora.nfs2.mountfs\nEXPORT_SERVER=localhost\nEXPORT_PATH=/export/two\n"
                      + "MOUNTPOINT_PATH=/mnt/nfs2\nFS_OPTIONS=ro\n\n", attrs(state, "ora.nfs2.mountfs", attrs));
-        // the user given owns the second
-        assertTrue(attrs(state, "ora.nfs2.mountfs", "ACL").contains("ACL=owner:nobody:rwx,"));
+        // the user given owns the second, with the user's primary group
+        assertTrue(attrs(state, "ora.nfs2.mountfs", "ACL").contains("ACL=owner:nobody:rwx,pgrp:nogroup:r-x,"));
     }
 
     @Test

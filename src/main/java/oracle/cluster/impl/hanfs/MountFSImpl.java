@@ -16,6 +16,8 @@ import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
+import oracle.ops.mgmt.has.Util;
+import oracle.ops.mgmt.has.UtilException;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -102,13 +104,18 @@ public class MountFSImpl extends SoftwareModuleImpl implements MountFS
       }
       if (user != null && !user.trim().isEmpty())
         attrList.add(crsFactory.create("ACL", ResourceType.ACL.OWNER + ":" + user.trim()
-                                       + ":rwx," + ResourceType.ACL.PGROUP + "::r-x,"
+                                       + ":rwx," + ResourceType.ACL.PGROUP + ":"
+                                       + new Util().getPrimaryGroup(user.trim()) + ":r-x,"
                                        + ResourceType.ACL.OTHER + "::r--"));
       m_crsResource = (CRSResourceImpl) crsFactory.create(CRSEntity.Type.Resource, attrList);
     }
     catch (CRSException e)
     {
       throw new MountFSException(PrCrMsgID.RES_ADD_FAILED, e, m_name, getUserAssignedName());
+    }
+    catch (UtilException e)
+    {
+      throw new MountFSException(e);
     }
   }
 }
