@@ -7,10 +7,6 @@ import java.util.HashMap;
  * checkpoint files it lists are read from that node.
  */
 public interface RemoteCheckPointIndexSession {
-   /**
-    * @return the name of the node the index is read from
-    */
-   public abstract String getNode();
    public abstract boolean isIndexFileExists() throws CheckPointException;
    public abstract HashMap<String, String[]> getAllCheckPointFiles() throws CheckPointException;
    public abstract CheckPointSession getCheckPointSession(String checkPointFileLocation) throws CheckPointException;

@@ -27,9 +27,4 @@ public class CRSException extends ManageableEntityException
   {
     super(cause);
   }
-
-  public CRSException(String msg)
-  {
-    super(msg);
-  }
 }

@@ -31,11 +31,6 @@ public class RemoteCheckPointIndexSessionImpl implements RemoteCheckPointIndexSe
       m_component = component;
    }
 
-   public String getNode()
-   {
-      return(m_node);
-   }
-
    /**
     * @return where the index is kept on the node
     */

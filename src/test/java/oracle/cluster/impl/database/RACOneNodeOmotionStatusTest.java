@@ -58,9 +58,7 @@ public class RACOneNodeOmotionStatusTest
                               System.getProperty("oracle.home"), new DatabaseOptionalArgs(), new Version());
         else if (args[0].equals("relocating"))
             CRSFactoryImpl.getInstance().getResource(new ResourceAttribute("NAME", "ora.omo.db"), EntityOpsMode.CRS)
-                .update(new ResourceAttribute("CARDINALITY", "2"),
-                        new ResourceAttribute("GEN_USR_ORA_INST_NAME@SERVERNAME(" + HOST + ")", "omo_1"),
-                        new ResourceAttribute("GEN_USR_ORA_INST_NAME@SERVERNAME(node2)", "omo_2"));
+                .update(new ResourceAttribute("CARDINALITY", "2"));
         else
         {
             RACOneNodeDatabase db = df.getRACOneNodeDatabase("omo");
