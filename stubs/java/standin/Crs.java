@@ -584,11 +584,12 @@ public final class Crs
 
   /**
    * Places the servers that are up: those that a pool under Generic names go into Generic and that
-   * pool, out of Free or another top-level pool; then a top-level pool's servers above its MAX_SIZE
-   * go back to Free, the last taken first; then those of Free go into each other top-level pool up
-   * to its MIN_SIZE, the most important pool first, and once every pool has its minimum, up to its
-   * MAX_SIZE (-1: no limit) in the same order. A pool takes only the servers it may hold (see
-   * {@link #holds}).
+   * pool, out of Free or another top-level pool, and those it holds but doesn't name go back (see
+   * {@link #giveBack}); then a top-level pool's servers that it may no longer hold, and those above
+   * its MAX_SIZE, the last taken first, go back to Free; then those of Free go into each other
+   * top-level pool up to its MIN_SIZE, the most important pool first, and once every pool has its
+   * minimum, up to its MAX_SIZE (-1: no limit) in the same order. A pool takes only the servers it
+   * may hold (see {@link #holds}).
    */
   private static void fillPools()
   {
@@ -604,6 +605,8 @@ public final class Crs
         for (String s : names(SERVER))
           if (!(active(p).contains(s) && active("Generic").contains(s)) && holds(sp, s, true))
             place(s, "Generic", p);
+          else if (active(p).contains(s) && !holds(sp, s, true))
+            giveBack(s, p);
       }
       else if (words(sp.get("PARENT_POOLS")).isEmpty())
         pools.add(sp);
@@ -611,6 +614,9 @@ public final class Crs
     pools.sort((a, b) -> number(b, "IMPORTANCE") - number(a, "IMPORTANCE"));
     for (Map<String, String> sp : pools)
     {
+      for (String s : active(sp.get(NAME)))
+        if (!holds(sp, s, false))
+          place(s, "Free");
       List<String> act = active(sp.get(NAME));
       int max = number(sp, "MAX_SIZE");
       for (int i = act.size() - 1; max >= 0 && i >= max; i--)
@@ -645,8 +651,9 @@ public final class Crs
 
   /**
    * @return whether the server is up and the pool may hold it: one of its SERVER_NAMES when it
-   *         names any, matching the EXPRESSION of its SERVER_CATEGORY when that has one; named: the
-   *         pool must name it in one of the two ways
+   *         names any, of the ACTIVE_CSS_ROLE of its SERVER_CATEGORY when that sets one and
+   *         matching the category's EXPRESSION when that has one; named: the pool must name it by
+   *         its SERVER_NAMES or the EXPRESSION
    */
   private static boolean holds(Map<String, String> sp, String server, boolean named)
   {
@@ -657,16 +664,45 @@ public final class Crs
     Map<String, String> cat = sp.get("SERVER_CATEGORY") == null ? null
       : Home.read(entFile(SERVER_CATEGORY, sp.get("SERVER_CATEGORY")));
     String expr = cat == null || cat.get("EXPRESSION") == null ? "" : cat.get("EXPRESSION").trim();
+    String role = cat == null ? "" : cat.getOrDefault("ACTIVE_CSS_ROLE", "");
     if (named && names.isEmpty() && expr.isEmpty())
       return false;
     try
     {
-      return (names.isEmpty() || names.contains(server)) && Expr.parse(expr).test(srv);
+      return (names.isEmpty() || names.contains(server))
+        && (role.isEmpty() || role.equalsIgnoreCase(srv.get("ACTIVE_CSS_ROLE"))) && Expr.parse(expr).test(srv);
     }
     catch (IllegalArgumentException e)
     {
       return false;
     }
+  }
+
+  /**
+   * Takes the server out of the pool under Generic; where it is in no other pool there, also out of
+   * Generic and into Free.
+   */
+  private static void giveBack(String server, String pool)
+  {
+    Map<String, String> srv = Home.read(entFile(SERVER, server));
+    List<String> in = words(srv.get("ACTIVE_POOLS"));
+    in.remove(pool);
+    if (in.equals(Arrays.asList("Generic")))
+      in.clear();
+    for (String p : new String[] { pool, "Generic" })
+    {
+      Map<String, String> sp = Home.read(entFile(SERVER_POOL, p));
+      List<String> act = words(sp.get("ACTIVE_SERVERS"));
+      if (!in.contains(p) && act.remove(server))
+      {
+        sp.put("ACTIVE_SERVERS", join(act, " "));
+        put(SERVER_POOL, p, sp);
+      }
+    }
+    srv.put("ACTIVE_POOLS", join(in, " "));
+    put(SERVER, server, srv);
+    if (in.isEmpty())
+      place(server, "Free");
   }
 
   /**

@@ -21,7 +21,8 @@ import standin.Program;
  * Runs srvmhelper's -getServerPools command through SRVMHelper's main, in its own JVM since main
  * ends with System.exit, against a new stand-in cluster: the hub pools it holds come back, with
  * this node active in the Free pool; -getActiveServers lists the servers of a pool the library made
- * (up to its maximum, from Free), then those of an admin-managed database's pool under Generic.
+ * (up to its maximum, from Free; none of these hub servers for one of the leaf category), then those
+ * of an admin-managed database's pool under Generic.
  */
 public class SRVMHelperServerPoolsTest
 {
@@ -44,14 +45,17 @@ public class SRVMHelperServerPoolsTest
     }
 
     /**
-     * As a caller of the library does: "pool" creates server pool pool1 (at most one server), "adb"
-     * the admin-managed database adb on node2.
+     * As a caller of the library does: "pool" creates server pool leaf1 of the leaf category and
+     * pool1 (at most one server), "adb" the admin-managed database adb on node2.
      */
     public static void main(String[] args) throws Exception
     {
         ServerFactory sf = ServerFactory.getInstance();
         if (args[0].equals("pool"))
+        {
+            sf.createServerPool(false, "leaf1", 0, -1, 0, "ora.leaf.category");
             sf.createServerPool("pool1", 0, 1, 0);
+        }
         else
             DatabaseFactory.getInstance().createDatabase("adb", DatabaseType.RAC,
                 java.util.Collections.singletonList(sf.getServer(sf.getNode("node2"))),
@@ -74,6 +78,7 @@ public class SRVMHelperServerPoolsTest
         // pool1 takes one server of Free, up to its maximum
         assertEquals(host, hubServers(state, "pool1"));
         assertEquals("node2", hubServers(state, "Free"));
+        assertEquals("", hubServers(state, "leaf1"));
 
         // the database's pool under Generic names node2: it leaves Free for Generic and that pool
         Program made = Program.run(Srvmhelper.env(state, "node2"), null, getClass().getName(), "adb");
