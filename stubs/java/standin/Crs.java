@@ -3,6 +3,7 @@ package standin;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -492,10 +493,18 @@ public final class Crs
         // a CARDINALITY such as %CRS_SERVER_POOL_SIZE% means one instance per node
         card = Home.nodes().size();
       }
-      for (int i = 1; i <= card; i++)
+      // the instances there stay, those that run first when CARDINALITY is lowered; new ones take the
+      // lowest numbers free
+      List<Map<String, String>> have = instancesOf(ikind, name);
+      have.sort(Comparator.comparing((Map<String, String> ri) -> OFFLINE.equals(ri.get(STATE)))
+                .thenComparing(ri -> Integer.valueOf(ri.get(CARDINALITY_ID))));
+      for (int i = 0; i < have.size() && i < card; i++)
+        wanted.add(have.get(i).get(ID));
+      for (int i = 1; wanted.size() < card; i++)
       {
         String id = name + " " + i + " 1";
-        wanted.add(id);
+        if (!wanted.contains(id))
+          wanted.add(id);
         parts.put(id, new String[] { String.valueOf(i), "" });
       }
     }
@@ -1244,10 +1253,6 @@ public final class Crs
           Map<String, String> ent = Home.read(entFile(RESOURCE, res));
           if (INSTANCE.equals(ikind) && ent != null)
             agent(ent, on, false);
-          // the database's instance name on the node goes with it
-          if (INSTANCE.equals(ikind) && ent != null
-              && ent.remove("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")") != null)
-            put(RESOURCE, res, ent);
           sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
           stopped++;
         }

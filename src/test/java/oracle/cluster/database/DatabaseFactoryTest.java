@@ -39,10 +39,10 @@ import standin.ThisNetwork;
  * folder; the resource types, network 1 on this machine's interface and this node's VIP
  * created first, as at cluster setup): two databases listed, services added and removed, a
  * database started and stopped, and a removed database gone; the running instances of a
- * pool-managed database, then of an admin-managed one whose pool takes its server, which leaves
- * the first none to start on; a database made in local mode, with its instance and
- * service, kept out of the cluster; an unknown database and a service on a network without a
- * listener are refused.
+ * pool-managed database (its instance keeps its name once stopped), then of an admin-managed one
+ * whose pool takes its server, which leaves the first none to start on; a database made in local
+ * mode, with its instance and service, kept out of the cluster; an unknown database and a
+ * service on a network without a listener are refused.
  */
 class DatabaseFactoryTest
 {
@@ -139,7 +139,8 @@ class DatabaseFactoryTest
     assertEquals(1, pol.instances().size());
     assertEquals("pol_1", pol.instances().get(0).getInstanceName());
     pol.stop(false);
-    assertTrue(pol.instances().isEmpty());
+    // its name stays with the server once it stops
+    assertEquals("pol_1", pol.instances().get(0).getInstanceName());
 
     // the admin-managed database's pool takes the server out of polpool: pol has none to start on
     Database adm = factory.createDatabase("adm", DatabaseType.RAC, Arrays.asList(sf.getServer(sf.getNode(m_host))),
