@@ -1081,6 +1081,8 @@ public final class Crs
             if (INSTANCE.equals(ikind))
               agent(ent, on, true);
             sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
+            if (INSTANCE.equals(ikind))
+              pullUp(ent, on, sink, 0);
           }
         }
         if (failed)
@@ -1102,8 +1104,10 @@ public final class Crs
   }
 
   /**
-   * Starts on the node, before the resource, the resources its hard start dependencies name (by
-   * name or type:) that do not run there (a cluster resource: anywhere), as the daemon does.
+   * Starts on the node, before the resource, the resources its hard start dependencies name that
+   * do not run there (a cluster resource: anywhere), as the daemon does. One of a type: one of the
+   * type that runs on the node meets it; when none does, one starts there, the node's own (one whose
+   * HOSTING_MEMBERS name it) first.
    */
   private static void startHard(Map<String, String> ent, String on, Sink sink, int depth)
   {
@@ -1113,41 +1117,84 @@ public final class Crs
       for (String d : hard.group(1).trim().split("[ ,]+"))
       {
         String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+        boolean type = t.startsWith("type:"), met = false;
         List<String> targets = new ArrayList<String>();
-        for (String r : t.startsWith("type:") ? names(RESOURCE) : Arrays.asList(t))
+        for (String r : type ? names(RESOURCE) : Arrays.asList(t))
         {
-          Map<String, String> e = t.startsWith("type:") ? Home.read(entFile(RESOURCE, r)) : null;
-          if (!t.startsWith("type:") || (e != null && t.substring(5).equals(e.get(TYPE))))
+          Map<String, String> e = Home.read(entFile(RESOURCE, r));
+          if (!type)
             targets.add(r);
+          else if (e != null && t.substring(5).equals(e.get(TYPE)))
+          {
+            boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
+            targets.add(own ? 0 : targets.size(), r);
+            for (Map<String, String> ri : instancesOf(INSTANCE, r))
+              met |= ONLINE.equals(ri.get(STATE)) && on.equalsIgnoreCase(ri.get(LAST_SERVER));
+          }
         }
-        for (String r : d.startsWith("global:") || t.isEmpty() ? new ArrayList<String>() : targets)
-        {
-          Map<String, String> de = Home.read(entFile(RESOURCE, r));
-          if (de == null || "0".equals(de.get(ENABLED)))
-            continue;
-          syncInstances(RESOURCE, r, de);
-          boolean dl = isLocal(RESOURCE, de), up = false;
-          Map<String, String> todo = null;
-          for (Map<String, String> ri : instancesOf(INSTANCE, r))
-            if (!dl || on.equalsIgnoreCase(ri.get(LAST_SERVER)))
-            {
-              up |= ONLINE.equals(ri.get(STATE));
-              todo = todo == null && !ONLINE.equals(ri.get(STATE)) ? ri : todo;
-            }
-          if (up || todo == null)
-            continue;
-          if (depth < 5)
-            startHard(de, on, sink, depth + 1);
-          sink.line(false, r, "CRS-2672: Attempting to start '" + r + "' on '" + on + "'");
-          todo.put(STATE, ONLINE);
-          todo.put(TARGET, ONLINE);
-          todo.put(LAST_SERVER, on);
-          todo.put("TARGET_SERVER", on);
-          todo.put(INTERNAL_STATE, "STABLE");
-          put(INSTANCE, todo.get(ID), todo);
-          sink.line(false, r, "CRS-2676: Start of '" + r + "' on '" + on + "' succeeded");
-        }
+        for (String r : d.startsWith("global:") || t.isEmpty() || met ? new ArrayList<String>() : targets)
+          if (startOn(r, on, true, sink, depth) && type)
+            break;
       }
+  }
+
+  /**
+   * Starts the resource on the node for a dependency, after the resources its hard start
+   * dependencies need there, unless it is disabled, runs there (a cluster resource: anywhere) or,
+   * always false, its TARGET is OFFLINE.
+   *
+   * @return whether it started
+   */
+  private static boolean startOn(String r, String on, boolean always, Sink sink, int depth)
+  {
+    Map<String, String> de = Home.read(entFile(RESOURCE, r));
+    if (de == null || "0".equals(de.get(ENABLED)))
+      return false;
+    syncInstances(RESOURCE, r, de);
+    boolean dl = isLocal(RESOURCE, de), up = false;
+    Map<String, String> todo = null;
+    for (Map<String, String> ri : instancesOf(INSTANCE, r))
+      if (!dl || on.equalsIgnoreCase(ri.get(LAST_SERVER)))
+      {
+        up |= ONLINE.equals(ri.get(STATE));
+        todo = todo == null && !ONLINE.equals(ri.get(STATE)) ? ri : todo;
+      }
+    if (up || todo == null || !always && !ONLINE.equals(todo.get(TARGET)))
+      return false;
+    if (depth < 5)
+      startHard(de, on, sink, depth + 1);
+    sink.line(false, r, "CRS-2672: Attempting to start '" + r + "' on '" + on + "'");
+    todo.put(STATE, ONLINE);
+    todo.put(TARGET, ONLINE);
+    todo.put(LAST_SERVER, on);
+    todo.put("TARGET_SERVER", on);
+    todo.put(INTERNAL_STATE, "STABLE");
+    put(INSTANCE, todo.get(ID), todo);
+    sink.line(false, r, "CRS-2676: Start of '" + r + "' on '" + on + "' succeeded");
+    return true;
+  }
+
+  /**
+   * Starts on the node the resources whose start dependencies pull up the resource that started
+   * there, pullup(its name or type:its type), and those they pull up in turn; pullup:always also
+   * when their TARGET is OFFLINE.
+   */
+  private static void pullUp(Map<String, String> ent, String on, Sink sink, int depth)
+  {
+    for (String r : names(RESOURCE))
+    {
+      Map<String, String> e = Home.read(entFile(RESOURCE, r));
+      java.util.regex.Matcher pull = java.util.regex.Pattern.compile("pullup(:always)?\\(([^)]*)\\)")
+        .matcher(e == null || e.get("START_DEPENDENCIES") == null ? "" : e.get("START_DEPENDENCIES"));
+      while (pull.find())
+        for (String d : pull.group(2).trim().split("[ ,]+"))
+        {
+          String t = d.replaceFirst("^((global|intermediate):)+", "");
+          if ((t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
+              && startOn(r, on, pull.group(1) != null, sink, depth) && depth < 5)
+            pullUp(Home.read(entFile(RESOURCE, r)), on, sink, depth + 1);
+        }
+    }
   }
 
   /**

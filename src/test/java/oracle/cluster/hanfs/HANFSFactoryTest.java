@@ -28,9 +28,9 @@ import standin.ThisNetwork;
 /**
  * HA-NFS through HANFSFactory on the stand-in cluster (each test with its own state folder, the
  * resource types and network 1 on this machine's interface created first): two HAVIPs are
- * listed and found by address, an export of one is started and stopped with it, a mounted file
- * system is found by its mount point and by a path under it, and a removed HAVIP is no longer
- * listed; an export for an HAVIP that does not exist is refused.
+ * listed and found by address, an export of one is started (which brings the HAVIP up) and
+ * stopped, a mounted file system is found by its mount point and by a path under it, and a
+ * removed HAVIP is no longer listed; an export for an HAVIP that does not exist is refused.
  */
 class HANFSFactoryTest
 {
@@ -74,7 +74,7 @@ class HANFSFactoryTest
   void havipsExportsAndMounts() throws Exception
   {
     HANFSFactory factory = HANFSFactory.getInstance();
-    createHAVIP("hv1", 220);
+    HAVIP hv1 = createHAVIP("hv1", 220);
     HAVIP hv2 = createHAVIP("hv2", 221);
     assertEquals(Arrays.asList("hv1: havip hv1", "hv2: havip hv2"), havips());
     assertEquals("hv2", factory.getHAVIPbyAddress(m_net.address(221)).getHavipID());
@@ -84,6 +84,7 @@ class HANFSFactoryTest
     assertEquals("ora.exp1.exportfs", factory.getExportFSs().get(0).getName());
     factory.startExportFSforHAVIP("hv1");
     assertTrue(factory.getExportFS("exp1").isRunning());
+    assertTrue(hv1.isRunning());
     factory.stopExportFSforHAVIP("hv1");
     assertFalse(factory.getExportFS("exp1").isRunning());
 
