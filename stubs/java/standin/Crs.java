@@ -3,6 +3,7 @@ package standin;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -492,10 +493,18 @@ public final class Crs
         // a CARDINALITY such as %CRS_SERVER_POOL_SIZE% means one instance per node
         card = Home.nodes().size();
       }
-      for (int i = 1; i <= card; i++)
+      // the instances there stay, those that run first when CARDINALITY is lowered; new ones take the
+      // lowest numbers free
+      List<Map<String, String>> have = instancesOf(ikind, name);
+      have.sort(Comparator.comparing((Map<String, String> ri) -> OFFLINE.equals(ri.get(STATE)))
+                .thenComparing(ri -> Integer.valueOf(ri.get(CARDINALITY_ID))));
+      for (int i = 0; i < have.size() && i < card; i++)
+        wanted.add(have.get(i).get(ID));
+      for (int i = 1; wanted.size() < card; i++)
       {
         String id = name + " " + i + " 1";
-        wanted.add(id);
+        if (!wanted.contains(id))
+          wanted.add(id);
         parts.put(id, new String[] { String.valueOf(i), "" });
       }
     }
@@ -1108,6 +1117,8 @@ public final class Crs
             if (INSTANCE.equals(ikind))
               agent(ent, on, true);
             sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
+            if (INSTANCE.equals(ikind))
+              pullUp(ent, on, sink, 0);
           }
         }
         if (failed)
@@ -1129,8 +1140,10 @@ public final class Crs
   }
 
   /**
-   * Starts on the node, before the resource, the resources its hard start dependencies name (by
-   * name or type:) that do not run there (a cluster resource: anywhere), as the daemon does.
+   * Starts on the node, before the resource, the resources its hard start dependencies name that
+   * do not run there (a cluster resource: anywhere), as the daemon does. One of a type: one of the
+   * type that runs on the node meets it; when none does, one starts there, the node's own (one whose
+   * HOSTING_MEMBERS name it) first.
    */
   private static void startHard(Map<String, String> ent, String on, Sink sink, int depth)
   {
@@ -1140,41 +1153,84 @@ public final class Crs
       for (String d : hard.group(1).trim().split("[ ,]+"))
       {
         String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+        boolean type = t.startsWith("type:"), met = false;
         List<String> targets = new ArrayList<String>();
-        for (String r : t.startsWith("type:") ? names(RESOURCE) : Arrays.asList(t))
+        for (String r : type ? names(RESOURCE) : Arrays.asList(t))
         {
-          Map<String, String> e = t.startsWith("type:") ? Home.read(entFile(RESOURCE, r)) : null;
-          if (!t.startsWith("type:") || (e != null && t.substring(5).equals(e.get(TYPE))))
+          Map<String, String> e = Home.read(entFile(RESOURCE, r));
+          if (!type)
             targets.add(r);
+          else if (e != null && t.substring(5).equals(e.get(TYPE)))
+          {
+            boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
+            targets.add(own ? 0 : targets.size(), r);
+            for (Map<String, String> ri : instancesOf(INSTANCE, r))
+              met |= ONLINE.equals(ri.get(STATE)) && on.equalsIgnoreCase(ri.get(LAST_SERVER));
+          }
         }
-        for (String r : d.startsWith("global:") || t.isEmpty() ? new ArrayList<String>() : targets)
-        {
-          Map<String, String> de = Home.read(entFile(RESOURCE, r));
-          if (de == null || "0".equals(de.get(ENABLED)))
-            continue;
-          syncInstances(RESOURCE, r, de);
-          boolean dl = isLocal(RESOURCE, de), up = false;
-          Map<String, String> todo = null;
-          for (Map<String, String> ri : instancesOf(INSTANCE, r))
-            if (!dl || on.equalsIgnoreCase(ri.get(LAST_SERVER)))
-            {
-              up |= ONLINE.equals(ri.get(STATE));
-              todo = todo == null && !ONLINE.equals(ri.get(STATE)) ? ri : todo;
-            }
-          if (up || todo == null)
-            continue;
-          if (depth < 5)
-            startHard(de, on, sink, depth + 1);
-          sink.line(false, r, "CRS-2672: Attempting to start '" + r + "' on '" + on + "'");
-          todo.put(STATE, ONLINE);
-          todo.put(TARGET, ONLINE);
-          todo.put(LAST_SERVER, on);
-          todo.put("TARGET_SERVER", on);
-          todo.put(INTERNAL_STATE, "STABLE");
-          put(INSTANCE, todo.get(ID), todo);
-          sink.line(false, r, "CRS-2676: Start of '" + r + "' on '" + on + "' succeeded");
-        }
+        for (String r : d.startsWith("global:") || t.isEmpty() || met ? new ArrayList<String>() : targets)
+          if (startOn(r, on, true, sink, depth) && type)
+            break;
       }
+  }
+
+  /**
+   * Starts the resource on the node for a dependency, after the resources its hard start
+   * dependencies need there, unless it is disabled, runs there (a cluster resource: anywhere) or,
+   * always false, its TARGET is OFFLINE.
+   *
+   * @return whether it started
+   */
+  private static boolean startOn(String r, String on, boolean always, Sink sink, int depth)
+  {
+    Map<String, String> de = Home.read(entFile(RESOURCE, r));
+    if (de == null || "0".equals(de.get(ENABLED)))
+      return false;
+    syncInstances(RESOURCE, r, de);
+    boolean dl = isLocal(RESOURCE, de), up = false;
+    Map<String, String> todo = null;
+    for (Map<String, String> ri : instancesOf(INSTANCE, r))
+      if (!dl || on.equalsIgnoreCase(ri.get(LAST_SERVER)))
+      {
+        up |= ONLINE.equals(ri.get(STATE));
+        todo = todo == null && !ONLINE.equals(ri.get(STATE)) ? ri : todo;
+      }
+    if (up || todo == null || !always && !ONLINE.equals(todo.get(TARGET)))
+      return false;
+    if (depth < 5)
+      startHard(de, on, sink, depth + 1);
+    sink.line(false, r, "CRS-2672: Attempting to start '" + r + "' on '" + on + "'");
+    todo.put(STATE, ONLINE);
+    todo.put(TARGET, ONLINE);
+    todo.put(LAST_SERVER, on);
+    todo.put("TARGET_SERVER", on);
+    todo.put(INTERNAL_STATE, "STABLE");
+    put(INSTANCE, todo.get(ID), todo);
+    sink.line(false, r, "CRS-2676: Start of '" + r + "' on '" + on + "' succeeded");
+    return true;
+  }
+
+  /**
+   * Starts on the node the resources whose start dependencies pull up the resource that started
+   * there, pullup(its name or type:its type), and those they pull up in turn; pullup:always also
+   * when their TARGET is OFFLINE.
+   */
+  private static void pullUp(Map<String, String> ent, String on, Sink sink, int depth)
+  {
+    for (String r : names(RESOURCE))
+    {
+      Map<String, String> e = Home.read(entFile(RESOURCE, r));
+      java.util.regex.Matcher pull = java.util.regex.Pattern.compile("pullup(:always)?\\(([^)]*)\\)")
+        .matcher(e == null || e.get("START_DEPENDENCIES") == null ? "" : e.get("START_DEPENDENCIES"));
+      while (pull.find())
+        for (String d : pull.group(2).trim().split("[ ,]+"))
+        {
+          String t = d.replaceFirst("^((global|intermediate):)+", "");
+          if ((t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
+              && startOn(r, on, pull.group(1) != null, sink, depth) && depth < 5)
+            pullUp(Home.read(entFile(RESOURCE, r)), on, sink, depth + 1);
+        }
+    }
   }
 
   /**
@@ -1280,10 +1336,6 @@ public final class Crs
           Map<String, String> ent = Home.read(entFile(RESOURCE, res));
           if (INSTANCE.equals(ikind) && ent != null)
             agent(ent, on, false);
-          // the database's instance name on the node goes with it
-          if (INSTANCE.equals(ikind) && ent != null
-              && ent.remove("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")") != null)
-            put(RESOURCE, res, ent);
           sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
           stopped++;
         }
