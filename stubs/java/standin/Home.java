@@ -194,8 +194,10 @@ public final class Home
       boolean outer = s_lock.getHoldCount() == 1;
       if (outer)
       {
-        s_lockFile = new RandomAccessFile(new File(stateDir(), ".lock"), "rw");
-        s_fileLock = s_lockFile.getChannel().lock();
+        // a user who can't write the state reads it under a shared lock, as any user may ask
+        boolean write = stateDir().canWrite();
+        s_lockFile = new RandomAccessFile(new File(stateDir(), ".lock"), write ? "rw" : "r");
+        s_fileLock = s_lockFile.getChannel().lock(0, Long.MAX_VALUE, !write);
       }
       try
       {
@@ -365,7 +367,8 @@ public final class Home
           if (seen.isEmpty())
             seen.put(hostName().toLowerCase(), hostName());
           String listed = setting("srvm.standin.nodes", "SRVM_STANDIN_NODES");
-          if (listed != null)
+          // a user who can't write the state reads the nodes it holds
+          if (listed != null && stateDir().canWrite())
             for (String n : listed.split(","))
               if (!n.trim().isEmpty() && !seen.containsKey(n.trim().toLowerCase()))
                 seen.put(n.trim().toLowerCase(), n.trim());
