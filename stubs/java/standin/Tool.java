@@ -570,19 +570,23 @@ public final class Tool
   // ------------------------------------------------------------------ small tools
 
   /**
-   * oraversion -compositeVersion | -baseVersion: the home's version (the base version with its
-   * last three fields zero).
+   * oraversion -compositeVersion | -baseVersion: the home's version (the base version: see
+   * baseVersion).
    */
   private void oraversion(List<String> a)
   {
-    String v = Home.version();
-    if (a.contains("-baseVersion"))
-    {
-      String[] p = v.split("\\.");
-      out(p[0] + ".0.0.0.0");
-    }
-    else
-      out(v);
+    out(a.contains("-baseVersion") ? baseVersion() : Home.version());
+  }
+
+  /**
+   * @return the home's base release, as srvctl -V, sqlplus -V and oraversion -baseVersion name it:
+   *         from release 18 on its major number with the other fields zero, before that the version
+   *         itself
+   */
+  private static String baseVersion()
+  {
+    String[] p = Home.version().split("\\.");
+    return Integer.parseInt(p[0]) < 18 ? Home.version() : p[0] + ".0.0.0.0";
   }
 
   /**
@@ -642,7 +646,7 @@ public final class Tool
   {
     if (a.contains("-V"))
     {
-      out(a.contains("-inner") ? "#@=result[0]: version={" + Home.version() + "}" : "srvctl version: " + Home.version());
+      out(a.contains("-inner") ? "#@=result[0]: version={" + baseVersion() + "}" : "srvctl version: " + baseVersion());
       return;
     }
     String verb = a.isEmpty() ? "" : a.get(0);

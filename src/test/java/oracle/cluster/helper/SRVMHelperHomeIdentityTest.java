@@ -14,9 +14,10 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Program;
 
 /**
- * srvmhelper's home identity: the full version a home's oraversion gives (getfullVer), the
- * platform id of its inventory (getPlatformID) and its owner (-getOracleUser), for the stand-in
- * home and a second home copied from it at another version and platform.
+ * srvmhelper's home identity: the full version a home's oraversion gives (getfullVer), its base
+ * release (getdbswVer), the platform id of its inventory (getPlatformID) and its owner
+ * (-getOracleUser), for the stand-in home and a second home copied from it at another version and
+ * platform.
  */
 public class SRVMHelperHomeIdentityTest
 {
@@ -39,6 +40,8 @@ public class SRVMHelperHomeIdentityTest
         assertEquals(out("19.0.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getfullVer", HOME).out);
         assertEquals(out("19.21.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL,
                      helper(state, "getfullVer", home2.toString()).out);
+        assertEquals(out("19.0.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL,
+                     helper(state, "getdbswVer", home2.toString()).out);
         assertEquals(out("226") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getPlatformID", HOME).out);
         assertEquals(out("46") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getPlatformID", home2.toString()).out);
         assertEquals(out(System.getProperty("user.name")) + "<HLP_VRES>0</HLP_VRES>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
@@ -128,6 +129,8 @@ public class SRVMHelperHomeMoveTest
     public void databasesMoveToTheNewHome(@TempDir Path dir) throws Exception
     {
         databasesOnHome1(dir);
+        // a release update of this software's release is no newer release
+        Files.writeString(m_home2.resolve("version.properties"), "version=19.5.0.0.0\n");
 
         Program p = move("-moveDatabases", m_home1.toString(), m_home2.toString(), "false");
         assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, p.out);
