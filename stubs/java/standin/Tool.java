@@ -1052,11 +1052,11 @@ public final class Tool
         out(r.get(what.equals("mountpoints") ? "MOUNTPOINT_PATH" : "VOLUME_DEVICE"));
       return;
     }
-    String path = arg != null ? new File(arg).getAbsolutePath() : null;
+    String path = arg != null ? realPath(arg) : null;
     if (verb.equals("snap"))
       for (int i = 2; i < a.size(); i++)
         if (!a.get(i).startsWith("-") && !a.get(i - 1).equals("-O"))
-          path = new File(a.get(i)).getAbsolutePath();
+          path = realPath(a.get(i));
     if (path == null || !(verb.equals("info") || verb.equals("snap")))
     {
       fail("Usage: acfsutil [-h] command ...");
@@ -1070,7 +1070,7 @@ public final class Tool
     String fsName = null;
     for (Map.Entry<String, Map<String, String>> e : fss.entrySet())
     {
-      String mp = new File(e.getValue().get("MOUNTPOINT_PATH")).getAbsolutePath();
+      String mp = realPath(e.getValue().get("MOUNTPOINT_PATH"));
       if ((path + "/").startsWith(mp + "/") && (fsName == null
           || mp.length() > fss.get(fsName).get("MOUNTPOINT_PATH").length()))
         fsName = e.getKey();
@@ -1087,7 +1087,7 @@ public final class Tool
       if (what.equals("mountpoints"))
         out(mount.getPath());
       else if (what.equals("ismountpoint"))
-        out(mount.getPath().equals(path) ? "1" : "0");
+        out(realPath(mount.getPath()).equals(path) ? "1" : "0");
       else if (what.equals("primaryvolume"))
         out(fs.get("VOLUME_DEVICE"));
       else if (what.equals("diskgroup"))
@@ -1255,6 +1255,22 @@ public final class Tool
     catch (java.io.IOException e)
     {
       fail("acfsutil: " + e);
+    }
+  }
+
+  /**
+   * @return the path of the file named with its symbolic links followed, as the file system
+   *         answers for it
+   */
+  private static String realPath(String name)
+  {
+    try
+    {
+      return new File(name).getCanonicalPath();
+    }
+    catch (java.io.IOException e)
+    {
+      throw new IllegalArgumentException("acfsutil: " + e.getMessage());
     }
   }
 
