@@ -455,9 +455,13 @@ public class ExecCommandImpl implements ExecCommand
       Trace.out("Checking for execution on node " + cmdArr[i].getNode());
       
       CommandResult cr = cmdArr[i].getCommandResult();
-      if (cr.getStatus())
+      //strip the " :successful" appended at the end of the result string
+      if (!cr.getResultString()[0].isEmpty() && cr.getResultString()[0].contains(" :successful"))
       {
-        cr.setOutputString(new String[] {cr.getResultString()[0]});
+        
+        
+        int resultIndex = cr.getResultString()[0].lastIndexOf(" :successful");
+        cr.setOutputString(new String[] {cr.getResultString()[0].substring(0, resultIndex)});
       }
       
       Trace.out("OS Error code for node " + cmdArr[i].getNode() + ":" + cr.getOSErrCode());

@@ -44,9 +44,9 @@ public class CommandResult extends NativeResult
   /**
    * The text describing why the command failed: the exception's message when one was recorded,
    * otherwise the OS text of a failed command, or the result lines (the tool's standard error) of
-   * a command that ran and exited non-zero; null for a successful command. A Command records its
-   * failure as the OS text, which ClusterException reports after this text, so for a result a
-   * Command recorded this text leaves the OS text out.
+   * a command that ran and exited non-zero, without its answer's mark; null for a successful
+   * command. A Command records its failure as the OS text, which ClusterException reports after
+   * this text, so for a result a Command recorded this text leaves the OS text out.
    */
   public String getErrorString()
   {
@@ -61,7 +61,8 @@ public class CommandResult extends NativeResult
     }
     if (getOSErrCode() != 0 && getResultString() != null)
     {
-      return String.join(System.getProperty("line.separator"), getResultString());
+      return String.join(System.getProperty("line.separator"), getResultString())
+        .replaceFirst(" :(successful|failed)$", "");
     }
     return null;
   }

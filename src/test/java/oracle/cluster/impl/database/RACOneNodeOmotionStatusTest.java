@@ -13,6 +13,8 @@ import java.util.Map;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.Instance;
+import oracle.cluster.database.OmotionArgs;
 import oracle.cluster.database.RACOneNodeDatabase;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
@@ -27,9 +29,9 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Program;
 
 /**
- * Library call 1, the online relocation status of a RAC One Node database: inactive with one
- * instance; with two instances, failed when no relocation holds the database's lock, and active
- * while one does.
+ * Library call 1, a RAC One Node database: its online relocation to another node, and the
+ * relocation status: inactive with one instance; with two instances, failed when no relocation
+ * holds the database's lock, and active while one does.
  */
 public class RACOneNodeOmotionStatusTest
 {
@@ -47,7 +49,10 @@ public class RACOneNodeOmotionStatusTest
         }
     }
 
-    /** args[0]: create, relocating (a second instance as a relocation configures it) or status. */
+    /**
+     * args[0]: create, relocating (a second instance as a relocation configures it), omotion (to the
+     * node args[1], then prints the running instances' nodes) or status.
+     */
     public static void main(String[] args) throws Exception
     {
         DatabaseFactory df = DatabaseFactory.getInstance();
@@ -59,6 +64,16 @@ public class RACOneNodeOmotionStatusTest
         else if (args[0].equals("relocating"))
             CRSFactoryImpl.getInstance().getResource(new ResourceAttribute("NAME", "ora.omo.db"), EntityOpsMode.CRS)
                 .update(new ResourceAttribute("CARDINALITY", "2"));
+        else if (args[0].equals("omotion"))
+        {
+            RACOneNodeDatabase db = df.getRACOneNodeDatabase("omo");
+            OmotionArgs oargs = new OmotionArgs();
+            oargs.setTargetNode(sf.getNode(args[1]));
+            df.omotionDatabase(db, oargs);
+            for (Instance inst : db.instances())
+                if (inst.isRunning())
+                    System.out.print(inst.node().getName() + " ");
+        }
         else
         {
             RACOneNodeDatabase db = df.getRACOneNodeDatabase("omo");
@@ -101,5 +116,15 @@ public class RACOneNodeOmotionStatusTest
         run(env, "relocating");
         crsctl(env, "start", "resource", "ora.omo.db", "-n", "node2");
         assertEquals("FAILED ACTIVE", run(env, "status", "held"));
+    }
+
+    @Test
+    public void relocationMovesTheDatabaseToTheTarget(@TempDir Path state) throws Exception
+    {
+        Map<String, String> env = Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2");
+        run(env, "create");
+        crsctl(env, "start", "resource", "ora.omo.db", "-n", HOST);
+        assertEquals("node2 ", run(env, "omotion", "node2"));
+        assertEquals(HOST + " ", run(env, "omotion", HOST));
     }
 }

@@ -7,8 +7,8 @@ import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Runs a program with arguments and environment on a node (this node when none is given). The
- * first result string holds the program's output, without the " :successful" or " :failed" mark;
- * the OS error code is 0 when the program succeeded.
+ * first result string holds the program's output followed by " :successful" or " :failed"; the
+ * OS error code is 0 when the program succeeded.
  */
 public class RunCtlCommand extends Command
 {
@@ -47,8 +47,9 @@ public class RunCtlCommand extends Command
     Trace.out("RunCtlCommand: running " + m_cmd + " on " + node);
     String answer = nativeSystem.runCmd(m_cmd, m_args, m_env, null, node, m_srcLoc, m_destLoc);
     boolean status = setResult(answer);
+    int bar = (answer == null) ? -1 : answer.indexOf('|');
     commandResult.setResultString(new String[] {
-      (answer == null) ? "" : new CommandResult(answer).getStringResult() });
+      (answer == null) ? "" : answer.substring(bar + 1) });
     commandResult.setOSErrCode(status ? 0 : 1);
     return status;
   }
