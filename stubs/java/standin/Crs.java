@@ -612,10 +612,13 @@ public final class Crs
       {
         // any server it names, in Free, Generic, another pool or taken while it was a top-level one
         for (String s : names(SERVER))
-          if (!(active(p).contains(s) && active("Generic").contains(s)) && holds(sp, s, true))
+        {
+          boolean named = holds(sp, s, true), in = active(p).contains(s);
+          if (named && !(in && active("Generic").contains(s)))
             place(s, "Generic", p);
-          else if (active(p).contains(s) && !holds(sp, s, true))
+          else if (!named && in)
             giveBack(s, p);
+        }
       }
       else if (words(sp.get("PARENT_POOLS")).isEmpty())
         pools.add(sp);
@@ -1157,7 +1160,7 @@ public final class Crs
         List<String> targets = new ArrayList<String>();
         for (String r : type ? names(RESOURCE) : Arrays.asList(t))
         {
-          Map<String, String> e = Home.read(entFile(RESOURCE, r));
+          Map<String, String> e = type ? Home.read(entFile(RESOURCE, r)) : null;
           if (!type)
             targets.add(r);
           else if (e != null && t.substring(5).equals(e.get(TYPE)))
@@ -1217,18 +1220,19 @@ public final class Crs
    */
   private static void pullUp(Map<String, String> ent, String on, Sink sink, int depth)
   {
+    java.util.regex.Pattern pullup = java.util.regex.Pattern.compile("pullup(:always)?\\(([^)]*)\\)");
     for (String r : names(RESOURCE))
     {
       Map<String, String> e = Home.read(entFile(RESOURCE, r));
-      java.util.regex.Matcher pull = java.util.regex.Pattern.compile("pullup(:always)?\\(([^)]*)\\)")
-        .matcher(e == null || e.get("START_DEPENDENCIES") == null ? "" : e.get("START_DEPENDENCIES"));
+      java.util.regex.Matcher pull =
+        pullup.matcher(e == null || e.get("START_DEPENDENCIES") == null ? "" : e.get("START_DEPENDENCIES"));
       while (pull.find())
         for (String d : pull.group(2).trim().split("[ ,]+"))
         {
           String t = d.replaceFirst("^((global|intermediate):)+", "");
           if ((t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
               && startOn(r, on, pull.group(1) != null, sink, depth) && depth < 5)
-            pullUp(Home.read(entFile(RESOURCE, r)), on, sink, depth + 1);
+            pullUp(e, on, sink, depth + 1);
         }
     }
   }

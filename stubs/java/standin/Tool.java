@@ -1067,13 +1067,15 @@ public final class Tool
       fail("acfsutil: CLSU-00101: No such file or directory: " + path);
       return;
     }
-    String fsName = null;
+    String fsName = null, fsMount = null;
     for (Map.Entry<String, Map<String, String>> e : fss.entrySet())
     {
       String mp = realPath(e.getValue().get("MOUNTPOINT_PATH"));
-      if ((path + "/").startsWith(mp + "/") && (fsName == null
-          || mp.length() > fss.get(fsName).get("MOUNTPOINT_PATH").length()))
+      if ((path + "/").startsWith(mp + "/") && (fsName == null || mp.length() > fsMount.length()))
+      {
         fsName = e.getKey();
+        fsMount = mp;
+      }
     }
     if (fsName == null)
     {
@@ -1087,7 +1089,7 @@ public final class Tool
       if (what.equals("mountpoints"))
         out(mount.getPath());
       else if (what.equals("ismountpoint"))
-        out(realPath(mount.getPath()).equals(path) ? "1" : "0");
+        out(fsMount.equals(path) ? "1" : "0");
       else if (what.equals("primaryvolume"))
         out(fs.get("VOLUME_DEVICE"));
       else if (what.equals("diskgroup"))
