@@ -225,7 +225,8 @@ public class ClusterUtil
 
   /**
    * @return the number of the running instance of the database: the cardinality id of the
-   *         resource instance whose instance name is instName
+   *         resource instance whose generated instance name is instName, else of the one whose
+   *         configured instance name is
    */
   public int getInstanceNumber(String dbUniqueName, String instName) throws ClusterUtilException
   {
@@ -239,12 +240,15 @@ public class ClusterUtil
                                    ResourceType.Database.DB_UNIQUE_NAME.name(), dbUniqueName);
       Map<String, Map<String, String>> instances =
           cf.searchEntities(CRSEntity.Type.ResourceInstance, false, filter, cardId, genInst, inst);
-      for (Map<String, String> attrs : instances.values())
+      for (String nameAttr : new String[] { genInst, inst })
       {
-        if (instName.equals(attrs.get(genInst)) || instName.equals(attrs.get(inst)))
+        for (Map<String, String> attrs : instances.values())
         {
-          Trace.out("Instance %s of %s has number %s", instName, dbUniqueName, attrs.get(cardId));
-          return Integer.parseInt(attrs.get(cardId).trim());
+          if (instName.equals(attrs.get(nameAttr)))
+          {
+            Trace.out("Instance %s of %s has number %s", instName, dbUniqueName, attrs.get(cardId));
+            return Integer.parseInt(attrs.get(cardId).trim());
+          }
         }
       }
     }
