@@ -9,6 +9,8 @@ public class OmotionEvent extends EventObject
 {
   private static final long serialVersionUID = 1L;
 
+  private String m_status = null;
+
   /**
    * @param source the database being relocated
    */
@@ -19,5 +21,11 @@ public class OmotionEvent extends EventObject
 
   public void setStatus(String status)
   {
+    m_status = status;
+  }
+
+  public String getStatus()
+  {
+    return m_status;
   }
 }
