@@ -8,6 +8,8 @@ import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.ops.mgmt.trace.Trace;
 
@@ -21,6 +23,10 @@ public class ClusterLock
   private static final String LOCK_DIR = System.getProperty("java.io.tmpdir");
 
   private Map<String, FileLock> m_held = new HashMap<String, FileLock>();
+
+  // the keys this JVM holds, through any ClusterLock: a second channel on a held lock's file
+  // would end the lock when closed
+  private static final Set<String> s_jvmHeld = ConcurrentHashMap.newKeySet();
 
   public ClusterLock()
   {
@@ -51,6 +57,7 @@ public class ClusterLock
     FileLock lock = m_held.remove(key);
     if (lock == null)
       throw new ClusterLockNotHeldException("lock " + key + " is not held");
+    s_jvmHeld.remove(key);
     try
     {
       lock.release();
@@ -67,6 +74,8 @@ public class ClusterLock
   {
     if (m_held.containsKey(key))
       return true;
+    if (s_jvmHeld.contains(key))
+      return false;
     File file = new File(LOCK_DIR, "srvm_lock_" + key.replaceAll("[^A-Za-z0-9._-]", "_"));
     try
     {
@@ -86,6 +95,7 @@ public class ClusterLock
         return false;
       }
       m_held.put(key, lock);
+      s_jvmHeld.add(key);
       Trace.out("Acquired lock " + key);
       return true;
     }
