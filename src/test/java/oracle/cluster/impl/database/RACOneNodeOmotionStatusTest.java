@@ -1,6 +1,7 @@
 package oracle.cluster.impl.database;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -51,7 +52,8 @@ public class RACOneNodeOmotionStatusTest
 
     /**
      * args[0]: create, relocating (a second instance as a relocation configures it), omotion (to the
-     * node args[1], then prints the running instances' nodes) or status.
+     * node args[1]; prints the listener's status texts a line each, then the running instances'
+     * nodes and names) or status.
      */
     public static void main(String[] args) throws Exception
     {
@@ -69,10 +71,11 @@ public class RACOneNodeOmotionStatusTest
             RACOneNodeDatabase db = df.getRACOneNodeDatabase("omo");
             OmotionArgs oargs = new OmotionArgs();
             oargs.setTargetNode(sf.getNode(args[1]));
+            oargs.setOmotionListener(evt -> System.out.println(evt.getStatus()));
             df.omotionDatabase(db, oargs);
             for (Instance inst : db.instances())
                 if (inst.isRunning())
-                    System.out.print(inst.node().getName() + " ");
+                    System.out.print(inst.node().getName() + " " + inst.getUserAssignedName() + " ");
         }
         else
         {
@@ -124,7 +127,10 @@ public class RACOneNodeOmotionStatusTest
         Map<String, String> env = Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2");
         run(env, "create");
         crsctl(env, "start", "resource", "ora.omo.db", "-n", HOST);
-        assertEquals("node2 ", run(env, "omotion", "node2"));
-        assertEquals(HOST + " ", run(env, "omotion", HOST));
+        String out = run(env, "omotion", "node2");
+        assertTrue(out.contains("\nInstance omo_2 started\n") && out.endsWith("\nnode2 omo_2 "), out);
+        // back: the target takes the other name again, not the source's
+        out = run(env, "omotion", HOST);
+        assertTrue(out.contains("\nInstance omo_1 started\n") && out.endsWith("\n" + HOST + " omo_1 "), out);
     }
 }
