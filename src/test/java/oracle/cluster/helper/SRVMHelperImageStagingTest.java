@@ -70,6 +70,7 @@ public class SRVMHelperImageStagingTest
         assertEquals(1, p.exit, p.out);
         assertTrue(p.out.startsWith("<HLP_EMSG>" + NL), p.out);
         assertTrue(p.out.contains("node2"), p.out);
+        assertFalse(p.out.contains(":failed"), p.out);
         assertFalse(Files.exists(home.resolve("bin")));
     }
 }

@@ -473,7 +473,7 @@ public class ExecCommandImpl implements ExecCommand
         Trace.out("Command failed for node " + cmdArr[i].getNode());
         Trace.out("Output is " + cr.getResultString()[0]);
         failedNodes.add(cmdArr[i].getNode());
-        cr.setException(new ExecException(cr.getResultString()[0]));
+        cr.setException(new ExecException(cr.getErrorString()));
       }
       else
       {

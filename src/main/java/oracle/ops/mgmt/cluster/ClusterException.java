@@ -157,9 +157,10 @@ public class ClusterException extends CommonBaseException
                         errString+"'");
             }
     
-            // Include OS text in commandText
+            // Include OS text in commandText, unless it is the error text again
             errString = commandResult.getOSString();
-            if (!(errString == null || errString.equals("")))
+            if (!(errString == null || errString.equals("")
+                  || errString.equals(commandResult.getErrorString())))
             {
               // if error contains success or failure then remove those text
               errString = trimSuccFail(errString);

@@ -1,7 +1,9 @@
 package oracle.ops.mgmt.cluster;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
@@ -43,5 +45,12 @@ public class ClusterCmdWorkersTest
         assertTrue(clusterCmd.removeDirectory(nodes, newDir.toString()));
         assertFalse(Files.exists(newDir));
         assertTrue(Files.isDirectory(newDir.getParent()));
+
+        // a command that fails on each node listed (here this node twice): each one's text once, without
+        // the answer's mark
+        ClusterException e = assertThrows(ClusterException.class, () -> clusterCmd.runCmd("/bin/chown",
+            new String[] { "nosuchuser", copy.toString() }, new String[0], new String[] { nodes[0], nodes[0] }));
+        String failed = "localnode : /bin/chown: invalid user: 'nosuchuser'";
+        assertEquals(failed + "\n" + failed, e.getMessage());
     }
 }
