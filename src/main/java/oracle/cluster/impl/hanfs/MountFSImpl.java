@@ -109,13 +109,9 @@ public class MountFSImpl extends SoftwareModuleImpl implements MountFS
                                        + ResourceType.ACL.OTHER + "::r--"));
       m_crsResource = (CRSResourceImpl) crsFactory.create(CRSEntity.Type.Resource, attrList);
     }
-    catch (CRSException e)
+    catch (CRSException | UtilException e)
     {
       throw new MountFSException(PrCrMsgID.RES_ADD_FAILED, e, m_name, getUserAssignedName());
-    }
-    catch (UtilException e)
-    {
-      throw new MountFSException(e);
     }
   }
 }
