@@ -59,7 +59,9 @@ public class SRVMHelperNFSTest
         assertEquals("NAME=ora.nfs2.mountfs\nEXPORT_SERVER=localhost\nEXPORT_PATH=/export/two\n"
                      + "MOUNTPOINT_PATH=/mnt/nfs2\nFS_OPTIONS=ro\n\n", attrs(state, "ora.nfs2.mountfs", attrs));
         // the user given owns the second, with the user's primary group
-        assertTrue(attrs(state, "ora.nfs2.mountfs", "ACL").contains("ACL=owner:nobody:rwx,pgrp:nogroup:r-x,"));
+        String group = new String(new ProcessBuilder("id", "-gn", "nobody").start().getInputStream()
+                                  .readAllBytes()).trim();
+        assertTrue(attrs(state, "ora.nfs2.mountfs", "ACL").contains("ACL=owner:nobody:rwx,pgrp:" + group + ":r-x,"));
     }
 
     @Test
