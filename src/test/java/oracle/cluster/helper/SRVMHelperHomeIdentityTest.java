@@ -17,7 +17,8 @@ import standin.Program;
  * srvmhelper's home identity: the full version a home's oraversion gives (getfullVer), its base
  * release (getdbswVer), the platform id of its inventory (getPlatformID) and its owner
  * (-getOracleUser), for the stand-in home and a second home copied from it at another version and
- * platform.
+ * platform; a home before release 18 has no oraversion, so no full version, and its release is its
+ * version.
  */
 public class SRVMHelperHomeIdentityTest
 {
@@ -27,7 +28,7 @@ public class SRVMHelperHomeIdentityTest
     }
 
     @Test
-    public void versionPlatformAndOwnerOfTwoHomes(@TempDir Path dir) throws Exception
+    public void versionPlatformAndOwnerOfThreeHomes(@TempDir Path dir) throws Exception
     {
         Path state = cluster(dir);
         Path home2 = dir.resolve("home2");
@@ -36,12 +37,19 @@ public class SRVMHelperHomeIdentityTest
         Files.write(home2.resolve("version.properties"), "version=19.21.0.0.0\n".getBytes(StandardCharsets.UTF_8));
         Path props = home2.resolve("inventory/ContentsXML/oraclehomeproperties.xml");
         Files.writeString(props, Files.readString(props).replace("<ARU_ID>226<", "<ARU_ID>46<"));
+        Path home3 = dir.resolve("home3");
+        assertEquals(0, new ProcessBuilder("cp", "-a", HOME, home3.toString()).start().waitFor());
+        Files.write(home3.resolve("version.properties"), "version=12.1.0.2.0\n".getBytes(StandardCharsets.UTF_8));
+        Files.delete(home3.resolve("bin/oraversion"));
 
         assertEquals(out("19.0.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getfullVer", HOME).out);
         assertEquals(out("19.21.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL,
                      helper(state, "getfullVer", home2.toString()).out);
         assertEquals(out("19.0.0.0.0") + "<HLP_ERES>0</HLP_ERES>" + NL,
                      helper(state, "getdbswVer", home2.toString()).out);
+        assertEquals(out("") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getfullVer", home3.toString()).out);
+        assertEquals(out("12.1.0.2.0") + "<HLP_ERES>0</HLP_ERES>" + NL,
+                     helper(state, "getdbswVer", home3.toString()).out);
         assertEquals(out("226") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getPlatformID", HOME).out);
         assertEquals(out("46") + "<HLP_ERES>0</HLP_ERES>" + NL, helper(state, "getPlatformID", home2.toString()).out);
         assertEquals(out(System.getProperty("user.name")) + "<HLP_VRES>0</HLP_VRES>" + NL + "<HLP_ERES>0</HLP_ERES>" + NL,
