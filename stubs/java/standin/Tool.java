@@ -1135,14 +1135,16 @@ public final class Tool
     else if (op.equals("create"))
     {
       String parent = opt(a, "-p");
-      File from = parent == null ? mount : new File(snaps, parent);
+      File from = parent == null ? new File(fsMount) : new File(snaps, parent);
       if (dir.exists())
         fail("acfsutil snap create: ACFS-03050: snapshot " + snap + " already exists");
       else if (!from.isDirectory())
         fail("acfsutil snap create: ACFS-03051: snapshot " + parent + " does not exist");
       else
       {
-        copy(from, dir, new File(mount, ".ACFS"));
+        copy(from, dir, new File(from, ".ACFS"));
+        if (m_rc != 0)
+          return;
         if (a.contains("-r"))
           dir.setWritable(false, false);
         out("acfsutil snap create: done");

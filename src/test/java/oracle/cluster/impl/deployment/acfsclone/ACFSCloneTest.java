@@ -23,7 +23,9 @@ import standin.HomeCopy;
  * resources of a copy of the stand-in home's cluster, over folders of the test; the code runs
  * acfsutil as /sbin/acfsutil (the README links the stand-in's there), which reads the cluster
  * named in the environment. The source changes between two snapshots, and each clone holds its
- * snapshot's files.
+ * snapshot's files. Incremental clones make a snapshot of a destination (its mount's files, also
+ * where the mount point is registered through a symbolic link) and a child of such a snapshot,
+ * each holding its parent's files and the change.
  */
 public class ACFSCloneTest
 {
@@ -40,8 +42,9 @@ public class ACFSCloneTest
     for (String fs : new String[] { "src", "dst1", "dst2" })
     {
       Files.createDirectories(dir.resolve(fs));
+      Path mnt = fs.equals("dst2") ? Files.createSymbolicLink(dir.resolve("dst2lnk"), dir.resolve(fs)) : dir.resolve(fs);
       HomeCopy.tool(home, env, "crsctl", "add", "resource", "ora.data.vol" + vol + ".acfs", "-type", "ora.acfs.type",
-                    "-attr", "MOUNTPOINT_PATH=" + dir.resolve(fs) + ",VOLUME_DEVICE=/dev/asm/vol" + vol + "-10" + vol);
+                    "-attr", "MOUNTPOINT_PATH=" + mnt + ",VOLUME_DEVICE=/dev/asm/vol" + vol + "-10" + vol);
       HomeCopy.tool(home, env, "crsctl", "start", "resource", "ora.data.vol" + vol++ + ".acfs");
     }
     HomeCopy.tool(home, env, "acfsutil", "snap", "create", "-r", "snap1", dir.resolve("src").toString());
@@ -56,6 +59,23 @@ public class ACFSCloneTest
     assertFalse(Files.exists(dir.resolve("dst1/c.txt")));
     assertEquals("two\n", Files.readString(dir.resolve("dst2/sub/b.txt")));
     assertEquals("three\n", Files.readString(dir.resolve("dst2/c.txt")));
+
+    Files.writeString(dir.resolve("src/d.txt"), "four\n");
+    HomeCopy.tool(home, env, "acfsutil", "snap", "create", "-r", "snap3", dir.resolve("src").toString());
+    String dst1 = dir.resolve("dst1").toString();
+    run = HomeCopy.run(home, env, IncCaller.class.getName(), dir.resolve("src").toString(),
+                       "snap1", "snap2", dst1, "-", "inc2", "snap2", "snap3", dst1, "inc2", "inc3",
+                       "snap2", "snap3", dir.resolve("dst2lnk").toString(), "-", "inc3");
+    assertEquals(0, run.exit, run.out + run.err);
+    Path snaps = dir.resolve("dst1/.ACFS/snaps");
+    assertEquals("two\n", Files.readString(snaps.resolve("inc2/sub/b.txt")));
+    assertEquals("three\n", Files.readString(snaps.resolve("inc2/c.txt")));
+    assertFalse(Files.exists(snaps.resolve("inc2/d.txt")));
+    assertEquals("one\n", Files.readString(snaps.resolve("inc3/a.txt")));
+    assertEquals("three\n", Files.readString(snaps.resolve("inc3/c.txt")));
+    assertEquals("four\n", Files.readString(snaps.resolve("inc3/d.txt")));
+    assertEquals("one\n", Files.readString(dir.resolve("dst2/.ACFS/snaps/inc3/a.txt")));
+    assertEquals("four\n", Files.readString(dir.resolve("dst2/.ACFS/snaps/inc3/d.txt")));
   }
 
   @Test
@@ -82,6 +102,28 @@ public class ACFSCloneTest
         t.start();
         new ACFSCloneSnapshotSource().createClone(lsnr.getHostName(), lsnr.getPort(), args[0], null, args[i],
                                                   args[i + 1], null, null);
+        t.join(60000);
+      }
+    }
+  }
+
+  /**
+   * Clones each change of the source incrementally (args: source mount, then groups of the base
+   * snapshot, the snapshot, the destination mount, the destination's parent snapshot or "-", and
+   * the destination snapshot), a listener for each.
+   */
+  public static class IncCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      for (int i = 1; i + 4 < args.length; i += 5)
+      {
+        ACFSCloneListenerImpl lsnr = new ACFSCloneListenerImpl();
+        Thread t = new Thread(lsnr);
+        t.start();
+        new ACFSCloneSnapshotSource().createClone(lsnr.getHostName(), lsnr.getPort(), args[0], args[i], args[i + 1],
+                                                  args[i + 2], args[i + 3].equals("-") ? null : args[i + 3],
+                                                  args[i + 4]);
         t.join(60000);
       }
     }
