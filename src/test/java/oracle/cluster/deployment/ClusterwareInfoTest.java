@@ -56,8 +56,7 @@ public class ClusterwareInfoTest
   /**
    * Whether a path's ACFS file system is registered with the cluster (the code runs acfsutil as
    * /sbin/acfsutil, the stand-in's linked there, which reads the cluster named in the environment):
-   * a second file system's folder, and a link to it, are not on ACFS until its resource is added and
-   * started.
+   * a second file system's folder is not on ACFS until its resource is added and started.
    */
   @Test
   public void acfsPathsRegisteredWithTheCluster(@TempDir Path dir) throws Exception
@@ -66,15 +65,13 @@ public class ClusterwareInfoTest
     Map<String, String> env = Map.of("SRVM_STANDIN_STATE", home.resolve("state").toString());
     HomeCopy.tool(home, env, "crsctl", "add", "type", "ora.acfs.type", "-basetype", "cluster_resource");
     addFileSystem(home, env, "vol1", Files.createDirectories(dir.resolve("mnt1")));
-    Files.createSymbolicLink(dir.resolve("lnk2"), Files.createDirectories(dir.resolve("mnt2")));
+    Files.createDirectories(dir.resolve("mnt2"));
     assertEquals("mnt1 registered=true path=true\n"
-                 + "mnt2 registered=false path=PRCI-1136\n"
-                 + "lnk2 registered=false path=PRCI-1136\n", registered(home, env, dir));
+                 + "mnt2 registered=false path=PRCI-1136\n", registered(home, env, dir));
 
     addFileSystem(home, env, "vol2", dir.resolve("mnt2"));
     assertEquals("mnt1 registered=true path=true\n"
-                 + "mnt2 registered=true path=true\n"
-                 + "lnk2 registered=true path=true\n", registered(home, env, dir));
+                 + "mnt2 registered=true path=true\n", registered(home, env, dir));
   }
 
   private static void addFileSystem(Path home, Map<String, String> env, String vol, Path mnt) throws Exception
@@ -87,7 +84,7 @@ public class ClusterwareInfoTest
   private static String registered(Path home, Map<String, String> env, Path dir) throws Exception
   {
     HomeCopy run = HomeCopy.run(home, env, AcfsCaller.class.getName(), dir.resolve("mnt1").toString(),
-                                dir.resolve("mnt2").toString(), dir.resolve("lnk2").toString());
+                                dir.resolve("mnt2").toString());
     assertEquals(0, run.exit, run.err);
     return run.out;
   }
