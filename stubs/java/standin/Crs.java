@@ -558,6 +558,11 @@ public final class Crs
         ent.put(NAME, name);
         if (!update && SERVER_POOL.equals(kind))
           ent.putAll(poolDefaults(ent));
+        if (!update && SERVER_CATEGORY.equals(kind))
+        {
+          ent.putIfAbsent("ACTIVE_CSS_ROLE", "hub");
+          ent.putIfAbsent("EXPRESSION", "");
+        }
         if (!update && (RESOURCE.equals(kind) || GROUP.equals(kind)))
         {
           Map<String, String> d = typeView(typeKind(kind), ent.get(TYPE));

@@ -20,9 +20,10 @@ import standin.Program;
 /**
  * Runs srvmhelper's -getServerPools command through SRVMHelper's main, in its own JVM since main
  * ends with System.exit, against a new stand-in cluster: the hub pools it holds come back, with
- * this node active in the Free pool; -getActiveServers lists the servers of a pool the library made
- * (up to its maximum, from Free; none of these hub servers for one of the leaf category), then those
- * of an admin-managed database's pool under Generic.
+ * this node active in the Free pool, then also the pools of two categories the library made, one
+ * of the hub role and one without a role, neither with an expression; -getActiveServers lists the
+ * servers of a pool the library made (up to its maximum, from Free), then those of an
+ * admin-managed database's pool under Generic.
  */
 public class SRVMHelperServerPoolsTest
 {
@@ -42,20 +43,32 @@ public class SRVMHelperServerPoolsTest
         assertTrue(out.contains("<SERVERPOOL_NAME>Generic</SERVERPOOL_NAME>"), out);
         assertTrue(out.endsWith("<HLP_ERES>0</HLP_ERES>" + nl), out);
         assertEquals(0, p.exit);
+
+        Program made = Program.run(Srvmhelper.env(state), null, getClass().getName(), "category");
+        assertEquals(0, made.exit, made.err);
+        p = Srvmhelper.run(state, "-getServerPools", "hub");
+        assertTrue(p.out.contains("<SERVERPOOL_CATEGORY>hubcat</SERVERPOOL_CATEGORY>" + nl), p.out);
+        assertTrue(p.out.contains("<SERVERPOOL_CATEGORY>anycat</SERVERPOOL_CATEGORY>" + nl), p.out);
+        assertEquals(0, p.exit, p.out);
     }
 
     /**
-     * As a caller of the library does: "pool" creates server pool leaf1 of the leaf category and
+     * As a caller of the library does: "category" creates the categories hubcat (hub role) and
+     * anycat (no role), both without an expression, and a pool of each; "pool" creates server pool
      * pool1 (at most one server), "adb" the admin-managed database adb on node2.
      */
     public static void main(String[] args) throws Exception
     {
         ServerFactory sf = ServerFactory.getInstance();
-        if (args[0].equals("pool"))
+        if (args[0].equals("category"))
         {
-            sf.createServerPool(false, "leaf1", 0, -1, 0, "ora.leaf.category");
-            sf.createServerPool("pool1", 0, 1, 0);
+            sf.createServerCategory("hubcat", "hub", null);
+            sf.createServerCategory("anycat", null, null);
+            sf.createServerPool(false, "hubpool", 0, 1, 0, "hubcat");
+            sf.createServerPool(false, "anypool", 0, 1, 0, "anycat");
         }
+        else if (args[0].equals("pool"))
+            sf.createServerPool("pool1", 0, 1, 0);
         else
             DatabaseFactory.getInstance().createDatabase("adb", DatabaseType.RAC,
                 java.util.Collections.singletonList(sf.getServer(sf.getNode("node2"))),
@@ -78,7 +91,6 @@ public class SRVMHelperServerPoolsTest
         // pool1 takes one server of Free, up to its maximum
         assertEquals(host, hubServers(state, "pool1"));
         assertEquals("node2", hubServers(state, "Free"));
-        assertEquals("", hubServers(state, "leaf1"));
 
         // the database's pool under Generic names node2: it leaves Free for Generic and that pool
         Program made = Program.run(Srvmhelper.env(state, "node2"), null, getClass().getName(), "adb");
