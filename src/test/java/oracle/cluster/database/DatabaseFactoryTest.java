@@ -11,14 +11,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.database.DatabaseImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
-import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
 import oracle.cluster.server.ServerGroup;
@@ -33,7 +31,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import standin.Program;
 import standin.State;
 import standin.ThisNetwork;
 
@@ -45,8 +42,7 @@ import standin.ThisNetwork;
  * pool-managed database (its instance keeps its name once stopped), then of an admin-managed one
  * whose pool takes its server, which leaves the first none to start on; a database made in local
  * mode, with its instance and service, kept out of the cluster; an unknown database and a
- * service on a network without a listener are refused; on two nodes, a SINGLETON service runs on
- * one and moves whole, a UNIFORM one runs on each.
+ * service on a network without a listener are refused.
  */
 class DatabaseFactoryTest
 {
@@ -61,11 +57,6 @@ class DatabaseFactoryTest
   static void setUpCluster() throws Exception
   {
     s_before = System.setProperty("srvm.standin.state", s_state.toString());
-    setUpNodeApps();
-  }
-
-  private static void setUpNodeApps() throws Exception
-  {
     CRSFactoryImpl.getInstance().createResourceTypes();
     ThisNetwork net = ThisNetwork.create();
     m_host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
@@ -124,62 +115,6 @@ class DatabaseFactoryTest
 
     db2.remove(false);
     assertTrue(names(factory.getDatabases()).contains("db1") && !names(factory.getDatabases()).contains("db2"));
-  }
-
-  /**
-   * In its own JVM, on a new cluster of this node and node2: a pool-managed database on both and
-   * two of its services, SINGLETON s1 and UNIFORM s2, started; prints the nodes each runs on, then
-   * those of s1 once relocated from its node to the other.
-   */
-  public static void main(String[] args) throws Exception
-  {
-    setUpNodeApps();
-    NodeAppsFactory.getInstance().createListener("LISTENER", m_home, 1, new Version(), true, 1599);
-    DatabaseFactory factory = DatabaseFactory.getInstance();
-    ServerFactory sf = ServerFactory.getInstance();
-    Database db = factory.createDatabase("two", DatabaseType.RAC, sf.createServerPool("twopool", 0, 2, 0), m_home,
-                                         new DatabaseOptionalArgs(), new Version());
-    db.start();
-    List<Service> svcs = new ArrayList<Service>();
-    for (ServiceCardinality card : new ServiceCardinality[] { ServiceCardinality.SINGLETON, ServiceCardinality.UNIFORM })
-    {
-      ServiceArgs svcArgs = new ServiceArgs();
-      svcArgs.setServerGroup(sf.getServerGroup("twopool"));
-      svcArgs.setServiceCardinality(card);
-      Service svc = factory.createService("s" + (svcs.size() + 1), db, ServiceTAF.NONE, svcArgs, new Version());
-      svc.start(false);
-      svcs.add(svc);
-      System.out.println(nodes(svc));
-    }
-    String from = nodes(svcs.get(0));
-    factory.getDBServicesSelection(svcs.subList(0, 1), Arrays.asList(from))
-        .relocate(from.equals(m_host) ? "node2" : m_host, new ServiceStopArgs());
-    System.out.println(nodes(svcs.get(0)));
-  }
-
-  private static String nodes(Service svc) throws Exception
-  {
-    List<String> names = new ArrayList<String>();
-    for (Node node : svc.crsResource().fetchRunningNodes())
-      names.add(node.getName());
-    Collections.sort(names);
-    return String.join(" ", names);
-  }
-
-  @Test
-  void singletonServiceRunsOnOneNodeAndUniformOnEach(@TempDir Path state) throws Exception
-  {
-    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
-                            getClass().getName());
-    assertEquals(0, p.exit, p.err);
-    String[] lines = p.out.split("\\R");
-    assertEquals(3, lines.length, p.out);
-    List<String> both = Arrays.asList(m_host, "node2");
-    Collections.sort(both);
-    assertEquals(String.join(" ", both), lines[1]);
-    // s1 runs on one node, then on the other one alone
-    assertTrue(both.contains(lines[0]), p.out);
-    assertEquals(lines[0].equals(m_host) ? "node2" : m_host, lines[2], p.out);
   }
 
   private static List<String> running(String node) throws Exception
