@@ -52,7 +52,8 @@ public class ACFSCloneTest
     HomeCopy.tool(home, env, "acfsutil", "snap", "create", "-r", "snap2", dir.resolve("src").toString());
 
     HomeCopy run = HomeCopy.run(home, env, Caller.class.getName(), dir.resolve("src").toString(),
-                                "snap1", dir.resolve("dst1").toString(), "snap2", dir.resolve("dst2").toString());
+                                "-", "snap1", dir.resolve("dst1").toString(), "-", "-",
+                                "-", "snap2", dir.resolve("dst2").toString(), "-", "-");
     assertEquals(0, run.exit, run.out + run.err);
     assertEquals("one\n", Files.readString(dir.resolve("dst1/a.txt")));
     assertEquals("two\n", Files.readString(dir.resolve("dst1/sub/b.txt")));
@@ -63,7 +64,7 @@ public class ACFSCloneTest
     Files.writeString(dir.resolve("src/d.txt"), "four\n");
     HomeCopy.tool(home, env, "acfsutil", "snap", "create", "-r", "snap3", dir.resolve("src").toString());
     String dst1 = dir.resolve("dst1").toString();
-    run = HomeCopy.run(home, env, IncCaller.class.getName(), dir.resolve("src").toString(),
+    run = HomeCopy.run(home, env, Caller.class.getName(), dir.resolve("src").toString(),
                        "snap1", "snap2", dst1, "-", "inc2", "snap2", "snap3", dst1, "inc2", "inc3",
                        "snap2", "snap3", dir.resolve("dst2lnk").toString(), "-", "inc3");
     assertEquals(0, run.exit, run.out + run.err);
@@ -88,31 +89,11 @@ public class ACFSCloneTest
   }
 
   /**
-   * Clones each snapshot of the source (args: source mount, then snapshot and destination mount
-   * pairs), a listener for each.
+   * Clones each snapshot of the source (args: source mount, then groups of the base snapshot, the
+   * snapshot, the destination mount, the destination's parent snapshot and the destination
+   * snapshot, "-" for none), a listener for each.
    */
   public static class Caller
-  {
-    public static void main(String[] args) throws Exception
-    {
-      for (int i = 1; i + 1 < args.length; i += 2)
-      {
-        ACFSCloneListenerImpl lsnr = new ACFSCloneListenerImpl();
-        Thread t = new Thread(lsnr);
-        t.start();
-        new ACFSCloneSnapshotSource().createClone(lsnr.getHostName(), lsnr.getPort(), args[0], null, args[i],
-                                                  args[i + 1], null, null);
-        t.join(60000);
-      }
-    }
-  }
-
-  /**
-   * Clones each change of the source incrementally (args: source mount, then groups of the base
-   * snapshot, the snapshot, the destination mount, the destination's parent snapshot or "-", and
-   * the destination snapshot), a listener for each.
-   */
-  public static class IncCaller
   {
     public static void main(String[] args) throws Exception
     {
@@ -121,11 +102,15 @@ public class ACFSCloneTest
         ACFSCloneListenerImpl lsnr = new ACFSCloneListenerImpl();
         Thread t = new Thread(lsnr);
         t.start();
-        new ACFSCloneSnapshotSource().createClone(lsnr.getHostName(), lsnr.getPort(), args[0], args[i], args[i + 1],
-                                                  args[i + 2], args[i + 3].equals("-") ? null : args[i + 3],
-                                                  args[i + 4]);
+        new ACFSCloneSnapshotSource().createClone(lsnr.getHostName(), lsnr.getPort(), args[0], arg(args[i]), args[i + 1],
+                                                  args[i + 2], arg(args[i + 3]), arg(args[i + 4]));
         t.join(60000);
       }
+    }
+
+    private static String arg(String arg)
+    {
+      return arg.equals("-") ? null : arg;
     }
   }
 }
