@@ -485,12 +485,12 @@ public final class Crs
       try
       {
         String c = ent.get(CARDINALITY);
-        if (c != null && !c.trim().isEmpty() && !c.trim().equals("SINGLETON"))
+        if (c != null && !c.trim().isEmpty())
           card = Integer.parseInt(c.trim());
       }
       catch (NumberFormatException e)
       {
-        // a CARDINALITY such as UNIFORM or %CRS_SERVER_POOL_SIZE% means one instance per node
+        // a CARDINALITY such as %CRS_SERVER_POOL_SIZE% means one instance per node
         card = Home.nodes().size();
       }
       // the instances there stay, those that run first when CARDINALITY is lowered; new ones take the

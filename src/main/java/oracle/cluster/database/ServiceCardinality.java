@@ -6,8 +6,8 @@ package oracle.cluster.database;
  */
 public enum ServiceCardinality
 {
-  UNIFORM("UNIFORM", 0),
-  SINGLETON("SINGLETON", 1),
+  UNIFORM("%CRS_SERVER_POOL_SIZE%", 0),
+  SINGLETON("1", 1),
   COUNTED("COUNTED", 0);
 
   private String m_value;

@@ -42,7 +42,8 @@ import standin.ThisNetwork;
  * pool-managed database (its instance keeps its name once stopped), then of an admin-managed one
  * whose pool takes its server, which leaves the first none to start on; a database made in local
  * mode, with its instance and service, kept out of the cluster; an unknown database and a
- * service on a network without a listener are refused.
+ * service on a network without a listener are refused; a pool-managed database's SINGLETON and
+ * UNIFORM services read back as such.
  */
 class DatabaseFactoryTest
 {
@@ -115,6 +116,19 @@ class DatabaseFactoryTest
 
     db2.remove(false);
     assertTrue(names(factory.getDatabases()).contains("db1") && !names(factory.getDatabases()).contains("db2"));
+
+    // a pool-managed database's services read back the cardinality they were made with
+    ServerFactory sf = ServerFactory.getInstance();
+    Database pdb = factory.createDatabase("pdb", DatabaseType.RAC, sf.createServerPool("svcpool", 0, 1, 0), m_home,
+                                          new DatabaseOptionalArgs(), new Version());
+    for (ServiceCardinality card : new ServiceCardinality[] { ServiceCardinality.SINGLETON, ServiceCardinality.UNIFORM })
+    {
+      ServiceArgs svcArgs = new ServiceArgs();
+      svcArgs.setServerGroup(sf.getServerGroup("svcpool"));
+      svcArgs.setServiceCardinality(card);
+      Service svc = factory.createService("p" + card.name(), pdb, ServiceTAF.NONE, svcArgs, new Version());
+      assertEquals(card, svc.getArgs().getServiceCardinality());
+    }
   }
 
   private static List<String> running(String node) throws Exception

@@ -341,7 +341,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
             if ((cardinality == ServiceCardinality.UNIFORM)
                     && (tafPolicy == ServiceTAF.PRECONNECT)) {
                 throw new ServiceException(PrCdMsgID.CARDINALITY_TAF_ERROR,
-                        cardinality.toString(), tafPolicy.toString(), serviceName);
+                        cardinality.name(), tafPolicy.toString(), serviceName);
             }
 
             if (!update) // don't do check during service update
