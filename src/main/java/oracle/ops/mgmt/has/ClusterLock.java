@@ -24,8 +24,8 @@ public class ClusterLock
 
   private Map<String, FileLock> m_held = new HashMap<String, FileLock>();
 
-  // the keys this JVM holds, through any ClusterLock: a second channel on a held lock's file
-  // would end the lock when closed
+  // the keys this JVM holds or is taking, through any ClusterLock: a second channel on a held
+  // lock's file would end the lock when closed; its monitor wakes the takers waiting for a key
   private static final Set<String> s_jvmHeld = ConcurrentHashMap.newKeySet();
 
   public ClusterLock()
@@ -57,7 +57,6 @@ public class ClusterLock
     FileLock lock = m_held.remove(key);
     if (lock == null)
       throw new ClusterLockNotHeldException("lock " + key + " is not held");
-    s_jvmHeld.remove(key);
     try
     {
       lock.release();
@@ -68,14 +67,41 @@ public class ClusterLock
     {
       throw new ClusterLockException(e);
     }
+    finally
+    {
+      free(key);
+    }
+  }
+
+  private static void free(String key)
+  {
+    synchronized (s_jvmHeld)
+    {
+      s_jvmHeld.remove(key);
+      s_jvmHeld.notifyAll();
+    }
   }
 
   private boolean take(String key, boolean wait) throws ClusterLockException
   {
     if (m_held.containsKey(key))
       return true;
-    if (s_jvmHeld.contains(key))
-      return false;
+    synchronized (s_jvmHeld)
+    {
+      while (!s_jvmHeld.add(key))
+      {
+        if (!wait)
+          return false;
+        try
+        {
+          s_jvmHeld.wait();
+        }
+        catch (InterruptedException e)
+        {
+          throw new ClusterLockException(e);
+        }
+      }
+    }
     File file = new File(LOCK_DIR, "srvm_lock_" + key.replaceAll("[^A-Za-z0-9._-]", "_"));
     try
     {
@@ -92,15 +118,16 @@ public class ClusterLock
       if (lock == null)
       {
         channel.close();
+        free(key);
         return false;
       }
       m_held.put(key, lock);
-      s_jvmHeld.add(key);
       Trace.out("Acquired lock " + key);
       return true;
     }
     catch (IOException e)
     {
+      free(key);
       throw new ClusterLockException(e);
     }
   }

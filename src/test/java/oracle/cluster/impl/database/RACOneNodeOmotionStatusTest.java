@@ -1,6 +1,7 @@
 package oracle.cluster.impl.database;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -10,6 +11,9 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseOptionalArgs;
@@ -32,7 +36,8 @@ import standin.Program;
 /**
  * Library call 1, a RAC One Node database: its online relocation to another node, and the
  * relocation status: inactive with one instance; with two instances, failed when no relocation
- * holds the database's lock, and active while one does.
+ * holds the database's lock, and active while one does; a second relocation's lock in the same
+ * process waits for the first.
  */
 public class RACOneNodeOmotionStatusTest
 {
@@ -132,5 +137,27 @@ public class RACOneNodeOmotionStatusTest
         // back: the target takes the other name again, not the source's
         out = run(env, "omotion", HOST);
         assertTrue(out.contains("\nInstance omo_1 started\n") && out.endsWith("\n" + HOST + " omo_1 "), out);
+    }
+
+    @Test
+    public void aSecondLockOfTheProcessWaitsForTheFirstsRelease() throws Exception
+    {
+        String key = "ora.omo.wait." + ProcessHandle.current().pid();
+        ClusterLock first = new ClusterLock();
+        first.acquire(key);
+        AtomicBoolean released = new AtomicBoolean();
+        FutureTask<Boolean> second = new FutureTask<>(() -> {
+            ClusterLock lock = new ClusterLock();
+            lock.acquire(key);
+            lock.release(key);
+            return released.get();
+        });
+        new Thread(second).start();
+        Thread.sleep(500);
+        assertFalse(second.isDone());
+        assertFalse(new ClusterLock().acquireNoWait(key));
+        released.set(true);
+        first.release(key);
+        assertTrue(second.get(10, TimeUnit.SECONDS));
     }
 }
