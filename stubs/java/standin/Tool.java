@@ -1016,7 +1016,7 @@ public final class Tool
   // ------------------------------------------------------------------ acfsutil
 
   /**
-   * acfsutil version | info fs -o mountpoints|ismountpoint|primaryvolume|diskgroup|totalspace|freespace
+   * acfsutil version | info fs [-o mountpoints|ismountpoint|primaryvolume|diskgroup|totalspace|freespace]
    * [path] | snap create -r|-w &lt;snap&gt; [-p &lt;parent&gt;] &lt;mount point&gt; | snap delete|info
    * &lt;snap&gt; &lt;mount point&gt; | snap convert -r|-w &lt;snap&gt; &lt;mount point&gt; | snap
    * duplicate create|apply (see duplicate). The ACFS file
@@ -1086,7 +1086,9 @@ public final class Tool
     File mount = new File(new File(fs.get("MOUNTPOINT_PATH")).getAbsolutePath());
     if (verb.equals("info"))
     {
-      if (what.equals("mountpoints"))
+      if (what == null)
+        infoFs(fsName, fs, mount, fsMount.equals(path));
+      else if (what.equals("mountpoints"))
         out(mount.getPath());
       else if (what.equals("ismountpoint"))
         out(fsMount.equals(path) ? "1" : "0");
@@ -1286,6 +1288,89 @@ public final class Tool
       for (File c : in)
         delete(c);
     f.delete();
+  }
+
+  /**
+   * info fs &lt;path&gt;: the record of the path's file system, as OFSUtil reads it: its mount point,
+   * then a labelled line for each fact. Versions are the home's (compatible.advm and the on-disk
+   * version the disk group's, where its ora.&lt;DG&gt;.dg records one); the mount time is when its
+   * resource went ONLINE; sizes are the mount folder's file system's, the file entry table one block
+   * of it for each file and folder in the mount, snapshots those in .ACFS/snaps. Its one volume is
+   * the resource's VOLUME_DEVICE, Offline where its ora.&lt;DG&gt;.&lt;VOL&gt;.advm is not ONLINE, with
+   * the disk group's redundancy, logical sector size and allocation unit (its recorded attributes,
+   * else the values lsdg gives) and the stripe volcreate makes (8 columns of 1 MB); the stand-in
+   * keeps no I/O counts and replicates nothing.
+   */
+  private void infoFs(String fsName, Map<String, String> fs, File mount, boolean isMount) throws Crs.Failure
+  {
+    String dgName = fsName.split("\\.")[1].toUpperCase();
+    String vol = "ora." + dgName + "." + fsName.split("\\.")[2].toUpperCase() + ".advm";
+    Map<String, String> dg = Crs.get(Crs.RESOURCE, "ora." + dgName + ".dg");
+    String red = dgAttr(dg, "REDUNDANCY", "EXTERN");
+    long mounted = 0;
+    for (Map.Entry<String, Map<String, String>> e : Crs.views(Crs.INSTANCE).entrySet())
+      if (fsName.equals(e.getValue().get(Crs.NAME)) && Crs.ONLINE.equals(e.getValue().get(Crs.STATE)))
+        mounted = Home.file("crs", Crs.INSTANCE, Home.encode(e.getKey())).lastModified();
+    try
+    {
+      long block = java.nio.file.Files.getFileStore(mount.toPath()).getBlockSize();
+      long[] all = tally(mount.getCanonicalFile()), snaps = tally(new File(mount.getCanonicalFile(), ".ACFS/snaps"));
+      String total = String.valueOf(mount.getTotalSpace()), free = String.valueOf(mount.getUsableSpace());
+      out(mount.getPath());
+      out("    ACFS Version: " + Home.version());
+      out("    on-disk version:       " + dgAttr(dg, "compatible.advm", Home.version()));
+      out("    compatible.advm:       " + dgAttr(dg, "compatible.advm", Home.version()));
+      out("    flags:        " + (isMount ? "MountPoint," : "") + "Available");
+      out("    mount time:   " + new java.util.Date(mounted));
+      out("    allocation unit:       " + block);
+      out("    volumes:      1");
+      out("    total size:   " + total);
+      out("    total free:   " + free);
+      out("    file entry table allocation: " + all[0] * block);
+      out("    primary volume: " + fs.get("VOLUME_DEVICE"));
+      out("        state:                 "
+          + (!Crs.isRegistered(Crs.RESOURCE, vol) || online(Crs.stat(Crs.RESOURCE, vol, null)) ? "Available" : "Offline"));
+      out("        size:                  " + total);
+      out("        free:                  " + free);
+      out("        metadata read I/O count:         0");
+      out("        metadata write I/O count:        0");
+      out("        total metadata bytes read:       0");
+      out("        total metadata bytes written:    0");
+      out("        logical sector size:   " + dgAttr(dg, "logical_sector_size", "512"));
+      out("        ADVM diskgroup:        " + dgName);
+      out("        ADVM resize increment: " + dgAttr(dg, "au_size", "1048576"));
+      out("        ADVM redundancy:       " + (red.equals("HIGH") ? "high" : red.equals("NORMAL") ? "mirror" : "unprotected"));
+      out("        ADVM stripe columns:   8");
+      out("        ADVM stripe width:     1048576");
+      String[] names = new File(mount, ".ACFS/snaps").list();
+      out("    number of snapshots:  " + (names == null ? 0 : names.length));
+      out("    snapshot space usage: " + snaps[1]);
+      out("    replication status: DISABLED");
+    }
+    catch (java.io.IOException e)
+    {
+      fail("acfsutil info fs: " + e);
+    }
+  }
+
+  /**
+   * @return the number of files and folders in the folder (it too) and the bytes of its files; none
+   *         where it is no folder
+   */
+  private static long[] tally(File dir) throws java.io.IOException
+  {
+    long[] t = new long[2];
+    if (dir.isDirectory())
+      try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(dir.toPath()))
+      {
+        for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) all::iterator)
+        {
+          t[0]++;
+          if (java.nio.file.Files.isRegularFile(p, java.nio.file.LinkOption.NOFOLLOW_LINKS))
+            t[1] += java.nio.file.Files.size(p);
+        }
+      }
+    return t;
   }
 
   // ------------------------------------------------------------------ crs_register

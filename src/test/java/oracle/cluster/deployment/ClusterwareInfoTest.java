@@ -55,7 +55,8 @@ public class ClusterwareInfoTest
 
   /**
    * Whether a path's ACFS file system is registered with the cluster (the code runs acfsutil as
-   * /sbin/acfsutil, the stand-in's linked there, which reads the cluster named in the environment):
+   * /sbin/acfsutil, the stand-in's linked there, which reads the cluster named in the environment),
+   * and its facts (volume device, disk group, size of the mount folder's file system, snapshots):
    * a second file system's folder is not on ACFS until its resource is added and started.
    */
   @Test
@@ -66,18 +67,19 @@ public class ClusterwareInfoTest
     HomeCopy.tool(home, env, "crsctl", "add", "type", "ora.acfs.type", "-basetype", "cluster_resource");
     addFileSystem(home, env, "vol1", Files.createDirectories(dir.resolve("mnt1")));
     Files.createDirectories(dir.resolve("mnt2"));
-    assertEquals("mnt1 registered=true path=true\n"
-                 + "mnt2 registered=false path=PRCI-1136\n", registered(home, env, dir));
+    assertEquals("mnt1 registered=true path=true info=/dev/asm/vol1-1 DATA 0 true\n"
+                 + "mnt2 registered=false path=PRCI-1136 info=PRCT-1011\n", registered(home, env, dir));
 
     addFileSystem(home, env, "vol2", dir.resolve("mnt2"));
-    assertEquals("mnt1 registered=true path=true\n"
-                 + "mnt2 registered=true path=true\n", registered(home, env, dir));
+    HomeCopy.tool(home, env, "acfsutil", "snap", "create", "-r", "snap1", dir.resolve("mnt1").toString());
+    assertEquals("mnt1 registered=true path=true info=/dev/asm/vol1-1 DATA 1 true\n"
+                 + "mnt2 registered=true path=true info=/dev/asm/vol2-1 DATA 0 true\n", registered(home, env, dir));
   }
 
   private static void addFileSystem(Path home, Map<String, String> env, String vol, Path mnt) throws Exception
   {
     HomeCopy.tool(home, env, "crsctl", "add", "resource", "ora.data." + vol + ".acfs", "-type", "ora.acfs.type",
-                  "-attr", "MOUNTPOINT_PATH=" + mnt);
+                  "-attr", "MOUNTPOINT_PATH=" + mnt + ",VOLUME_DEVICE=/dev/asm/" + vol + "-1");
     HomeCopy.tool(home, env, "crsctl", "start", "resource", "ora.data." + vol + ".acfs");
   }
 
@@ -119,7 +121,10 @@ public class ClusterwareInfoTest
     }
   }
 
-  /** For each mount point given: registered with the cluster (crsctl), and its path (the installer's facts). */
+  /**
+   * For each mount point given: registered with the cluster (crsctl), its path and its file system
+   * (the installer's facts: volume device, disk group, snapshots, whether its sizes are the folder's).
+   */
   public static class AcfsCaller
   {
     public static void main(String[] args) throws Exception
@@ -136,8 +141,21 @@ public class ClusterwareInfoTest
         {
           path = e.getMessage().split(" ")[0];
         }
+        String info;
+        try
+        {
+          ACFSInfo fs = new ClusterwareInfo().getACFSInfo(mnt);
+          long total = Files.getFileStore(Path.of(mnt)).getTotalSpace();
+          info = fs.getPrimaryVolumeDevice() + " " + fs.getPrimaryVolume().getDiskgroup() + " " + fs.getSnapshotsCount()
+                 + " " + (fs.getTotalSize() == total && fs.getPrimaryVolume().getSize() == total
+                          && fs.getTotalFreeSpace() <= total);
+        }
+        catch (InstallException e)
+        {
+          info = e.getMessage().split(" ")[0];
+        }
         System.out.println(Path.of(mnt).getFileName() + " registered="
-                           + new CRSCTLUtil(home).isACFSRegisteredForMtPt(mnt) + " path=" + path);
+                           + new CRSCTLUtil(home).isACFSRegisteredForMtPt(mnt) + " path=" + path + " info=" + info);
       }
     }
   }
