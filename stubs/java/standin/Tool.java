@@ -1023,8 +1023,12 @@ public final class Tool
    * systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs resources (MOUNTPOINT_PATH, VOLUME_DEVICE)
    * that are ONLINE: their mount points are folders of this machine, whose sizes are the folder's file
    * system's; a snapshot is a copy of the mount point's files in &lt;mount
-   * point&gt;/.ACFS/snaps/&lt;snap&gt;. Deleting a snapshot that does not exist is a notice on standard
-   * output, as the code reads it.
+   * point&gt;/.ACFS/snaps/&lt;snap&gt;, its mode (-r RO, -w RW), parent snapshot and creation time
+   * kept beside it in .ACFS/snapinfo/&lt;snap&gt;. snap info &lt;mount point&gt; gives every
+   * snapshot's record, then their number and space; snap info -t &lt;snap&gt; &lt;mount point&gt;
+   * names the snapshot, then its children. Deleting a snapshot that does not exist is a notice on
+   * standard output, as the code reads it. registry -m &lt;volume device&gt; gives the mount point of
+   * the file system on the device.
    */
   private void acfsutil(List<String> a) throws Crs.Failure
   {
@@ -1037,6 +1041,17 @@ public final class Tool
           fss.put(n, r);
       }
     String verb = a.isEmpty() ? "" : a.get(0);
+    if (verb.equals("registry") && a.size() == 3 && a.get(1).equals("-m"))
+    {
+      for (Map<String, String> r : fss.values())
+        if (a.get(2).equals(r.get("VOLUME_DEVICE")))
+        {
+          out(r.get("MOUNTPOINT_PATH"));
+          return;
+        }
+      fail("acfsutil registry: " + a.get(2) + " is the volume of no file system of the cluster");
+      return;
+    }
     if (verb.equals("version"))
     {
       out("acfsutil version: " + Home.version());
@@ -1055,7 +1070,7 @@ public final class Tool
     String path = arg != null ? realPath(arg) : null;
     if (verb.equals("snap"))
       for (int i = 2; i < a.size(); i++)
-        if (!a.get(i).startsWith("-") && !a.get(i - 1).equals("-O"))
+        if (!a.get(i).isEmpty() && !a.get(i).startsWith("-") && !a.get(i - 1).equals("-O"))
           path = realPath(a.get(i));
     if (path == null || !(verb.equals("info") || verb.equals("snap")))
     {
@@ -1109,18 +1124,38 @@ public final class Tool
       duplicate(a, mount, snaps);
       return;
     }
-    String snap = op.equals("create") || op.equals("convert") ? a.get(3) : a.get(2);
+    List<String> named = new ArrayList<String>();
+    for (String s : a.subList(2, a.size()))
+      if (!s.isEmpty() && !s.equals("-t"))
+        named.add(s);
+    String snap = op.equals("create") || op.equals("convert") ? a.get(3) : named.get(0);
     File dir = new File(snaps, snap);
-    if (op.equals("info"))
+    File facts = new File(mount, ".ACFS/snapinfo/" + snap);
+    File[] all = snaps.listFiles(File::isDirectory);
+    if (all == null)
+      all = new File[0];
+    Arrays.sort(all);
+    if (op.equals("info") && named.size() == 1)
+    {
+      long used = 0;
+      for (File s : all)
+        used += snapInfo(s, mount);
+      out("number of snapshots:         " + all.length);
+      out("snapshot space usage:        " + used);
+    }
+    else if (op.equals("info"))
     {
       if (!dir.isDirectory())
         fail("acfsutil snap info: ACFS-03051: snapshot " + snap + " does not exist");
-      else
+      else if (a.contains("-t"))
       {
-        out("snapshot name:               " + snap);
-        out("snapshot location:           " + dir.getPath());
-        out("RO snapshot or RW snapshot:  " + (dir.canWrite() ? "RW" : "RO"));
+        out(snap);
+        for (File s : all)
+          if (snap.equals(snapFacts(mount, s.getName()).getProperty("parent")))
+            out(s.getName());
       }
+      else
+        snapInfo(dir, mount);
     }
     else if (op.equals("delete"))
     {
@@ -1129,6 +1164,7 @@ public final class Tool
       else
       {
         delete(dir);
+        facts.delete();
         out("acfsutil snap delete: done");
       }
     }
@@ -1145,6 +1181,16 @@ public final class Tool
         copy(from, dir, new File(from, ".ACFS"));
         if (m_rc != 0)
           return;
+        java.util.Properties p = new java.util.Properties();
+        p.setProperty("mode", a.contains("-r") ? "RO" : "RW");
+        if (parent != null)
+          p.setProperty("parent", parent);
+        p.setProperty("created", String.valueOf(System.currentTimeMillis()));
+        if (!storeFacts(facts, p))
+        {
+          delete(dir);
+          return;
+        }
         if (a.contains("-r"))
           dir.setWritable(false, false);
         out("acfsutil snap create: done");
@@ -1156,6 +1202,10 @@ public final class Tool
         fail("acfsutil snap convert: ACFS-03051: snapshot " + snap + " does not exist");
       else
       {
+        java.util.Properties p = snapFacts(mount, snap);
+        p.setProperty("mode", a.contains("-w") ? "RW" : "RO");
+        if (!storeFacts(facts, p))
+          return;
         dir.setWritable(a.contains("-w"), false);
         out("acfsutil snap convert: done");
       }
@@ -1256,9 +1306,71 @@ public final class Tool
         }
       }
     }
+    catch (java.io.IOException | java.io.UncheckedIOException e)
+    {
+      delete(to);
+      fail("acfsutil snap create: " + (e.getCause() instanceof java.io.IOException ? e.getCause() : e));
+    }
+  }
+
+  /**
+   * Prints the record of a snapshot as snap info gives it.
+   *
+   * @return the bytes of the snapshot's files
+   */
+  private long snapInfo(File dir, File mount)
+  {
+    java.util.Properties p = snapFacts(mount, dir.getName());
+    long added;
+    try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath()))
+    {
+      added = files.filter(f -> java.nio.file.Files.isRegularFile(f, java.nio.file.LinkOption.NOFOLLOW_LINKS))
+                   .mapToLong(f -> f.toFile().length()).sum();
+    }
+    catch (java.io.IOException | java.io.UncheckedIOException e)
+    {
+      throw new IllegalArgumentException("acfsutil snap info: " + e.getMessage());
+    }
+    out("snapshot name:               " + dir.getName());
+    out("snapshot location:           " + dir.getPath());
+    out("RO snapshot or RW snapshot:  " + p.getProperty("mode"));
+    out("parent name:                 " + p.getProperty("parent", mount.getPath()));
+    out("snapshot creation time:      " + new java.text.SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy")
+        .format(new java.util.Date(Long.parseLong(p.getProperty("created")))));
+    out("storage added to snapshot:   " + added);
+    return added;
+  }
+
+  /**
+   * @return what the stand-in keeps of the mount point's snapshot: mode, parent snapshot (none
+   *         for one of the file system), creation time in milliseconds
+   */
+  private static java.util.Properties snapFacts(File mount, String snap)
+  {
+    java.util.Properties p = new java.util.Properties();
+    try (java.io.Reader in = new java.io.FileReader(new File(mount, ".ACFS/snapinfo/" + snap)))
+    {
+      p.load(in);
+    }
     catch (java.io.IOException e)
     {
-      fail("acfsutil: " + e);
+      throw new IllegalArgumentException("acfsutil: snapshot " + snap + " has no record: " + e.getMessage());
+    }
+    return p;
+  }
+
+  private boolean storeFacts(File facts, java.util.Properties p)
+  {
+    facts.getParentFile().mkdirs();
+    try (java.io.Writer w = new java.io.FileWriter(facts))
+    {
+      p.store(w, null);
+      return true;
+    }
+    catch (java.io.IOException e)
+    {
+      fail("acfsutil snap: " + e.getMessage());
+      return false;
     }
   }
 

@@ -9,7 +9,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
+import oracle.cluster.cmdtools.OFSUtil;
 import oracle.cluster.common.InvalidArgsException;
+import oracle.cluster.deployment.ClusterwareInfo;
+import oracle.cluster.deployment.SnapshotInfo;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,7 +28,9 @@ import standin.HomeCopy;
  * named in the environment. The source changes between two snapshots, and each clone holds its
  * snapshot's files. Incremental clones make a snapshot of a destination (its mount's files, also
  * where the mount point is registered through a symbolic link) and a child of such a snapshot,
- * each holding its parent's files and the change.
+ * each holding its parent's files and the change. The installer's facts then read the
+ * destination's snapshots: the first with its child, their modes (made writable, then converted to
+ * read-only), their count, and whether a path lies in a snapshot.
  */
 public class ACFSCloneTest
 {
@@ -77,6 +82,11 @@ public class ACFSCloneTest
     assertEquals("four\n", Files.readString(snaps.resolve("inc3/d.txt")));
     assertEquals("one\n", Files.readString(dir.resolve("dst2/.ACFS/snaps/inc3/a.txt")));
     assertEquals("four\n", Files.readString(dir.resolve("dst2/.ACFS/snaps/inc3/d.txt")));
+
+    run = HomeCopy.run(home, env, SnapInfo.class.getName(), dst1, "inc2", "/dev/asm/vol2-102",
+                       snaps.resolve("inc3/c.txt").toString(), dir.resolve("dst1/a.txt").toString());
+    assertEquals(0, run.exit, run.out + run.err);
+    assertEquals("inc2 RO child inc3 RO of inc2\ncount 2\nc.txt on snapshot true\na.txt on snapshot false\n", run.out);
   }
 
   @Test
@@ -86,6 +96,25 @@ public class ACFSCloneTest
         () -> new ACFSCloneSnapshotSource().createClone("localhost", 1, "/acfs/src", null, "snap1",
                                                         "/acfs/dst", null, "snap1c"));
     assertTrue(e.getMessage().startsWith("PRCT-1014"), e.getMessage());
+  }
+
+  /**
+   * The installer's facts of a snapshot and its children (args: mount point, snapshot, volume
+   * device, then paths), the file system's snapshot count, and whether each path is on a snapshot.
+   */
+  public static class SnapInfo
+  {
+    public static void main(String[] args) throws Exception
+    {
+      SnapshotInfo info = new ClusterwareInfo().getSnapshotInformation(args[0], args[1], true);
+      for (SnapshotInfo s : info.getSnapshotsInfo())
+        System.out.println(info.getName() + " " + info.getType() + " child " + s.getName() + " " + s.getType()
+                           + " of " + s.getParentName());
+      OFSUtil ofs = new OFSUtil();
+      System.out.println("count " + ofs.getListSnapshotInformation(args[2]).size());
+      for (int i = 3; i < args.length; i++)
+        System.out.println(Path.of(args[i]).getFileName() + " on snapshot " + ofs.isPathOnSnap(args[i]));
+    }
   }
 
   /**
