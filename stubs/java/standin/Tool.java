@@ -1324,10 +1324,9 @@ public final class Tool
   {
     java.util.Properties p = snapFacts(mount, dir.getName());
     long added;
-    try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath()))
+    try
     {
-      added = files.filter(f -> java.nio.file.Files.isRegularFile(f, java.nio.file.LinkOption.NOFOLLOW_LINKS))
-                   .mapToLong(f -> f.toFile().length()).sum();
+      added = tally(dir)[1];
     }
     catch (java.io.IOException | java.io.UncheckedIOException e)
     {
