@@ -1425,7 +1425,8 @@ public final class Tool
     try
     {
       long block = java.nio.file.Files.getFileStore(mount.toPath()).getBlockSize();
-      long[] all = tally(mount.getCanonicalFile()), snaps = tally(new File(mount.getCanonicalFile(), ".ACFS/snaps"));
+      File real = mount.getCanonicalFile();
+      long[] all = tally(real), snaps = tally(new File(real, ".ACFS/snaps"));
       String total = String.valueOf(mount.getTotalSpace()), free = String.valueOf(mount.getUsableSpace());
       out(mount.getPath());
       out("    ACFS Version: " + Home.version());

@@ -7,9 +7,9 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.ops.mgmt.trace.Trace;
 
@@ -26,7 +26,7 @@ public class ClusterLock
 
   // the keys this JVM holds or is taking, through any ClusterLock: a second channel on a held
   // lock's file would end the lock when closed; its monitor wakes the takers waiting for a key
-  private static final Set<String> s_jvmHeld = ConcurrentHashMap.newKeySet();
+  private static final Set<String> s_jvmHeld = new HashSet<String>();
 
   public ClusterLock()
   {
