@@ -22,7 +22,7 @@ public enum ServiceCardinality
   @Override
   public String toString()
   {
-    return m_value;
+    return this == COUNTED ? String.valueOf(m_count) : m_value;
   }
 
   public int getCount()

@@ -70,7 +70,7 @@ public class ServerGroupImpl extends ServerPoolImpl implements ServerGroup
          {
             if (parents.length() > 0)
                parents.append(' ');
-            parents.append(sg.getUserAssignedName());
+            parents.append(sg.getName());
          }
          Trace.out("parent groups of " + getName() + ": " + parents);
          setValue(forceFlag, ResourceType.ServerPool.PARENT_POOLS, parents.toString());
