@@ -55,7 +55,7 @@ public final class RootScript
     }
   }
 
-  private static String node()
+  static String node()
   {
     String node = System.getenv("SRVM_STANDIN_NODE");
     if (node == null)

@@ -1021,7 +1021,9 @@ public final class Tool
    * &lt;snap&gt; &lt;mount point&gt; | snap convert -r|-w &lt;snap&gt; &lt;mount point&gt; | snap
    * duplicate create|apply (see duplicate). The ACFS file
    * systems are the stored ora.&lt;dg&gt;.&lt;vol&gt;.acfs resources (MOUNTPOINT_PATH, VOLUME_DEVICE)
-   * that are ONLINE: their mount points are folders of this machine, whose sizes are the folder's file
+   * that are ONLINE on the node acfsutil runs as (the stand-in remote shell's SRVM_STANDIN_NODE,
+   * else this machine; registry takes those ONLINE on any node): their mount points are folders of
+   * this machine, whose sizes are the folder's file
    * system's; a snapshot is a copy of the mount point's files in &lt;mount
    * point&gt;/.ACFS/snaps/&lt;snap&gt;, its mode (-r RO, -w RW), parent snapshot and creation time
    * kept beside it in .ACFS/snapinfo/&lt;snap&gt;. snap info &lt;mount point&gt; gives every
@@ -1032,15 +1034,16 @@ public final class Tool
    */
   private void acfsutil(List<String> a) throws Crs.Failure
   {
+    String verb = a.isEmpty() ? "" : a.get(0);
+    String node = verb.equals("registry") ? null : RootScript.node();
     Map<String, Map<String, String>> fss = new TreeMap<String, Map<String, String>>();
     for (String n : Crs.names(Crs.RESOURCE))
       if (n.startsWith("ora.") && n.endsWith(".acfs"))
       {
-        Map<String, String> r = Crs.stat(Crs.RESOURCE, n, null);
+        Map<String, String> r = Crs.stat(Crs.RESOURCE, n, node);
         if (r.get("MOUNTPOINT_PATH") != null && online(r))
           fss.put(n, r);
       }
-    String verb = a.isEmpty() ? "" : a.get(0);
     if (verb.equals("registry") && a.size() == 3 && a.get(1).equals("-m"))
     {
       for (Map<String, String> r : fss.values())
