@@ -36,8 +36,8 @@ import standin.Program;
 /**
  * Library call 1, a RAC One Node database: its online relocation to another node, and the
  * relocation status: inactive with one instance; with two instances, failed when no relocation
- * holds the database's lock, and active while one does; a second relocation's lock in the same
- * process waits for the first.
+ * holds the database's lock, and active while one does, asked in its process and then in another;
+ * a second relocation's lock in the same process waits for the first.
  */
 public class RACOneNodeOmotionStatusTest
 {
@@ -90,7 +90,7 @@ public class RACOneNodeOmotionStatusTest
             {
                 // the relocation's own session holds the database's lock
                 new ClusterLock().acquire("ora.omo.db");
-                System.out.print(" " + df.getOmotionStatus(db));
+                System.out.print(" " + df.getOmotionStatus(db) + " " + run(Map.of(), "status"));
             }
         }
     }
@@ -123,7 +123,7 @@ public class RACOneNodeOmotionStatusTest
 
         run(env, "relocating");
         crsctl(env, "start", "resource", "ora.omo.db", "-n", "node2");
-        assertEquals("FAILED ACTIVE", run(env, "status", "held"));
+        assertEquals("FAILED ACTIVE ACTIVE", run(env, "status", "held"));
     }
 
     @Test
