@@ -11,11 +11,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.database.DatabaseImpl;
+import oracle.cluster.impl.database.HAServiceImpl;
 import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
@@ -31,6 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.Program;
 import standin.State;
 import standin.ThisNetwork;
 
@@ -43,7 +47,8 @@ import standin.ThisNetwork;
  * whose pool takes its server, which leaves the first none to start on; a database made in local
  * mode, with its instance and service, kept out of the cluster; an unknown database and a
  * service on a network without a listener are refused; a pool-managed database's SINGLETON and
- * UNIFORM services read back as such.
+ * UNIFORM services read back as such; of an admin-managed one's COUNTED services on this node and
+ * node2, counts 1 and 2, the first reads back its count and its preferred and available instances.
  */
 class DatabaseFactoryTest
 {
@@ -205,6 +210,48 @@ class DatabaseFactoryTest
     ServiceException e = assertThrows(ServiceException.class,
         () -> DatabaseFactory.getInstance().createService("svc", db, ServiceTAF.NONE, new Version()));
     assertTrue(e.getMessage().startsWith("PRCD-1135 "), e.getMessage());
+  }
+
+  /**
+   * Run by servicesWithPreferredAndAvailableInstances in its own JVM, whose tools list node2:
+   * headm with an instance on this node and one on node2, and its services hesvc1 (count 1) and
+   * hesvc2 (count 2), each on a group under the database's own group listing its servers preferred
+   * first; then prints hesvc1's count, CARDINALITY, preferred and available instances as read anew.
+   */
+  public static void main(String[] args) throws Exception
+  {
+    DatabaseFactory factory = DatabaseFactory.getInstance();
+    ServerFactory sf = ServerFactory.getInstance();
+    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    Server[] servers = { sf.getServer(sf.getNode(host)), sf.getServer(sf.getNode("node2")) };
+    Database db = factory.createDatabase("headm", DatabaseType.RAC, Arrays.asList(servers),
+                                         System.getProperty("oracle.home"), new DatabaseOptionalArgs(), new Version());
+    db.addInstance(factory.createDatabaseInstance(db, "headm1", host));
+    db.addInstance(factory.createDatabaseInstance(db, "headm2", "node2"));
+    for (int count = 1; count <= 2; count++)
+    {
+      ServiceArgs svcArgs = new ServiceArgs();
+      svcArgs.setServerGroup(sf.createServerGroup(true, "headm_hesvc" + count, 0, -1, 0, null, db.serverGroups(),
+                                                  servers));
+      ServiceCardinality card = ServiceCardinality.COUNTED;
+      card.setCount(count);
+      svcArgs.setServiceCardinality(card);
+      factory.createService("hesvc" + count, db, ServiceTAF.NONE, svcArgs, new Version(), false);
+    }
+    HAServiceImpl svc = (HAServiceImpl) factory.getHAService("headm", "hesvc1");
+    System.out.print(svc.getServiceCardinality().getCount() + " "
+        + svc.crsResource().getAttribute(ResourceType.ClusterResource.CARDINALITY.name()).getValue() + " "
+        + svc.getPreferredInstances().stream().map(DatabaseInstance::getInstanceName).collect(Collectors.toList()) + " "
+        + svc.getAvailableInstances().stream().map(DatabaseInstance::getInstanceName).collect(Collectors.toList()));
+  }
+
+  @Test
+  void servicesWithPreferredAndAvailableInstances() throws Exception
+  {
+    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", s_state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
+                            DatabaseFactoryTest.class.getName());
+    assertEquals(0, p.exit, p.err);
+    assertEquals("1 1 [headm1] [headm2]", p.out);
   }
 
   @Test
