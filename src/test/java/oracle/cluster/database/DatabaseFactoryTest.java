@@ -63,6 +63,11 @@ class DatabaseFactoryTest
   static void setUpCluster() throws Exception
   {
     s_before = System.setProperty("srvm.standin.state", s_state.toString());
+    makeCluster();
+  }
+
+  private static void makeCluster() throws Exception
+  {
     CRSFactoryImpl.getInstance().createResourceTypes();
     ThisNetwork net = ThisNetwork.create();
     m_host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
@@ -213,20 +218,21 @@ class DatabaseFactoryTest
   }
 
   /**
-   * Run by servicesWithPreferredAndAvailableInstances in its own JVM, whose tools list node2:
-   * headm with an instance on this node and one on node2, and its services hesvc1 (count 1) and
-   * hesvc2 (count 2), each on a group under the database's own group listing its servers preferred
-   * first; then prints hesvc1's count, CARDINALITY, preferred and available instances as read anew.
+   * Run by servicesWithPreferredAndAvailableInstances in its own JVM on its own state, whose tools
+   * list node2: the cluster made as for the other tests, headm with an instance on this node and
+   * one on node2, and its services hesvc1 (count 1) and hesvc2 (count 2), each on a group under
+   * the database's own group listing its servers preferred first; then prints hesvc1's count,
+   * CARDINALITY, preferred and available instances as read anew.
    */
   public static void main(String[] args) throws Exception
   {
+    makeCluster();
     DatabaseFactory factory = DatabaseFactory.getInstance();
     ServerFactory sf = ServerFactory.getInstance();
-    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
-    Server[] servers = { sf.getServer(sf.getNode(host)), sf.getServer(sf.getNode("node2")) };
+    Server[] servers = { sf.getServer(sf.getNode(m_host)), sf.getServer(sf.getNode("node2")) };
     Database db = factory.createDatabase("headm", DatabaseType.RAC, Arrays.asList(servers),
-                                         System.getProperty("oracle.home"), new DatabaseOptionalArgs(), new Version());
-    db.addInstance(factory.createDatabaseInstance(db, "headm1", host));
+                                         m_home, new DatabaseOptionalArgs(), new Version());
+    db.addInstance(factory.createDatabaseInstance(db, "headm1", m_host));
     db.addInstance(factory.createDatabaseInstance(db, "headm2", "node2"));
     for (int count = 1; count <= 2; count++)
     {
@@ -246,9 +252,9 @@ class DatabaseFactoryTest
   }
 
   @Test
-  void servicesWithPreferredAndAvailableInstances() throws Exception
+  void servicesWithPreferredAndAvailableInstances(@TempDir Path state) throws Exception
   {
-    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", s_state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
+    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
                             DatabaseFactoryTest.class.getName());
     assertEquals(0, p.exit, p.err);
     assertEquals("1 1 [headm1] [headm2]", p.out);
