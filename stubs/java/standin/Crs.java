@@ -1184,8 +1184,8 @@ public final class Crs
 
   /**
    * Starts the resource on the node for a dependency, after the resources its hard start
-   * dependencies need there, unless it is disabled, runs there (a cluster resource: anywhere) or,
-   * always false, its TARGET is OFFLINE.
+   * dependencies need there, unless it is disabled, runs there, has no instance left to start, is
+   * not to run there (see {@link #preferred}) or, always false, its TARGET is OFFLINE.
    *
    * @return whether it started
    */
@@ -1200,10 +1200,12 @@ public final class Crs
     for (Map<String, String> ri : instancesOf(INSTANCE, r))
       if (!dl || on.equalsIgnoreCase(ri.get(LAST_SERVER)))
       {
-        up |= ONLINE.equals(ri.get(STATE));
+        up |= ONLINE.equals(ri.get(STATE)) && on.equalsIgnoreCase(ri.get(LAST_SERVER));
         todo = todo == null && !ONLINE.equals(ri.get(STATE)) ? ri : todo;
       }
-    if (up || todo == null || !always && !ONLINE.equals(todo.get(TARGET)))
+    List<String> pref = preferred(de);
+    if (up || todo == null || !always && !ONLINE.equals(todo.get(TARGET))
+        || pref != null && !pref.contains(on.toLowerCase()))
       return false;
     if (depth < 5)
       startHard(de, on, sink, depth + 1);
@@ -1243,9 +1245,36 @@ public final class Crs
   }
 
   /**
+   * @return for a resource on a server group under a pool other than Generic (a service's, under its
+   *         database's), the servers it is to run on: of the group's SERVER_NAMES, else of those its
+   *         category's EXPRESSION names, in their order (preferred first), the first that are up, one
+   *         for each of its instances; null for any other resource
+   */
+  private static List<String> preferred(Map<String, String> ent)
+  {
+    String p = ent.get("SERVER_POOLS") == null ? "" : ent.get("SERVER_POOLS").trim();
+    Map<String, String> sg = p.isEmpty() || p.equals("*") ? null : Home.read(entFile(SERVER_POOL, p));
+    List<String> parents = words(sg == null ? null : sg.get("PARENT_POOLS"));
+    if (parents.isEmpty() || parents.contains("Generic"))
+      return null;
+    List<String> named = words(sg.get("SERVER_NAMES")), up = new ArrayList<String>();
+    Map<String, String> cat = Home.read(entFile(SERVER_CATEGORY, "" + sg.get("SERVER_CATEGORY")));
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\bNAME\\s*=+\\s*([^\\s()]+)")
+      .matcher(cat == null || !named.isEmpty() ? "" : "" + cat.get("EXPRESSION"));
+    while (m.find())
+      named.add(m.group(1));
+    for (String n : named)
+      if (up.size() < instancesOf(INSTANCE, ent.get(NAME)).size() && Home.node(n) != null
+          && holds(sg, Home.node(n), false))
+        up.add(n.toLowerCase());
+    return up;
+  }
+
+  /**
    * @return the node running the fewest instances among those the resource may run on: its
    *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active; none when they hold
-   *         none), else all; none that runs one of its instances already (null when none is left)
+   *         none), else all; none that runs one of its instances already (null when none is left); for
+   *         a resource of a server group under another pool, the first of {@link #preferred} instead
    */
   private static String leastLoaded(String ikind, Map<String, String> ent)
   {
@@ -1297,6 +1326,12 @@ public final class Crs
     }
     // a second instance of the resource never runs on a node that runs one
     load.keySet().removeAll(busy);
+    List<String> pref = preferred(ent);
+    if (pref != null)
+    {
+      pref.removeAll(busy);
+      return pref.isEmpty() ? null : Home.node(pref.get(0));
+    }
     String best = null;
     for (Map.Entry<String, Integer> e : load.entrySet())
       if (best == null || e.getValue() < load.get(best.toLowerCase()))
