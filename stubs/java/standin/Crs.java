@@ -1203,9 +1203,10 @@ public final class Crs
         up |= ONLINE.equals(ri.get(STATE)) && on.equalsIgnoreCase(ri.get(LAST_SERVER));
         todo = todo == null && !ONLINE.equals(ri.get(STATE)) ? ri : todo;
       }
+    if (up || todo == null || !always && !ONLINE.equals(todo.get(TARGET)))
+      return false;
     List<String> pref = preferred(de);
-    if (up || todo == null || !always && !ONLINE.equals(todo.get(TARGET))
-        || pref != null && !pref.contains(on.toLowerCase()))
+    if (pref != null && !pref.contains(on.toLowerCase()))
       return false;
     if (depth < 5)
       startHard(de, on, sink, depth + 1);
@@ -1263,10 +1264,13 @@ public final class Crs
       .matcher(cat == null || !named.isEmpty() ? "" : "" + cat.get("EXPRESSION"));
     while (m.find())
       named.add(m.group(1));
+    int count = instancesOf(INSTANCE, ent.get(NAME)).size();
     for (String n : named)
-      if (up.size() < instancesOf(INSTANCE, ent.get(NAME)).size() && Home.node(n) != null
-          && holds(sg, Home.node(n), false))
+    {
+      String node = Home.node(n);
+      if (up.size() < count && node != null && holds(sg, node, false))
         up.add(n.toLowerCase());
+    }
     return up;
   }
 
