@@ -222,7 +222,8 @@ class DatabaseFactoryTest
    * list node2: the cluster made as for the other tests, headm with an instance on this node and
    * one on node2, and its services hesvc1 (count 1) and hesvc2 (count 2), each on a group under
    * the database's own group listing its servers preferred first; then prints hesvc1's count,
-   * CARDINALITY, preferred and available instances as read anew.
+   * CARDINALITY, preferred and available instances as read anew, and, once hesvc1 is started,
+   * whether it runs on this node and on node2.
    */
   public static void main(String[] args) throws Exception
   {
@@ -249,6 +250,8 @@ class DatabaseFactoryTest
         + svc.crsResource().getAttribute(ResourceType.ClusterResource.CARDINALITY.name()).getValue() + " "
         + svc.getPreferredInstances().stream().map(DatabaseInstance::getInstanceName).collect(Collectors.toList()) + " "
         + svc.getAvailableInstances().stream().map(DatabaseInstance::getInstanceName).collect(Collectors.toList()));
+    svc.start();
+    System.out.print(" " + svc.isRunning(sf.getNode(m_host)) + " " + svc.isRunning(sf.getNode("node2")));
   }
 
   @Test
@@ -257,7 +260,7 @@ class DatabaseFactoryTest
     Program p = Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
                             DatabaseFactoryTest.class.getName());
     assertEquals(0, p.exit, p.err);
-    assertEquals("1 1 [headm1] [headm2]", p.out);
+    assertEquals("1 1 [headm1] [headm2] true false", p.out);
   }
 
   @Test
