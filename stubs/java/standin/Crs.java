@@ -1097,36 +1097,7 @@ public final class Crs
             }
             if (on == null)
               continue;
-            if (INSTANCE.equals(ikind))
-              startHard(ent, on, sink, 0);
-            sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
-            ri.put(STATE, ONLINE);
-            ri.put(TARGET, ONLINE);
-            ri.put(LAST_SERVER, on);
-            // the database agent names the instance it starts: the name configured for the node, else
-            // the database's unique name and the instance's number
-            String inst = onServer(ent, on).get("USR_ORA_INST_NAME");
-            String db = ent.get("DB_UNIQUE_NAME");
-            if (db == null || db.isEmpty())
-              db = res.replaceFirst("^ora\\.", "").replaceFirst("\\.db$", "");
-            if (inst == null || inst.isEmpty())
-              inst = db + "_" + ri.get(CARDINALITY_ID);
-            if ("ora.database.type".equals(ent.get(TYPE)))
-            {
-              ri.put("GEN_USR_ORA_INST_NAME", inst);
-              // the database resource holds it per server too, as the database reads it
-              ent.put("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")", inst);
-              put(kind, res, ent);
-            }
-            ri.put("TARGET_SERVER", on);
-            ri.put(INTERNAL_STATE, "STABLE");
-            ri.put("STATE_DETAILS", "");
-            put(ikind, ri.get(ID), ri);
-            if (INSTANCE.equals(ikind))
-              agent(ent, on, true);
-            sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
-            if (INSTANCE.equals(ikind))
-              pullUp(ent, on, sink, 0);
+            failed |= !startAt(kind, res, ent, ri, on, sink, 0);
           }
         }
         if (failed)
@@ -1149,43 +1120,55 @@ public final class Crs
 
   /**
    * Starts on the node, before the resource, the resources its hard start dependencies name that
-   * do not run there (a cluster resource: anywhere), as the daemon does. One of a type: one of the
-   * type that runs on the node meets it; when none does, one starts there, the node's own (one whose
-   * HOSTING_MEMBERS name it) first.
+   * do not run there, as the daemon does; global: one running on any node meets it, else one starts
+   * where it may run. One of a type: one of the type that runs on the node meets it; when none does,
+   * one starts there, the node's own (one whose HOSTING_MEMBERS name it) first; uniform: every one
+   * of the type starts there.
+   *
+   * @return false, after a CRS-2527 line, when a dependency can't be met
    */
-  private static void startHard(Map<String, String> ent, String on, Sink sink, int depth)
+  private static boolean startHard(Map<String, String> ent, String on, Sink sink, int depth)
   {
     java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
       .matcher(ent.get("START_DEPENDENCIES") == null ? "" : ent.get("START_DEPENDENCIES"));
     while (hard.find())
       for (String d : hard.group(1).trim().split("[ ,]+"))
       {
-        String t = d.replaceFirst("^((uniform|intermediate):)+", "");
-        boolean type = t.startsWith("type:"), met = false;
+        String t = d.replaceFirst("^((uniform|intermediate|global):)+", ""), m = d.substring(0, d.length() - t.length());
+        boolean type = t.startsWith("type:"), global = m.contains("global:"), all = type && m.contains("uniform:");
+        // one that is not registered is left out, as the daemon would not have registered this one
+        boolean met = t.isEmpty() || !type && Home.read(entFile(RESOURCE, t)) == null;
         List<String> targets = new ArrayList<String>();
         for (String r : type ? names(RESOURCE) : Arrays.asList(t))
         {
-          Map<String, String> e = type ? Home.read(entFile(RESOURCE, r)) : null;
-          if (!type)
-            targets.add(r);
-          else if (e != null && t.substring(5).equals(e.get(TYPE)))
-          {
-            boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
-            targets.add(own ? 0 : targets.size(), r);
-            for (Map<String, String> ri : instancesOf(INSTANCE, r))
-              met |= ONLINE.equals(ri.get(STATE)) && on.equalsIgnoreCase(ri.get(LAST_SERVER));
-          }
+          Map<String, String> e = Home.read(entFile(RESOURCE, r));
+          if (e == null || type && !t.substring(5).equals(e.get(TYPE)))
+            continue;
+          boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
+          targets.add(own ? 0 : targets.size(), r);
+          for (Map<String, String> ri : instancesOf(INSTANCE, r))
+            met |= ONLINE.equals(ri.get(STATE)) && (global || on.equalsIgnoreCase(ri.get(LAST_SERVER)));
         }
-        for (String r : d.startsWith("global:") || t.isEmpty() || met ? new ArrayList<String>() : targets)
-          if (startOn(r, on, true, sink, depth) && type)
+        for (String r : met && !all ? new ArrayList<String>() : targets)
+        {
+          String at = global ? leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r))) : on;
+          if ((met |= at != null && startOn(r, at, true, sink, depth)) && !all)
             break;
+        }
+        if (!met)
+        {
+          sink.line(true, ent.get(NAME), "CRS-2527: Unable to start '" + ent.get(NAME)
+                    + "' because it has a 'hard' dependency on '" + t + "'");
+          return false;
+        }
       }
+    return true;
   }
 
   /**
-   * Starts the resource on the node for a dependency, after the resources its hard start
-   * dependencies need there, unless it is disabled, runs there, has no instance left to start, is
-   * not to run there (see {@link #preferred}) or, always false, its TARGET is OFFLINE.
+   * Starts the resource on the node for a dependency, as a start does (see {@link #startAt}), unless
+   * it is disabled, runs there, has no instance left to start, is not to run there (see
+   * {@link #preferred}) or, always false, its TARGET is OFFLINE.
    *
    * @return whether it started
    */
@@ -1208,23 +1191,60 @@ public final class Crs
     List<String> pref = preferred(de);
     if (pref != null && !pref.contains(on.toLowerCase()))
       return false;
-    if (depth < 5)
-      startHard(de, on, sink, depth + 1);
-    sink.line(false, r, "CRS-2672: Attempting to start '" + r + "' on '" + on + "'");
-    todo.put(STATE, ONLINE);
-    todo.put(TARGET, ONLINE);
-    todo.put(LAST_SERVER, on);
-    todo.put("TARGET_SERVER", on);
-    todo.put(INTERNAL_STATE, "STABLE");
-    put(INSTANCE, todo.get(ID), todo);
-    sink.line(false, r, "CRS-2676: Start of '" + r + "' on '" + on + "' succeeded");
+    return startAt(RESOURCE, r, de, todo, on, sink, depth);
+  }
+
+  /**
+   * Starts the instance of the resource or group on the node: a resource after what its hard start
+   * dependencies need there, a database instance named, then its agent and what it pulls up there.
+   *
+   * @return whether it started
+   */
+  private static boolean startAt(String kind, String res, Map<String, String> ent, Map<String, String> ri,
+                                 String on, Sink sink, int depth)
+  {
+    String ikind = instanceKind(kind);
+    if (INSTANCE.equals(ikind) && depth < 5 && !startHard(ent, on, sink, depth + 1))
+      return false;
+    // what it needs there may have pulled it up there meanwhile
+    for (Map<String, String> up : instancesOf(ikind, res))
+      if (ONLINE.equals(up.get(STATE)) && on.equalsIgnoreCase(up.get(LAST_SERVER)))
+        return true;
+    sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
+    ri.put(STATE, ONLINE);
+    ri.put(TARGET, ONLINE);
+    ri.put(LAST_SERVER, on);
+    // the database agent names the instance it starts: the name configured for the node, else
+    // the database's unique name and the instance's number
+    String inst = onServer(ent, on).get("USR_ORA_INST_NAME");
+    String db = ent.get("DB_UNIQUE_NAME");
+    if (db == null || db.isEmpty())
+      db = res.replaceFirst("^ora\\.", "").replaceFirst("\\.db$", "");
+    if (inst == null || inst.isEmpty())
+      inst = db + "_" + ri.get(CARDINALITY_ID);
+    if ("ora.database.type".equals(ent.get(TYPE)))
+    {
+      ri.put("GEN_USR_ORA_INST_NAME", inst);
+      // the database resource holds it per server too, as the database reads it
+      ent.put("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")", inst);
+      put(kind, res, ent);
+    }
+    ri.put("TARGET_SERVER", on);
+    ri.put(INTERNAL_STATE, "STABLE");
+    ri.put("STATE_DETAILS", "");
+    put(ikind, ri.get(ID), ri);
+    if (INSTANCE.equals(ikind))
+      agent(ent, on, true);
+    sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
+    if (INSTANCE.equals(ikind) && depth < 5)
+      pullUp(ent, on, sink, depth + 1);
     return true;
   }
 
   /**
    * Starts on the node the resources whose start dependencies pull up the resource that started
-   * there, pullup(its name or type:its type), and those they pull up in turn; pullup:always also
-   * when their TARGET is OFFLINE.
+   * there, pullup(its name or type:its type), and, as they start, those they pull up in turn;
+   * pullup:always also when their TARGET is OFFLINE.
    */
   private static void pullUp(Map<String, String> ent, String on, Sink sink, int depth)
   {
@@ -1238,9 +1258,8 @@ public final class Crs
         for (String d : pull.group(2).trim().split("[ ,]+"))
         {
           String t = d.replaceFirst("^((global|intermediate):)+", "");
-          if ((t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
-              && startOn(r, on, pull.group(1) != null, sink, depth) && depth < 5)
-            pullUp(e, on, sink, depth + 1);
+          if (t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
+            startOn(r, on, pull.group(1) != null, sink, depth);
         }
     }
   }
