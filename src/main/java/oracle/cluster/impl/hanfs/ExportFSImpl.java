@@ -2,15 +2,18 @@ package oracle.cluster.impl.hanfs;
 
 import java.util.List;
 
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.hanfs.ExportFS;
 import oracle.cluster.hanfs.ExportFSException;
 import oracle.cluster.hanfs.ExportType;
+import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.common.SoftwareModuleImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceDependency;
 import oracle.cluster.impl.crs.ResourceLiterals;
 import oracle.cluster.impl.crs.ResourceNames;
 import oracle.cluster.impl.crs.ResourceType;
@@ -159,6 +162,28 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
       }
       attrList.add(crsFactory.create(ResourceType.LocalResource.VERSION.name(),
                                      version.toString()));
+      try
+      {
+        // the export starts where the file system holding its path is mounted (pulled up there)
+        ResourceAttribute acfsAttr = crsFactory.create(ResourceType.AsmClusterFileSystem.NAME.name(),
+          ASMFactoryImpl.getInstance().getAsmClusterFileSystem(null, exportPath).getName());
+        attrList.add(crsFactory.create(ResourceType.LocalResource.START_DEPENDENCIES.name(),
+          ResourceDependency.toString(
+            crsFactory.createResourceDependency(acfsAttr, ResourceDependency.DepType.HARD_DEP),
+            crsFactory.createResourceDependency(acfsAttr, ResourceDependency.DepType.PULLUP_DEP))));
+        attrList.add(crsFactory.create(ResourceType.LocalResource.STOP_DEPENDENCIES.name(),
+          ResourceDependency.toString(
+            crsFactory.createResourceDependency(acfsAttr, ResourceDependency.DepType.HARD_DEP,
+                                                ResourceDependency.DepModifier.INTERMEDIATE_MODIFIER_DEP))));
+      }
+      catch (NotExistsException e)
+      {
+        Trace.out("no registered file system holds " + exportPath);
+      }
+      catch (SoftwareModuleException e)
+      {
+        throw new ExportFSException(PrCeMsgID.EXPORTFS_CREATE_FAILED, e, m_name);
+      }
       m_crsResource = (CRSResourceImpl) crsFactory.create(CRSEntity.Type.Resource, attrList);
     }
     catch (CRSException e)
