@@ -5,15 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
+import oracle.cluster.common.SoftwareModule;
+import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.server.ServerFactory;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 
@@ -22,6 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.Program;
 import standin.State;
 import standin.ThisNetwork;
 
@@ -30,7 +36,8 @@ import standin.ThisNetwork;
  * resource types and network 1 on this machine's interface created first): two HAVIPs are
  * listed and found by address, an export of one is started (which brings the HAVIP up) and
  * stopped, a mounted file system is found by its mount point and by a path under it, and a
- * removed HAVIP is no longer listed; an export for an HAVIP that does not exist is refused.
+ * removed HAVIP is no longer listed; an export for an HAVIP that does not exist is refused; the
+ * exports of one HAVIP on a file system mounted on one node only run there, and the HAVIP with them.
  */
 class HANFSFactoryTest
 {
@@ -97,6 +104,45 @@ class HANFSFactoryTest
 
     hv2.remove(false);
     assertEquals(Arrays.asList("hv1: havip hv1"), havips());
+  }
+
+  /**
+   * Run by exportsAndTheirHAVIPRunWhereTheirFileSystemIsMounted in its own JVM on its own state,
+   * whose tools list node2: the resource types and network 1, a file system registered on the
+   * folder args[0] and started on this node, args[1], only, HAVIP hv3 and its exports exp1 and
+   * exp2 in folders on it; after startExportFSforHAVIP prints where the HAVIP and each export run.
+   */
+  public static void main(String[] args) throws Exception
+  {
+    CRSFactoryImpl.getInstance().createResourceTypes();
+    ThisNetwork net = ThisNetwork.create();
+    ServerFactory sf = ServerFactory.getInstance();
+    ASMFactoryImpl.getInstance().createAsmClusterFileSystem("/dev/asm/vol1-101", "VOL1", "DATA", args[0], null,
+                                                            new Version(), false)
+        .crsResource().start(sf.getNode(args[1]));
+    HANFSFactory factory = HANFSFactory.getInstance();
+    List<SoftwareModule> modules = new ArrayList<SoftwareModule>();
+    modules.add(factory.createHAVIP(new VIPAddress(net.address(222), net.netmask), "hv3", 1, net.subnet,
+                                    DHCPServerType.NONE, new Version(), "havip hv3", true));
+    for (String exp : new String[] { "exp1", "exp2" })
+      modules.add(factory.createExportFS("hv3", exp, Files.createDirectories(Path.of(args[0], exp)).toString(), "*",
+                                         "rw", new Version()));
+    factory.startExportFSforHAVIP("hv3");
+    for (SoftwareModule module : modules)
+      for (String node : new String[] { args[1], "node2" })
+        if (module.isRunning(sf.getNode(node)))
+          System.out.print(module.getName() + "@" + node + " ");
+  }
+
+  @Test
+  void exportsAndTheirHAVIPRunWhereTheirFileSystemIsMounted() throws Exception
+  {
+    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    Path mount = Files.createDirectories(m_dir.resolve("vol1"));
+    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", m_dir.resolve("state2").toString(), "SRVM_STANDIN_NODES",
+                                   "node2"), null, HANFSFactoryTest.class.getName(), mount.toString(), host);
+    assertEquals(0, p.exit, p.err);
+    assertEquals("ora.hv3.havip@" + host + " ora.exp1.exportfs@" + host + " ora.exp2.exportfs@" + host + " ", p.out);
   }
 
   @Test
