@@ -1012,7 +1012,7 @@ public final class Crs
    * Starts instances: those of the named resource or group (name not null) or of the entities
    * one of whose instances matches the filter. With a node, a local instance on that node or a
    * cluster instance placed there; without, every instance that is not running, placed on the
-   * node running the fewest.
+   * node running the fewest. One whose hard start dependencies can't be met there is refused.
    */
   public static void start(final String kind, final String name, final Predicate<Map<String, String>> filter,
                            final String node, final Sink sink) throws Failure
@@ -1041,6 +1041,12 @@ public final class Crs
         // asked by name for no node, the daemon reports a running resource with CRS-2664; asked
         // for a node or by filter, each running instance with CRS-5702
         final String code = name != null && node == null ? "CRS-2664" : "CRS-5702";
+        // what runs before the request: what its own starts pull up meanwhile is no error
+        List<String> ran = new ArrayList<String>();
+        for (String res : targets)
+          for (Map<String, String> ri : instancesOf(ikind, res))
+            if (!OFFLINE.equals(ri.get(STATE)))
+              ran.add(ri.get(ID));
         for (String res : targets)
         {
           Map<String, String> ent = Home.read(entFile(kind, res));
@@ -1051,13 +1057,15 @@ public final class Crs
             failed = true;
             continue;
           }
-          boolean local = isLocal(kind, ent);
+          boolean local = isLocal(kind, ent), pulled = false;
           List<Map<String, String>> ris = instancesOf(ikind, res);
           List<Map<String, String>> todo = new ArrayList<Map<String, String>>();
           for (Map<String, String> ri : ris)
           {
             boolean running = !OFFLINE.equals(ri.get(STATE));
-            if (local)
+            if (running && !ran.contains(ri.get(ID)))
+              pulled = true;
+            else if (local)
             {
               if (where != null && !where.equalsIgnoreCase(ri.get(LAST_SERVER)))
                 continue;
@@ -1080,7 +1088,7 @@ public final class Crs
             else if (!running && (where == null || todo.isEmpty()))
               todo.add(ri);
           }
-          if (todo.isEmpty() && !failed && ris.size() > 0)
+          if (todo.isEmpty() && !failed && !pulled && ris.size() > 0)
           {
             sink.line(true, res, code + ": Resource '" + res + "' is already running on '"
                       + ris.get(0).get(LAST_SERVER) + "'");
@@ -1134,7 +1142,8 @@ public final class Crs
     while (hard.find())
       for (String d : hard.group(1).trim().split("[ ,]+"))
       {
-        String t = d.replaceFirst("^((uniform|intermediate|global):)+", ""), m = d.substring(0, d.length() - t.length());
+        String t = d.replaceFirst("^((uniform|intermediate|global):)+", "");
+        String m = d.substring(0, d.length() - t.length());
         boolean type = t.startsWith("type:"), global = m.contains("global:"), all = type && m.contains("uniform:");
         // one that is not registered is left out, as the daemon would not have registered this one
         boolean met = t.isEmpty() || !type && Home.read(entFile(RESOURCE, t)) == null;
@@ -1296,12 +1305,13 @@ public final class Crs
   /**
    * @return the node running the fewest instances among those the resource may run on: its
    *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active; none when they hold
-   *         none), else all; none that runs one of its instances already (null when none is left); for
-   *         a resource of a server group under another pool, the first of {@link #preferred} instead
+   *         none), else all; none that runs one of its instances already (null when none is left); of
+   *         those, where a local resource it needs runs, then where a running resource needs it, if any;
+   *         for a resource of a server group under another pool, the first of {@link #preferred} instead
    */
   private static String leastLoaded(String ikind, Map<String, String> ent)
   {
-    List<String> may = new ArrayList<String>();
+    List<String> may = new ArrayList<String>(), needed = new ArrayList<String>(), needing = new ArrayList<String>();
     boolean pooled = false;
     String hosts = ent.get("HOSTING_MEMBERS");
     if (hosts != null && !hosts.trim().isEmpty())
@@ -1329,7 +1339,24 @@ public final class Crs
         Map<String, String> de = beside.isEmpty() ? null : Home.read(entFile(RESOURCE, d));
         if (de != null && !isLocal(RESOURCE, de))
           may = beside;
+        else
+          needed.addAll(beside);
       }
+    // and where a running resource needs it: one whose hard dependency (not global:) names it or its type
+    for (String r : names(RESOURCE))
+    {
+      Map<String, String> e = Home.read(entFile(RESOURCE, r));
+      hard.reset(e == null || e.get("START_DEPENDENCIES") == null ? "" : e.get("START_DEPENDENCIES"));
+      while (hard.find())
+        for (String d : hard.group(1).trim().split("[ ,]+"))
+        {
+          String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+          for (Map<String, String> ri : t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE))
+                                        ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+            if (ONLINE.equals(ri.get(STATE)) && ri.get(LAST_SERVER) != null)
+              needing.add(ri.get(LAST_SERVER).toLowerCase());
+        }
+    }
     Map<String, Integer> load = new LinkedHashMap<String, Integer>();
     for (String n : Home.nodes())
       if ((may.isEmpty() && !pooled) || may.contains(n.toLowerCase()))
@@ -1355,6 +1382,10 @@ public final class Crs
       pref.removeAll(busy);
       return pref.isEmpty() ? null : Home.node(pref.get(0));
     }
+    // of those, where a local resource it needs runs, then where a running resource needs it
+    for (List<String> near : Arrays.asList(needed, needing))
+      if (!java.util.Collections.disjoint(load.keySet(), near))
+        load.keySet().retainAll(near);
     String best = null;
     for (Map.Entry<String, Integer> e : load.entrySet())
       if (best == null || e.getValue() < load.get(best.toLowerCase()))
