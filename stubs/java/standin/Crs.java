@@ -1012,7 +1012,7 @@ public final class Crs
    * Starts instances: those of the named resource or group (name not null) or of the entities
    * one of whose instances matches the filter. With a node, a local instance on that node or a
    * cluster instance placed there; without, every instance that is not running, placed on the
-   * node running the fewest.
+   * node running the fewest. One whose hard start dependencies can't be met there is refused.
    */
   public static void start(final String kind, final String name, final Predicate<Map<String, String>> filter,
                            final String node, final Sink sink) throws Failure
@@ -1041,6 +1041,12 @@ public final class Crs
         // asked by name for no node, the daemon reports a running resource with CRS-2664; asked
         // for a node or by filter, each running instance with CRS-5702
         final String code = name != null && node == null ? "CRS-2664" : "CRS-5702";
+        // what runs before the request: what its own starts pull up meanwhile is no error
+        List<String> ran = new ArrayList<String>();
+        for (String res : targets)
+          for (Map<String, String> ri : instancesOf(ikind, res))
+            if (!OFFLINE.equals(ri.get(STATE)))
+              ran.add(ri.get(ID));
         for (String res : targets)
         {
           Map<String, String> ent = Home.read(entFile(kind, res));
@@ -1051,13 +1057,15 @@ public final class Crs
             failed = true;
             continue;
           }
-          boolean local = isLocal(kind, ent);
+          boolean local = isLocal(kind, ent), pulled = false;
           List<Map<String, String>> ris = instancesOf(ikind, res);
           List<Map<String, String>> todo = new ArrayList<Map<String, String>>();
           for (Map<String, String> ri : ris)
           {
             boolean running = !OFFLINE.equals(ri.get(STATE));
-            if (local)
+            if (running && !ran.contains(ri.get(ID)))
+              pulled = true;
+            else if (local)
             {
               if (where != null && !where.equalsIgnoreCase(ri.get(LAST_SERVER)))
                 continue;
@@ -1080,7 +1088,7 @@ public final class Crs
             else if (!running && (where == null || todo.isEmpty()))
               todo.add(ri);
           }
-          if (todo.isEmpty() && !failed && ris.size() > 0)
+          if (todo.isEmpty() && !failed && !pulled && ris.size() > 0)
           {
             sink.line(true, res, code + ": Resource '" + res + "' is already running on '"
                       + ris.get(0).get(LAST_SERVER) + "'");
@@ -1097,36 +1105,7 @@ public final class Crs
             }
             if (on == null)
               continue;
-            if (INSTANCE.equals(ikind))
-              startHard(ent, on, sink, 0);
-            sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
-            ri.put(STATE, ONLINE);
-            ri.put(TARGET, ONLINE);
-            ri.put(LAST_SERVER, on);
-            // the database agent names the instance it starts: the name configured for the node, else
-            // the database's unique name and the instance's number
-            String inst = onServer(ent, on).get("USR_ORA_INST_NAME");
-            String db = ent.get("DB_UNIQUE_NAME");
-            if (db == null || db.isEmpty())
-              db = res.replaceFirst("^ora\\.", "").replaceFirst("\\.db$", "");
-            if (inst == null || inst.isEmpty())
-              inst = db + "_" + ri.get(CARDINALITY_ID);
-            if ("ora.database.type".equals(ent.get(TYPE)))
-            {
-              ri.put("GEN_USR_ORA_INST_NAME", inst);
-              // the database resource holds it per server too, as the database reads it
-              ent.put("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")", inst);
-              put(kind, res, ent);
-            }
-            ri.put("TARGET_SERVER", on);
-            ri.put(INTERNAL_STATE, "STABLE");
-            ri.put("STATE_DETAILS", "");
-            put(ikind, ri.get(ID), ri);
-            if (INSTANCE.equals(ikind))
-              agent(ent, on, true);
-            sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
-            if (INSTANCE.equals(ikind))
-              pullUp(ent, on, sink, 0);
+            failed |= !startAt(kind, res, ent, ri, on, sink, 0);
           }
         }
         if (failed)
@@ -1149,43 +1128,56 @@ public final class Crs
 
   /**
    * Starts on the node, before the resource, the resources its hard start dependencies name that
-   * do not run there (a cluster resource: anywhere), as the daemon does. One of a type: one of the
-   * type that runs on the node meets it; when none does, one starts there, the node's own (one whose
-   * HOSTING_MEMBERS name it) first.
+   * do not run there, as the daemon does; global: one running on any node meets it, else one starts
+   * where it may run. One of a type: one of the type that runs on the node meets it; when none does,
+   * one starts there, the node's own (one whose HOSTING_MEMBERS name it) first; uniform: every one
+   * of the type starts there.
+   *
+   * @return false, after a CRS-2527 line, when a dependency can't be met
    */
-  private static void startHard(Map<String, String> ent, String on, Sink sink, int depth)
+  private static boolean startHard(Map<String, String> ent, String on, Sink sink, int depth)
   {
     java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
       .matcher(ent.get("START_DEPENDENCIES") == null ? "" : ent.get("START_DEPENDENCIES"));
     while (hard.find())
       for (String d : hard.group(1).trim().split("[ ,]+"))
       {
-        String t = d.replaceFirst("^((uniform|intermediate):)+", "");
-        boolean type = t.startsWith("type:"), met = false;
+        String t = d.replaceFirst("^((uniform|intermediate|global):)+", "");
+        String m = d.substring(0, d.length() - t.length());
+        boolean type = t.startsWith("type:"), global = m.contains("global:"), all = type && m.contains("uniform:");
+        // one that is not registered is left out, as the daemon would not have registered this one
+        boolean met = t.isEmpty() || !type && Home.read(entFile(RESOURCE, t)) == null;
         List<String> targets = new ArrayList<String>();
         for (String r : type ? names(RESOURCE) : Arrays.asList(t))
         {
-          Map<String, String> e = type ? Home.read(entFile(RESOURCE, r)) : null;
-          if (!type)
-            targets.add(r);
-          else if (e != null && t.substring(5).equals(e.get(TYPE)))
-          {
-            boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
-            targets.add(own ? 0 : targets.size(), r);
-            for (Map<String, String> ri : instancesOf(INSTANCE, r))
-              met |= ONLINE.equals(ri.get(STATE)) && on.equalsIgnoreCase(ri.get(LAST_SERVER));
-          }
+          Map<String, String> e = Home.read(entFile(RESOURCE, r));
+          if (e == null || type && !t.substring(5).equals(e.get(TYPE)))
+            continue;
+          boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
+          targets.add(own ? 0 : targets.size(), r);
+          for (Map<String, String> ri : instancesOf(INSTANCE, r))
+            met |= ONLINE.equals(ri.get(STATE)) && (global || on.equalsIgnoreCase(ri.get(LAST_SERVER)));
         }
-        for (String r : d.startsWith("global:") || t.isEmpty() || met ? new ArrayList<String>() : targets)
-          if (startOn(r, on, true, sink, depth) && type)
+        for (String r : met && !all ? new ArrayList<String>() : targets)
+        {
+          String at = global ? leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r))) : on;
+          if ((met |= at != null && startOn(r, at, true, sink, depth)) && !all)
             break;
+        }
+        if (!met)
+        {
+          sink.line(true, ent.get(NAME), "CRS-2527: Unable to start '" + ent.get(NAME)
+                    + "' because it has a 'hard' dependency on '" + t + "'");
+          return false;
+        }
       }
+    return true;
   }
 
   /**
-   * Starts the resource on the node for a dependency, after the resources its hard start
-   * dependencies need there, unless it is disabled, runs there, has no instance left to start, is
-   * not to run there (see {@link #preferred}) or, always false, its TARGET is OFFLINE.
+   * Starts the resource on the node for a dependency, as a start does (see {@link #startAt}), unless
+   * it is disabled, runs there, has no instance left to start, is not to run there (see
+   * {@link #preferred}) or, always false, its TARGET is OFFLINE.
    *
    * @return whether it started
    */
@@ -1208,23 +1200,60 @@ public final class Crs
     List<String> pref = preferred(de);
     if (pref != null && !pref.contains(on.toLowerCase()))
       return false;
-    if (depth < 5)
-      startHard(de, on, sink, depth + 1);
-    sink.line(false, r, "CRS-2672: Attempting to start '" + r + "' on '" + on + "'");
-    todo.put(STATE, ONLINE);
-    todo.put(TARGET, ONLINE);
-    todo.put(LAST_SERVER, on);
-    todo.put("TARGET_SERVER", on);
-    todo.put(INTERNAL_STATE, "STABLE");
-    put(INSTANCE, todo.get(ID), todo);
-    sink.line(false, r, "CRS-2676: Start of '" + r + "' on '" + on + "' succeeded");
+    return startAt(RESOURCE, r, de, todo, on, sink, depth);
+  }
+
+  /**
+   * Starts the instance of the resource or group on the node: a resource after what its hard start
+   * dependencies need there, a database instance named, then its agent and what it pulls up there.
+   *
+   * @return whether it started
+   */
+  private static boolean startAt(String kind, String res, Map<String, String> ent, Map<String, String> ri,
+                                 String on, Sink sink, int depth)
+  {
+    String ikind = instanceKind(kind);
+    if (INSTANCE.equals(ikind) && depth < 5 && !startHard(ent, on, sink, depth + 1))
+      return false;
+    // what it needs there may have pulled it up there meanwhile
+    for (Map<String, String> up : instancesOf(ikind, res))
+      if (ONLINE.equals(up.get(STATE)) && on.equalsIgnoreCase(up.get(LAST_SERVER)))
+        return true;
+    sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + on + "'");
+    ri.put(STATE, ONLINE);
+    ri.put(TARGET, ONLINE);
+    ri.put(LAST_SERVER, on);
+    // the database agent names the instance it starts: the name configured for the node, else
+    // the database's unique name and the instance's number
+    String inst = onServer(ent, on).get("USR_ORA_INST_NAME");
+    String db = ent.get("DB_UNIQUE_NAME");
+    if (db == null || db.isEmpty())
+      db = res.replaceFirst("^ora\\.", "").replaceFirst("\\.db$", "");
+    if (inst == null || inst.isEmpty())
+      inst = db + "_" + ri.get(CARDINALITY_ID);
+    if ("ora.database.type".equals(ent.get(TYPE)))
+    {
+      ri.put("GEN_USR_ORA_INST_NAME", inst);
+      // the database resource holds it per server too, as the database reads it
+      ent.put("GEN_USR_ORA_INST_NAME@SERVERNAME(" + on + ")", inst);
+      put(kind, res, ent);
+    }
+    ri.put("TARGET_SERVER", on);
+    ri.put(INTERNAL_STATE, "STABLE");
+    ri.put("STATE_DETAILS", "");
+    put(ikind, ri.get(ID), ri);
+    if (INSTANCE.equals(ikind))
+      agent(ent, on, true);
+    sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + on + "' succeeded");
+    if (INSTANCE.equals(ikind) && depth < 5)
+      pullUp(ent, on, sink, depth + 1);
     return true;
   }
 
   /**
    * Starts on the node the resources whose start dependencies pull up the resource that started
-   * there, pullup(its name or type:its type), and those they pull up in turn; pullup:always also
-   * when their TARGET is OFFLINE.
+   * there, pullup(its name or type:its type), and, as they start, those they pull up in turn;
+   * pullup:always also when their TARGET is OFFLINE.
    */
   private static void pullUp(Map<String, String> ent, String on, Sink sink, int depth)
   {
@@ -1238,9 +1267,8 @@ public final class Crs
         for (String d : pull.group(2).trim().split("[ ,]+"))
         {
           String t = d.replaceFirst("^((global|intermediate):)+", "");
-          if ((t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
-              && startOn(r, on, pull.group(1) != null, sink, depth) && depth < 5)
-            pullUp(e, on, sink, depth + 1);
+          if (t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
+            startOn(r, on, pull.group(1) != null, sink, depth);
         }
     }
   }
@@ -1277,12 +1305,13 @@ public final class Crs
   /**
    * @return the node running the fewest instances among those the resource may run on: its
    *         HOSTING_MEMBERS, else the servers of its SERVER_POOLS (named or active; none when they hold
-   *         none), else all; none that runs one of its instances already (null when none is left); for
-   *         a resource of a server group under another pool, the first of {@link #preferred} instead
+   *         none), else all; none that runs one of its instances already (null when none is left); of
+   *         those, where a local resource it needs runs, then where a running resource needs it, if any;
+   *         for a resource of a server group under another pool, the first of {@link #preferred} instead
    */
   private static String leastLoaded(String ikind, Map<String, String> ent)
   {
-    List<String> may = new ArrayList<String>();
+    List<String> may = new ArrayList<String>(), needed = new ArrayList<String>(), needing = new ArrayList<String>();
     boolean pooled = false;
     String hosts = ent.get("HOSTING_MEMBERS");
     if (hosts != null && !hosts.trim().isEmpty())
@@ -1310,7 +1339,24 @@ public final class Crs
         Map<String, String> de = beside.isEmpty() ? null : Home.read(entFile(RESOURCE, d));
         if (de != null && !isLocal(RESOURCE, de))
           may = beside;
+        else
+          needed.addAll(beside);
       }
+    // and where a running resource needs it: one whose hard dependency (not global:) names it or its type
+    for (String r : names(RESOURCE))
+    {
+      Map<String, String> e = Home.read(entFile(RESOURCE, r));
+      hard.reset(e == null || e.get("START_DEPENDENCIES") == null ? "" : e.get("START_DEPENDENCIES"));
+      while (hard.find())
+        for (String d : hard.group(1).trim().split("[ ,]+"))
+        {
+          String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+          for (Map<String, String> ri : t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE))
+                                        ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+            if (ONLINE.equals(ri.get(STATE)) && ri.get(LAST_SERVER) != null)
+              needing.add(ri.get(LAST_SERVER).toLowerCase());
+        }
+    }
     Map<String, Integer> load = new LinkedHashMap<String, Integer>();
     for (String n : Home.nodes())
       if ((may.isEmpty() && !pooled) || may.contains(n.toLowerCase()))
@@ -1336,6 +1382,10 @@ public final class Crs
       pref.removeAll(busy);
       return pref.isEmpty() ? null : Home.node(pref.get(0));
     }
+    // of those, where a local resource it needs runs, then where a running resource needs it
+    for (List<String> near : Arrays.asList(needed, needing))
+      if (!java.util.Collections.disjoint(load.keySet(), near))
+        load.keySet().retainAll(near);
     String best = null;
     for (Map.Entry<String, Integer> e : load.entrySet())
       if (best == null || e.getValue() < load.get(best.toLowerCase()))
