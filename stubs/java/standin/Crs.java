@@ -1372,19 +1372,7 @@ public final class Crs
             continue;
           if (OFFLINE.equals(ri.get(STATE)) && OFFLINE.equals(ri.get(TARGET)))
             continue;
-          String res = ri.get(NAME);
-          String on = ri.get(LAST_SERVER);
-          sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + on + "'");
-          ri.put(STATE, OFFLINE);
-          if (!keepTarget)
-            ri.put(TARGET, OFFLINE);
-          ri.put("TARGET_SERVER", "");
-          ri.put(INTERNAL_STATE, "STABLE");
-          put(ikind, id, ri);
-          Map<String, String> ent = Home.read(entFile(RESOURCE, res));
-          if (INSTANCE.equals(ikind) && ent != null)
-            agent(ent, on, false);
-          sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
+          stopOn(ikind, ri, keepTarget, sink, 0);
           stopped++;
         }
         if (stopped == 0 && !byFilter)
@@ -1455,19 +1443,94 @@ public final class Crs
             failed = true;
             continue;
           }
-          sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
-          sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + from + "' succeeded");
-          sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + to + "'");
-          ri.put(LAST_SERVER, to);
-          ri.put("TARGET_SERVER", to);
-          put(ikind, ri.get(ID), ri);
-          sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
+          move(ikind, ri, to, sink, 0);
         }
         if (failed)
           throw new Failure(GENERIC_FAILURE, null);
         return null;
       }
     });
+  }
+
+  /**
+   * Stops the running instance; one of a resource after, on its node, the running instances of the
+   * resources whose hard stop dependencies name it (or type:its type) and those that depend on them
+   * in turn, as the daemon does on a forced stop.
+   */
+  private static void stopOn(String ikind, Map<String, String> ri, boolean keepTarget, Sink sink, int depth)
+  {
+    String res = ri.get(NAME);
+    String on = ri.get(LAST_SERVER);
+    Map<String, String> ent = Home.read(entFile(RESOURCE, res));
+    java.util.regex.Pattern hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)");
+    for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
+                                                                                    : new ArrayList<String>())
+    {
+      Map<String, String> e = Home.read(entFile(RESOURCE, r));
+      java.util.regex.Matcher m =
+        hard.matcher(e == null || e.get("STOP_DEPENDENCIES") == null ? "" : e.get("STOP_DEPENDENCIES"));
+      boolean dep = false;
+      while (m.find())
+        for (String d : m.group(1).trim().split("[ ,]+"))
+        {
+          String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
+          dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
+        }
+      for (Map<String, String> di : dep ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+        if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
+          stopOn(INSTANCE, di, keepTarget, sink, depth + 1);
+    }
+    sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + on + "'");
+    ri.put(STATE, OFFLINE);
+    if (!keepTarget)
+      ri.put(TARGET, OFFLINE);
+    ri.put("TARGET_SERVER", "");
+    ri.put(INTERNAL_STATE, "STABLE");
+    put(ikind, ri.get(ID), ri);
+    if (INSTANCE.equals(ikind) && ent != null)
+      agent(ent, on, false);
+    sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + on + "' succeeded");
+  }
+
+  /**
+   * Moves the running instance to the node; one of a resource after what its hard start dependencies
+   * need there, as the daemon does on a forced relocate: of a cluster resource that runs elsewhere
+   * only, an instance starts there if one is left, else the running one moves there; any other
+   * starts there (see {@link #startHard}).
+   */
+  private static void move(String ikind, Map<String, String> ri, String to, Sink sink, int depth)
+  {
+    String res = ri.get(NAME);
+    String from = ri.get(LAST_SERVER);
+    Map<String, String> ent = Home.read(entFile(RESOURCE, res));
+    java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
+      .matcher(!INSTANCE.equals(ikind) || ent == null || ent.get("START_DEPENDENCIES") == null || depth >= 5 ? ""
+               : ent.get("START_DEPENDENCIES"));
+    while (hard.find())
+      for (String d : hard.group(1).trim().split("[ ,]+"))
+      {
+        String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+        Map<String, String> de = t.startsWith("global:") ? null : Home.read(entFile(RESOURCE, t));
+        Map<String, String> away = null;
+        boolean met = false;
+        for (Map<String, String> di : de == null || isLocal(RESOURCE, de) ? new ArrayList<Map<String, String>>()
+                                                                          : instancesOf(INSTANCE, t))
+        {
+          met |= ONLINE.equals(di.get(STATE)) && to.equalsIgnoreCase(di.get(LAST_SERVER));
+          away = away == null && ONLINE.equals(di.get(STATE)) ? di : away;
+        }
+        if (!met && away != null && !startOn(t, to, true, sink, depth))
+          move(INSTANCE, away, to, sink, depth + 1);
+      }
+    if (INSTANCE.equals(ikind) && ent != null)
+      startHard(ent, to, sink, depth);
+    sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
+    sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + from + "' succeeded");
+    sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + to + "'");
+    ri.put(LAST_SERVER, to);
+    ri.put("TARGET_SERVER", to);
+    put(ikind, ri.get(ID), ri);
+    sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
   }
 
   /**
