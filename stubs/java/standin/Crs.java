@@ -170,12 +170,15 @@ public final class Crs
         {
           if (Home.file("crs", "seq").isFile())
             return null;
-          for (String t : new String[] { "resource", "local_resource", "cluster_resource" })
+          for (String[] t : new String[][] { { "resource", "" }, { "local_resource", "resource" },
+                                             { "cluster_resource", "resource" },
+                                             { "ora.local_resource.type", "local_resource" },
+                                             { "ora.cluster_resource.type", "cluster_resource" } })
           {
             Map<String, String> a = new TreeMap<String, String>();
-            a.put(NAME, t);
-            a.put(BASE_TYPE, t.equals("resource") ? "" : "resource");
-            Home.write(entFile(RESOURCE_TYPE, t), a);
+            a.put(NAME, t[0]);
+            a.put(BASE_TYPE, t[1]);
+            Home.write(entFile(RESOURCE_TYPE, t[0]), a);
           }
           List<String> nodes = Home.nodes();
           for (String p : new String[] { "Free", "Generic" })
@@ -602,8 +605,9 @@ public final class Crs
    * {@link #giveBack}); then a top-level pool's servers that it may no longer hold, and those above
    * its MAX_SIZE, the last taken first, go back to Free; then those of Free go into each other
    * top-level pool up to its MIN_SIZE, the most important pool first, and once every pool has its
-   * minimum, up to its MAX_SIZE (-1: no limit) in the same order. A pool takes only the servers it
-   * may hold (see {@link #holds}).
+   * minimum, up to its MAX_SIZE (-1: no limit) in the same order. Once a pool is placed, the pools
+   * under it take their share of its servers (see {@link #fillUnder}). A pool takes only the servers
+   * it may hold (see {@link #holds}).
    */
   private static void fillPools()
   {
@@ -624,6 +628,7 @@ public final class Crs
           else if (!named && in)
             giveBack(s, p);
         }
+        fillUnder(p, 0);
       }
       else if (words(sp.get("PARENT_POOLS")).isEmpty())
         pools.add(sp);
@@ -647,6 +652,53 @@ public final class Crs
           if ((limit < 0 || active(sp.get(NAME)).size() < limit) && holds(sp, s, false))
             place(s, sp.get(NAME));
       }
+    for (Map<String, String> sp : pools)
+      fillUnder(sp.get(NAME), 0);
+  }
+
+  /**
+   * Gives each pool under the parent, the most important first, those of the parent's servers that
+   * it may hold (see {@link #holds}), those it holds first, up to its MAX_SIZE, and takes back those
+   * it may no longer hold: its ACTIVE_SERVERS and their ACTIVE_POOLS, where they stay in the parent
+   * too; then does the same under each of them.
+   */
+  private static void fillUnder(String parent, int depth)
+  {
+    List<Map<String, String>> subs = new ArrayList<Map<String, String>>();
+    for (String p : names(SERVER_POOL))
+      if (parents(p).contains(parent))
+        subs.add(Home.read(entFile(SERVER_POOL, p)));
+    subs.sort((a, b) -> number(b, "IMPORTANCE") - number(a, "IMPORTANCE"));
+    List<String> up = active(parent);
+    for (Map<String, String> sp : subs)
+    {
+      String p = sp.get(NAME);
+      List<String> from = active(p), act = new ArrayList<String>();
+      from.addAll(up);
+      from.retainAll(up);
+      int max = number(sp, "MAX_SIZE");
+      for (String s : from)
+        if (!act.contains(s) && (max < 0 || act.size() < max) && holds(sp, s, false))
+          act.add(s);
+      for (String s : names(SERVER))
+      {
+        Map<String, String> srv = Home.read(entFile(SERVER, s));
+        List<String> in = words(srv.get("ACTIVE_POOLS"));
+        if (in.contains(p) == act.contains(s))
+          continue;
+        if (!in.remove(p))
+          in.add(p);
+        srv.put("ACTIVE_POOLS", join(in, " "));
+        put(SERVER, s, srv);
+      }
+      if (!act.equals(active(p)))
+      {
+        sp.put("ACTIVE_SERVERS", join(act, " "));
+        put(SERVER_POOL, p, sp);
+      }
+      if (depth < 5)
+        fillUnder(p, depth + 1);
+    }
   }
 
   /**
@@ -664,6 +716,15 @@ public final class Crs
   {
     Map<String, String> sp = Home.read(entFile(SERVER_POOL, pool));
     return words(sp == null ? null : sp.get("ACTIVE_SERVERS"));
+  }
+
+  /**
+   * @return the PARENT_POOLS of the pool (none when it is not registered)
+   */
+  private static List<String> parents(String pool)
+  {
+    Map<String, String> sp = Home.read(entFile(SERVER_POOL, pool));
+    return words(sp == null ? null : sp.get("PARENT_POOLS"));
   }
 
   /**
@@ -697,14 +758,14 @@ public final class Crs
 
   /**
    * Takes the server out of the pool under Generic; where it is in no other pool there, also out of
-   * Generic and into Free.
+   * Generic (and the pools under the pool) and into Free.
    */
   private static void giveBack(String server, String pool)
   {
     Map<String, String> srv = Home.read(entFile(SERVER, server));
     List<String> in = words(srv.get("ACTIVE_POOLS"));
     in.remove(pool);
-    if (in.equals(Arrays.asList("Generic")))
+    if (in.stream().noneMatch(p -> parents(p).contains("Generic")))
       in.clear();
     for (String p : new String[] { pool, "Generic" })
     {

@@ -528,7 +528,7 @@ public final class Tool
     }
     List<String> nodes = Home.nodes();
     if (a.contains("-l"))
-      nodes = Arrays.asList(Home.hostName());
+      nodes = Arrays.asList(RootScript.node());
     for (String s : a)
       if (!s.startsWith("-"))
       {
