@@ -1554,7 +1554,7 @@ public final class Crs
             failed = true;
             continue;
           }
-          move(ikind, ri, to, sink, 0);
+          failed |= !move(ikind, ri, to, sink, 0);
         }
         if (failed)
           throw new Failure(GENERIC_FAILURE, null);
@@ -1608,8 +1608,10 @@ public final class Crs
    * need there, as the daemon does on a forced relocate: of a cluster resource that runs elsewhere
    * only, an instance starts there if one is left, else the running one moves there; any other
    * starts there (see {@link #startHard}).
+   *
+   * @return false, where what it needs can't be met there (it stays)
    */
-  private static void move(String ikind, Map<String, String> ri, String to, Sink sink, int depth)
+  private static boolean move(String ikind, Map<String, String> ri, String to, Sink sink, int depth)
   {
     String res = ri.get(NAME);
     String from = ri.get(LAST_SERVER);
@@ -1633,8 +1635,8 @@ public final class Crs
         if (!met && away != null && !startOn(t, to, true, sink, depth))
           move(INSTANCE, away, to, sink, depth + 1);
       }
-    if (INSTANCE.equals(ikind) && ent != null)
-      startHard(ent, to, sink, depth);
+    if (INSTANCE.equals(ikind) && ent != null && !startHard(ent, to, sink, depth))
+      return false;
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
     sink.line(false, res, "CRS-2677: Stop of '" + res + "' on '" + from + "' succeeded");
     sink.line(false, res, "CRS-2672: Attempting to start '" + res + "' on '" + to + "'");
@@ -1642,6 +1644,7 @@ public final class Crs
     ri.put("TARGET_SERVER", to);
     put(ikind, ri.get(ID), ri);
     sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
+    return true;
   }
 
   /**
