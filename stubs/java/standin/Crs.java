@@ -600,6 +600,20 @@ public final class Crs
   }
 
   /**
+   * @return the dependencies the hard(...) clauses of the entity's dependency attribute name, with
+   *         their modifiers (none when it has none or is null)
+   */
+  private static List<String> hard(Map<String, String> ent, String attr)
+  {
+    List<String> l = new ArrayList<String>();
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
+      .matcher(ent == null || ent.get(attr) == null ? "" : ent.get(attr));
+    while (m.find())
+      l.addAll(Arrays.asList(m.group(1).trim().split("[ ,]+")));
+    return l;
+  }
+
+  /**
    * Places the servers that are up: those that a pool under Generic names go into Generic and that
    * pool, out of Free or another top-level pool, and those it holds but doesn't name go back (see
    * {@link #giveBack}); then a top-level pool's servers that it may no longer hold, and those above
@@ -1198,40 +1212,37 @@ public final class Crs
    */
   private static boolean startHard(Map<String, String> ent, String on, Sink sink, int depth)
   {
-    java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
-      .matcher(ent.get("START_DEPENDENCIES") == null ? "" : ent.get("START_DEPENDENCIES"));
-    while (hard.find())
-      for (String d : hard.group(1).trim().split("[ ,]+"))
+    for (String d : hard(ent, "START_DEPENDENCIES"))
+    {
+      String t = d.replaceFirst("^((uniform|intermediate|global):)+", "");
+      String m = d.substring(0, d.length() - t.length());
+      boolean type = t.startsWith("type:"), global = m.contains("global:"), all = type && m.contains("uniform:");
+      // one that is not registered is left out, as the daemon would not have registered this one
+      boolean met = t.isEmpty() || !type && Home.read(entFile(RESOURCE, t)) == null;
+      List<String> targets = new ArrayList<String>();
+      for (String r : type ? names(RESOURCE) : Arrays.asList(t))
       {
-        String t = d.replaceFirst("^((uniform|intermediate|global):)+", "");
-        String m = d.substring(0, d.length() - t.length());
-        boolean type = t.startsWith("type:"), global = m.contains("global:"), all = type && m.contains("uniform:");
-        // one that is not registered is left out, as the daemon would not have registered this one
-        boolean met = t.isEmpty() || !type && Home.read(entFile(RESOURCE, t)) == null;
-        List<String> targets = new ArrayList<String>();
-        for (String r : type ? names(RESOURCE) : Arrays.asList(t))
-        {
-          Map<String, String> e = Home.read(entFile(RESOURCE, r));
-          if (e == null || type && !t.substring(5).equals(e.get(TYPE)))
-            continue;
-          boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
-          targets.add(own ? 0 : targets.size(), r);
-          for (Map<String, String> ri : instancesOf(INSTANCE, r))
-            met |= ONLINE.equals(ri.get(STATE)) && (global || on.equalsIgnoreCase(ri.get(LAST_SERVER)));
-        }
-        for (String r : met && !all ? new ArrayList<String>() : targets)
-        {
-          String at = global ? leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r))) : on;
-          if ((met |= at != null && startOn(r, at, true, sink, depth)) && !all)
-            break;
-        }
-        if (!met)
-        {
-          sink.line(true, ent.get(NAME), "CRS-2527: Unable to start '" + ent.get(NAME)
-                    + "' because it has a 'hard' dependency on '" + t + "'");
-          return false;
-        }
+        Map<String, String> e = Home.read(entFile(RESOURCE, r));
+        if (e == null || type && !t.substring(5).equals(e.get(TYPE)))
+          continue;
+        boolean own = words(e.get("HOSTING_MEMBERS")).stream().anyMatch(on::equalsIgnoreCase);
+        targets.add(own ? 0 : targets.size(), r);
+        for (Map<String, String> ri : instancesOf(INSTANCE, r))
+          met |= ONLINE.equals(ri.get(STATE)) && (global || on.equalsIgnoreCase(ri.get(LAST_SERVER)));
       }
+      for (String r : met && !all ? new ArrayList<String>() : targets)
+      {
+        String at = global ? leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r))) : on;
+        if ((met |= at != null && startOn(r, at, true, sink, depth)) && !all)
+          break;
+      }
+      if (!met)
+      {
+        sink.line(true, ent.get(NAME), "CRS-2527: Unable to start '" + ent.get(NAME)
+                  + "' because it has a 'hard' dependency on '" + t + "'");
+        return false;
+      }
+    }
     return true;
   }
 
@@ -1388,36 +1399,28 @@ public final class Crs
               may.add(a.toLowerCase());
       }
     // a hard start dependency on a running cluster resource places it beside that resource
-    java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
-      .matcher(ent.get("START_DEPENDENCIES") == null ? "" : ent.get("START_DEPENDENCIES"));
-    while (hard.find())
-      for (String d : hard.group(1).trim().split("[ ,]+"))
-      {
-        List<String> beside = new ArrayList<String>();
-        for (Map<String, String> di : d.contains(":") ? new ArrayList<Map<String, String>>() : instancesOf(INSTANCE, d))
-          if (ONLINE.equals(di.get(STATE)) && di.get(LAST_SERVER) != null)
-            beside.add(di.get(LAST_SERVER).toLowerCase());
-        Map<String, String> de = beside.isEmpty() ? null : Home.read(entFile(RESOURCE, d));
-        if (de != null && !isLocal(RESOURCE, de))
-          may = beside;
-        else
-          needed.addAll(beside);
-      }
+    for (String d : hard(ent, "START_DEPENDENCIES"))
+    {
+      List<String> beside = new ArrayList<String>();
+      for (Map<String, String> di : d.contains(":") ? new ArrayList<Map<String, String>>() : instancesOf(INSTANCE, d))
+        if (ONLINE.equals(di.get(STATE)) && di.get(LAST_SERVER) != null)
+          beside.add(di.get(LAST_SERVER).toLowerCase());
+      Map<String, String> de = beside.isEmpty() ? null : Home.read(entFile(RESOURCE, d));
+      if (de != null && !isLocal(RESOURCE, de))
+        may = beside;
+      else
+        needed.addAll(beside);
+    }
     // and where a running resource needs it: one whose hard dependency (not global:) names it or its type
     for (String r : names(RESOURCE))
-    {
-      Map<String, String> e = Home.read(entFile(RESOURCE, r));
-      hard.reset(e == null || e.get("START_DEPENDENCIES") == null ? "" : e.get("START_DEPENDENCIES"));
-      while (hard.find())
-        for (String d : hard.group(1).trim().split("[ ,]+"))
-        {
-          String t = d.replaceFirst("^((uniform|intermediate):)+", "");
-          for (Map<String, String> ri : t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE))
-                                        ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
-            if (ONLINE.equals(ri.get(STATE)) && ri.get(LAST_SERVER) != null)
-              needing.add(ri.get(LAST_SERVER).toLowerCase());
-        }
-    }
+      for (String d : hard(Home.read(entFile(RESOURCE, r)), "START_DEPENDENCIES"))
+      {
+        String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+        for (Map<String, String> ri : t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE))
+                                      ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+          if (ONLINE.equals(ri.get(STATE)) && ri.get(LAST_SERVER) != null)
+            needing.add(ri.get(LAST_SERVER).toLowerCase());
+      }
     Map<String, Integer> load = new LinkedHashMap<String, Integer>();
     for (String n : Home.nodes())
       if ((may.isEmpty() && !pooled) || may.contains(n.toLowerCase()))
@@ -1573,20 +1576,15 @@ public final class Crs
     String res = ri.get(NAME);
     String on = ri.get(LAST_SERVER);
     Map<String, String> ent = Home.read(entFile(RESOURCE, res));
-    java.util.regex.Pattern hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)");
     for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
                                                                                     : new ArrayList<String>())
     {
-      Map<String, String> e = Home.read(entFile(RESOURCE, r));
-      java.util.regex.Matcher m =
-        hard.matcher(e == null || e.get("STOP_DEPENDENCIES") == null ? "" : e.get("STOP_DEPENDENCIES"));
       boolean dep = false;
-      while (m.find())
-        for (String d : m.group(1).trim().split("[ ,]+"))
-        {
-          String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
-          dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
-        }
+      for (String d : hard(Home.read(entFile(RESOURCE, r)), "STOP_DEPENDENCIES"))
+      {
+        String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
+        dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
+      }
       for (Map<String, String> di : dep ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
           stopOn(INSTANCE, di, keepTarget, sink, depth + 1);
@@ -1616,25 +1614,21 @@ public final class Crs
     String res = ri.get(NAME);
     String from = ri.get(LAST_SERVER);
     Map<String, String> ent = Home.read(entFile(RESOURCE, res));
-    java.util.regex.Matcher hard = java.util.regex.Pattern.compile("hard\\(([^)]*)\\)")
-      .matcher(!INSTANCE.equals(ikind) || ent == null || ent.get("START_DEPENDENCIES") == null || depth >= 5 ? ""
-               : ent.get("START_DEPENDENCIES"));
-    while (hard.find())
-      for (String d : hard.group(1).trim().split("[ ,]+"))
+    for (String d : INSTANCE.equals(ikind) && depth < 5 ? hard(ent, "START_DEPENDENCIES") : new ArrayList<String>())
+    {
+      String t = d.replaceFirst("^((uniform|intermediate):)+", "");
+      Map<String, String> de = t.startsWith("global:") ? null : Home.read(entFile(RESOURCE, t));
+      Map<String, String> away = null;
+      boolean met = false;
+      for (Map<String, String> di : de == null || isLocal(RESOURCE, de) ? new ArrayList<Map<String, String>>()
+                                                                        : instancesOf(INSTANCE, t))
       {
-        String t = d.replaceFirst("^((uniform|intermediate):)+", "");
-        Map<String, String> de = t.startsWith("global:") ? null : Home.read(entFile(RESOURCE, t));
-        Map<String, String> away = null;
-        boolean met = false;
-        for (Map<String, String> di : de == null || isLocal(RESOURCE, de) ? new ArrayList<Map<String, String>>()
-                                                                          : instancesOf(INSTANCE, t))
-        {
-          met |= ONLINE.equals(di.get(STATE)) && to.equalsIgnoreCase(di.get(LAST_SERVER));
-          away = away == null && ONLINE.equals(di.get(STATE)) ? di : away;
-        }
-        if (!met && away != null && !startOn(t, to, true, sink, depth))
-          move(INSTANCE, away, to, sink, depth + 1);
+        met |= ONLINE.equals(di.get(STATE)) && to.equalsIgnoreCase(di.get(LAST_SERVER));
+        away = away == null && ONLINE.equals(di.get(STATE)) ? di : away;
       }
+      if (!met && away != null && !startOn(t, to, true, sink, depth))
+        move(INSTANCE, away, to, sink, depth + 1);
+    }
     if (INSTANCE.equals(ikind) && ent != null && !startHard(ent, to, sink, depth))
       return false;
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
