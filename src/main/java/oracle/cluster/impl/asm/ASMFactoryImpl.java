@@ -424,25 +424,34 @@ public class ASMFactoryImpl
     }
 
     /**
-     * Returns the cluster file system on the volume device whose mount point holds the path.
+     * Returns the cluster file system on the volume device whose mount point is the path or holds it, the
+     * innermost.
      */
     public AsmClusterFileSystem getAsmClusterFileSystem(String volDevice, String path)
         throws NotExistsException, AsmClusterFileSystemException
     {
+        AsmClusterFileSystem found = null;
+        int longest = 0;
         try
         {
             for (AsmClusterFileSystem fs : clusterFileSystems(volDevice))
             {
                 String mountPoint = attrValue(fs.crsResource(),
                                               ResourceType.AsmClusterFileSystem.MOUNTPOINT_PATH.name());
-                if (mountPoint != null && mountPoint.length() > 0 && path.startsWith(mountPoint))
-                    return fs;
+                if (mountPoint != null && mountPoint.length() > longest
+                    && (path + "/").startsWith(mountPoint.replaceFirst("/*$", "/")))
+                {
+                    found = fs;
+                    longest = mountPoint.length();
+                }
             }
         }
         catch (CRSException e)
         {
             throw new AsmClusterFileSystemException(PrCaMsgID.GET_ACFS_FAILED, e, volDevice);
         }
+        if (found != null)
+            return found;
         throw new NotExistsException(PrCaMsgID.ACFS_RES_NOT_EXIST, volDevice);
     }
 
