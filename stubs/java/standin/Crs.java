@@ -1578,17 +1578,10 @@ public final class Crs
     Map<String, String> ent = Home.read(entFile(RESOURCE, res));
     for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
                                                                                     : new ArrayList<String>())
-    {
-      boolean dep = false;
-      for (String d : hard(Home.read(entFile(RESOURCE, r)), "STOP_DEPENDENCIES"))
-      {
-        String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
-        dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
-      }
-      for (Map<String, String> di : dep ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+      for (Map<String, String> di : stopsWith(r, res, ent) ? instancesOf(INSTANCE, r)
+                                                           : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
           stopOn(INSTANCE, di, keepTarget, sink, depth + 1);
-    }
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + on + "'");
     ri.put(STATE, OFFLINE);
     if (!keepTarget)
@@ -1602,10 +1595,26 @@ public final class Crs
   }
 
   /**
+   * @return whether the hard stop dependencies of the resource r name the resource res (or type:its type)
+   */
+  private static boolean stopsWith(String r, String res, Map<String, String> ent)
+  {
+    boolean dep = false;
+    for (String d : hard(Home.read(entFile(RESOURCE, r)), "STOP_DEPENDENCIES"))
+    {
+      String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
+      dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
+    }
+    return dep;
+  }
+
+  /**
    * Moves the running instance to the node; one of a resource after what its hard start dependencies
    * need there, as the daemon does on a forced relocate: of a cluster resource that runs elsewhere
-   * only, an instance starts there if one is left, else the running one moves there; any other
-   * starts there (see {@link #startHard}).
+   * only (of a type:, one of its cluster resources unless one runs there, each with uniform:), an
+   * instance starts there if one is left, else the running one moves there; any other starts there
+   * (see {@link #startHard}). Once it has moved, the running instances on the node it left of the
+   * cluster resources whose hard stop dependencies name it (or type:its type) move along.
    *
    * @return false, where what it needs can't be met there (it stays)
    */
@@ -1617,18 +1626,25 @@ public final class Crs
     for (String d : INSTANCE.equals(ikind) && depth < 5 ? hard(ent, "START_DEPENDENCIES") : new ArrayList<String>())
     {
       String t = d.replaceFirst("^((uniform|intermediate):)+", "");
-      Map<String, String> de = t.startsWith("global:") ? null : Home.read(entFile(RESOURCE, t));
-      Map<String, String> away = null;
-      boolean met = false;
-      for (Map<String, String> di : de == null || isLocal(RESOURCE, de) ? new ArrayList<Map<String, String>>()
-                                                                        : instancesOf(INSTANCE, t))
+      boolean type = t.startsWith("type:"), all = d.substring(0, d.length() - t.length()).contains("uniform:");
+      // the running instance of each, the one on the node where one runs there
+      Map<String, Map<String, String>> run = new LinkedHashMap<String, Map<String, String>>();
+      for (String r : t.startsWith("global:") ? new ArrayList<String>() : type ? names(RESOURCE) : Arrays.asList(t))
       {
-        met |= ONLINE.equals(di.get(STATE)) && to.equalsIgnoreCase(di.get(LAST_SERVER));
-        away = away == null && ONLINE.equals(di.get(STATE)) ? di : away;
+        Map<String, String> de = Home.read(entFile(RESOURCE, r));
+        if (de != null && !isLocal(RESOURCE, de) && (!type || t.substring(5).equals(de.get(TYPE))))
+          for (Map<String, String> di : instancesOf(INSTANCE, r))
+            if (ONLINE.equals(di.get(STATE)) && (!run.containsKey(r) || to.equalsIgnoreCase(di.get(LAST_SERVER))))
+              run.put(r, di);
       }
-      if (!met && away != null && !startOn(t, to, true, sink, depth))
-        move(INSTANCE, away, to, sink, depth + 1);
+      boolean met = run.values().stream().anyMatch(a -> to.equalsIgnoreCase(a.get(LAST_SERVER)));
+      for (Map.Entry<String, Map<String, String>> a : run.entrySet())
+        if ((all || !met) && !to.equalsIgnoreCase(a.getValue().get(LAST_SERVER)))
+          met |= startOn(a.getKey(), to, true, sink, depth) || move(INSTANCE, a.getValue(), to, sink, depth + 1);
     }
+    // what it needs may have taken it along there meanwhile
+    if (to.equalsIgnoreCase(Home.read(entFile(ikind, ri.get(ID))).get(LAST_SERVER)))
+      return true;
     if (INSTANCE.equals(ikind) && ent != null && !startHard(ent, to, sink, depth))
       return false;
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
@@ -1638,6 +1654,11 @@ public final class Crs
     ri.put("TARGET_SERVER", to);
     put(ikind, ri.get(ID), ri);
     sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
+    for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
+      for (Map<String, String> di : stopsWith(r, res, ent) && !isLocal(RESOURCE, Home.read(entFile(RESOURCE, r)))
+                                    ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+        if (!OFFLINE.equals(di.get(STATE)) && from.equalsIgnoreCase(di.get(LAST_SERVER)))
+          move(INSTANCE, di, to, sink, depth + 1);
     return true;
   }
 
