@@ -1206,7 +1206,8 @@ public final class Crs
    * do not run there, as the daemon does; global: one running on any node meets it, else one starts
    * where it may run. One of a type: one of the type that runs on the node meets it; when none does,
    * one starts there, the node's own (one whose HOSTING_MEMBERS name it) first; uniform: every one
-   * of the type starts there.
+   * of the type starts there, and a named one's other instances start where they may run (see
+   * {@link #leastLoaded}).
    *
    * @return false, after a CRS-2527 line, when a dependency can't be met
    */
@@ -1216,7 +1217,7 @@ public final class Crs
     {
       String t = d.replaceFirst("^((uniform|intermediate|global):)+", "");
       String m = d.substring(0, d.length() - t.length());
-      boolean type = t.startsWith("type:"), global = m.contains("global:"), all = type && m.contains("uniform:");
+      boolean type = t.startsWith("type:"), global = m.contains("global:"), all = m.contains("uniform:");
       // one that is not registered is left out, as the daemon would not have registered this one
       boolean met = t.isEmpty() || !type && Home.read(entFile(RESOURCE, t)) == null;
       List<String> targets = new ArrayList<String>();
@@ -1235,6 +1236,9 @@ public final class Crs
         String at = global ? leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r))) : on;
         if ((met |= at != null && startOn(r, at, true, sink, depth)) && !all)
           break;
+        while (all && !type && (at = leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r)))) != null
+               && startOn(r, at, true, sink, depth))
+          met |= global;
       }
       if (!met)
       {
