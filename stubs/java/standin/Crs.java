@@ -154,8 +154,24 @@ public final class Crs
   }
 
   /**
-   * A new cluster has the built-in base types, the Free and Generic pools, one server for each
-   * node, all in the Free pool, and a private interconnect on the loopback network.
+   * The installed base types' attributes besides NAME and BASE_TYPE, with their defaults.
+   */
+  private static final String[][] LOCAL_TYPE = { { "ALIAS_NAME", "" }, { "TYPE_VERSION", "1.1" },
+    { "DESCRIPTION", "CRS resource type for the Oracle Local Resource" }, { "RESTART_ATTEMPTS", "5" },
+    { "UPTIME_THRESHOLD", "1d" }, { "AUTO_START", "restore" }, { "ENABLED", "1" }, { "VERSION", "" },
+    { "NLS_LANG", "" }, { "USR_ORA_ENV", "" }, { "TGIP_KIND", "" }, { "START_DEPENDENCIES", "" },
+    { "STOP_DEPENDENCIES", "" } };
+  private static final String[][] CLUSTER_TYPE = { { "TYPE_VERSION", "1.1" },
+    { "DESCRIPTION", "CRS resource type for Oracle Cluster Resource" }, { "SERVER_POOLS", "*" },
+    { "CARDINALITY", "1" }, { "START_CONCURRENCY", "0" }, { "STOP_CONCURRENCY", "0" },
+    { "ACTIVE_PLACEMENT", "0" }, { "RESTART_ATTEMPTS", "0" }, { "PLACEMENT", "restricted" },
+    { "AUTO_START", "restore" }, { "ALLOW_RESTART", "default" }, { "TGIP_KIND", "" }, { "VERSION", "" },
+    { "NLS_LANG", "" }, { "USR_ORA_ENV", "" } };
+
+  /**
+   * A new cluster has the built-in base types, the installed ones with their attributes, the Free
+   * and Generic pools, one server for each node, all in the Free pool, and a private interconnect on
+   * the loopback network.
    */
   private static void seed()
   {
@@ -178,6 +194,9 @@ public final class Crs
             Map<String, String> a = new TreeMap<String, String>();
             a.put(NAME, t[0]);
             a.put(BASE_TYPE, t[1]);
+            for (String[] d : t[0].startsWith("ora.local") ? LOCAL_TYPE : t[0].startsWith("ora.") ? CLUSTER_TYPE
+                              : new String[0][])
+              a.put(d[0], d[1]);
             Home.write(entFile(RESOURCE_TYPE, t[0]), a);
           }
           List<String> nodes = Home.nodes();
