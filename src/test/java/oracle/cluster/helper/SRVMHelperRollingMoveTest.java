@@ -2,7 +2,9 @@ package oracle.cluster.helper;
 
 import static oracle.cluster.helper.StandInCluster.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -10,26 +12,38 @@ import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseFactory;
 import oracle.cluster.database.DatabaseOptionalArgs;
 import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.ServiceArgs;
+import oracle.cluster.database.ServiceCardinality;
+import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.impl.common.ProgressListenerImpl;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.nodeapps.NodeAppsFactory;
+import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerFactory;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nodeapps.VIPAddress;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.Program;
 import standin.State;
+import standin.ThisNetwork;
 
 /**
  * srvmhelper -moveDatabases2's rolling flag, as its progress listener shows it: with "true" the
  * instances of a database on this node and node2 are stopped one node at a time, with "false" on
- * both at once. The source home is given as one on a shared file system to be stopped only, so no
- * home changes and root may run it.
+ * both at once; with a drain time, the service running on both nodes is drained through the
+ * database's agent before it stops. The source home is given as one on a shared file system to be
+ * stopped only, so no home changes and root may run it.
  */
 public class SRVMHelperRollingMoveTest
 {
-    /** Makes database db1 with an instance on this node and one on node2, and starts it. */
+    /**
+     * Makes database db1 with an instance on this node and one on node2, and starts it; with a
+     * second argument, also db1's service of that name on both nodes (on network 1, with a VIP on
+     * each node), and starts it.
+     */
     public static class Setup
     {
         public static void main(String[] args) throws Exception
@@ -37,13 +51,24 @@ public class SRVMHelperRollingMoveTest
             CRSFactoryImpl.getInstance().createResourceTypes();
             DatabaseFactory factory = DatabaseFactory.getInstance();
             ServerFactory servers = ServerFactory.getInstance();
-            Database db = factory.createDatabase("db1", DatabaseType.RAC,
-                                                 Arrays.asList(servers.getServer(servers.getNode(args[0])),
-                                                               servers.getServer(servers.getNode("node2"))),
+            Server[] nodes = { servers.getServer(servers.getNode(args[0])), servers.getServer(servers.getNode("node2")) };
+            Database db = factory.createDatabase("db1", DatabaseType.RAC, Arrays.asList(nodes),
                                                  HOME, new DatabaseOptionalArgs(), new Version());
             db.addInstance(factory.createDatabaseInstance(db, "db11", args[0]));
             db.addInstance(factory.createDatabaseInstance(db, "db12", "node2"));
             db.start();
+            if (args.length > 1)
+            {
+                ThisNetwork net = ThisNetwork.create();
+                NodeAppsFactory naf = NodeAppsFactory.getInstance();
+                naf.createVIP(new VIPAddress(net.address(240), net.netmask), args[0], 1, new Version(), true);
+                naf.createVIP(new VIPAddress(net.address(241), net.netmask), "node2", 1, new Version(), true);
+                ServiceArgs svcArgs = new ServiceArgs();
+                svcArgs.setServerGroup(servers.createServerGroup(true, "db1_" + args[1], 0, -1, 0, null,
+                                                                 db.serverGroups(), nodes));
+                svcArgs.setServiceCardinality(ServiceCardinality.UNIFORM);
+                factory.createService(args[1], db, ServiceTAF.NONE, svcArgs, new Version(), false).start();
+            }
             System.exit(0);
         }
     }
@@ -84,5 +109,23 @@ public class SRVMHelperRollingMoveTest
         {
             State.restore(before);
         }
+    }
+
+    @Test
+    public void drainStopsTheRunningService(@TempDir Path dir) throws Exception
+    {
+        Path state = cluster(dir);
+        Program p = Program.run(env(state), null, Setup.class.getName(), host(), "svc1");
+        assertEquals(0, p.exit, p.out + p.err);
+        String svc = tool(state, "crsctl", "stat", "res", "ora.db1.svc1.svc");
+        assertTrue(svc.contains("STATE=ONLINE on " + host() + ", ONLINE on node2"), svc);
+        // db1's agent answers the drain request: no sessions left
+        Path agent = Files.writeString(dir.resolve("agent"), "#!/bin/sh\necho '#@result[0]: session_count={0}'\n");
+        assertTrue(agent.toFile().setExecutable(true));
+        tool(state, "crs_register", "-update", "ora.db1.db", "-a", agent.toString());
+
+        p = helper(state, "-moveDatabases2", "db1", HOME, "false", "NOT_SPECIFIED", "NOT_SPECIFIED", "NOT_SPECIFIED",
+                   "30", "true", "true", "NOT_SPECIFIED");
+        assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, p.out);
     }
 }

@@ -86,7 +86,7 @@ public enum ResourceLiterals
   CVU_CHECK_RESULTS(""),
   CVU_RUN_INTERVAL("21600"),
   DATABASE("database"),
-  DATABASE_ACTIONS("startoption,stopoption,relocate_client"),
+  DATABASE_ACTIONS("startoption,stopoption,relocate_client,serviceDrain,isJavaService,listJavaServices,isPUJSDone,monitor,unmonitor"),
   DATABASE_AGENT("oraagent"),
   DATABASE_TYPE("ora.database.type"),
   DB("db"),
