@@ -4,7 +4,6 @@ import static oracle.cluster.helper.StandInCluster.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -119,11 +118,6 @@ public class SRVMHelperRollingMoveTest
         assertEquals(0, p.exit, p.out + p.err);
         String svc = tool(state, "crsctl", "stat", "res", "ora.db1.svc1.svc");
         assertTrue(svc.contains("STATE=ONLINE on " + host() + ", ONLINE on node2"), svc);
-        // db1's agent answers the drain request: no sessions left
-        Path agent = Files.writeString(dir.resolve("agent"), "#!/bin/sh\necho '#@result[0]: session_count={0}'\n");
-        assertTrue(agent.toFile().setExecutable(true));
-        tool(state, "crs_register", "-update", "ora.db1.db", "-a", agent.toString());
-
         p = helper(state, "-moveDatabases2", "db1", HOME, "false", "NOT_SPECIFIED", "NOT_SPECIFIED", "NOT_SPECIFIED",
                    "30", "true", "true", "NOT_SPECIFIED");
         assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, p.out);

@@ -370,7 +370,8 @@ public class CRSNativeHost
   /**
    * Runs the action on each running instance the filter selects: the resource's ACTION_SCRIPT
    * (when it has one) is run here with the action name, its output lines going back as
-   * messages of the instance's node; an action the resource's ACTIONS do not name fails.
+   * messages of the instance's node (with none, a database's serviceDrain answers the sessions
+   * left, none); an action the resource's ACTIONS do not name fails.
    */
   static void doRequestAction(String actionType, CRSNativeResult nr, boolean forceFlag, boolean purgeFlag)
     throws CRSNativeException
@@ -415,8 +416,10 @@ public class CRSNativeHost
       String script = ri.get("ACTION_SCRIPT");
       if (script == null || script.isEmpty() || !new File(script).canExecute())
       {
-        call(nr, "addActionMsg", msgTypes, 3, id, "action " + actionType + " requested on '" + ri.get(Crs.NAME)
-             + "' on '" + node + "'", card);
+        // a database's agent drains a service's sessions; the stand-in's databases hold none
+        call(nr, "addActionMsg", msgTypes, 3, id, "serviceDrain".equals(actionType)
+             && "ora.database.type".equals(ri.get(Crs.TYPE)) ? "#@result[0]: session_count={0}"
+             : "action " + actionType + " requested on '" + ri.get(Crs.NAME) + "' on '" + node + "'", card);
         continue;
       }
       try
