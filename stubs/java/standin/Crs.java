@@ -154,8 +154,24 @@ public final class Crs
   }
 
   /**
-   * A new cluster has the built-in base types, the Free and Generic pools, one server for each
-   * node, all in the Free pool, and a private interconnect on the loopback network.
+   * The installed base types' attributes besides NAME and BASE_TYPE, with their defaults.
+   */
+  private static final String[][] LOCAL_TYPE = { { "ALIAS_NAME", "" }, { "TYPE_VERSION", "1.1" },
+    { "DESCRIPTION", "CRS resource type for the Oracle Local Resource" }, { "RESTART_ATTEMPTS", "5" },
+    { "UPTIME_THRESHOLD", "1d" }, { "AUTO_START", "restore" }, { "ENABLED", "1" }, { "VERSION", "" },
+    { "NLS_LANG", "" }, { "USR_ORA_ENV", "" }, { "TGIP_KIND", "" }, { "START_DEPENDENCIES", "" },
+    { "STOP_DEPENDENCIES", "" } };
+  private static final String[][] CLUSTER_TYPE = { { "TYPE_VERSION", "1.1" },
+    { "DESCRIPTION", "CRS resource type for Oracle Cluster Resource" }, { "SERVER_POOLS", "*" },
+    { "CARDINALITY", "1" }, { "START_CONCURRENCY", "0" }, { "STOP_CONCURRENCY", "0" },
+    { "ACTIVE_PLACEMENT", "0" }, { "RESTART_ATTEMPTS", "0" }, { "PLACEMENT", "restricted" },
+    { "AUTO_START", "restore" }, { "ALLOW_RESTART", "default" }, { "TGIP_KIND", "" }, { "VERSION", "" },
+    { "NLS_LANG", "" }, { "USR_ORA_ENV", "" } };
+
+  /**
+   * A new cluster has the built-in base types, the installed ones with their attributes, the Free
+   * and Generic pools, one server for each node, all in the Free pool, and a private interconnect on
+   * the loopback network.
    */
   private static void seed()
   {
@@ -178,6 +194,9 @@ public final class Crs
             Map<String, String> a = new TreeMap<String, String>();
             a.put(NAME, t[0]);
             a.put(BASE_TYPE, t[1]);
+            for (String[] d : t[0].startsWith("ora.local") ? LOCAL_TYPE : t[0].startsWith("ora.") ? CLUSTER_TYPE
+                              : new String[0][])
+              a.put(d[0], d[1]);
             Home.write(entFile(RESOURCE_TYPE, t[0]), a);
           }
           List<String> nodes = Home.nodes();
@@ -1206,7 +1225,8 @@ public final class Crs
    * do not run there, as the daemon does; global: one running on any node meets it, else one starts
    * where it may run. One of a type: one of the type that runs on the node meets it; when none does,
    * one starts there, the node's own (one whose HOSTING_MEMBERS name it) first; uniform: every one
-   * of the type starts there.
+   * of the type starts there, and a named one's other instances start where they may run (see
+   * {@link #leastLoaded}).
    *
    * @return false, after a CRS-2527 line, when a dependency can't be met
    */
@@ -1216,7 +1236,7 @@ public final class Crs
     {
       String t = d.replaceFirst("^((uniform|intermediate|global):)+", "");
       String m = d.substring(0, d.length() - t.length());
-      boolean type = t.startsWith("type:"), global = m.contains("global:"), all = type && m.contains("uniform:");
+      boolean type = t.startsWith("type:"), global = m.contains("global:"), all = m.contains("uniform:");
       // one that is not registered is left out, as the daemon would not have registered this one
       boolean met = t.isEmpty() || !type && Home.read(entFile(RESOURCE, t)) == null;
       List<String> targets = new ArrayList<String>();
@@ -1235,6 +1255,9 @@ public final class Crs
         String at = global ? leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r))) : on;
         if ((met |= at != null && startOn(r, at, true, sink, depth)) && !all)
           break;
+        while (all && !type && (at = leastLoaded(INSTANCE, Home.read(entFile(RESOURCE, r)))) != null
+               && startOn(r, at, true, sink, depth))
+          met |= global;
       }
       if (!met)
       {
@@ -1578,17 +1601,10 @@ public final class Crs
     Map<String, String> ent = Home.read(entFile(RESOURCE, res));
     for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
                                                                                     : new ArrayList<String>())
-    {
-      boolean dep = false;
-      for (String d : hard(Home.read(entFile(RESOURCE, r)), "STOP_DEPENDENCIES"))
-      {
-        String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
-        dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
-      }
-      for (Map<String, String> di : dep ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+      for (Map<String, String> di : stopsWith(r, res, ent) ? instancesOf(INSTANCE, r)
+                                                           : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
           stopOn(INSTANCE, di, keepTarget, sink, depth + 1);
-    }
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + on + "'");
     ri.put(STATE, OFFLINE);
     if (!keepTarget)
@@ -1602,10 +1618,26 @@ public final class Crs
   }
 
   /**
+   * @return whether the hard stop dependencies of the resource r name the resource res (or type:its type)
+   */
+  private static boolean stopsWith(String r, String res, Map<String, String> ent)
+  {
+    boolean dep = false;
+    for (String d : hard(Home.read(entFile(RESOURCE, r)), "STOP_DEPENDENCIES"))
+    {
+      String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
+      dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
+    }
+    return dep;
+  }
+
+  /**
    * Moves the running instance to the node; one of a resource after what its hard start dependencies
    * need there, as the daemon does on a forced relocate: of a cluster resource that runs elsewhere
-   * only, an instance starts there if one is left, else the running one moves there; any other
-   * starts there (see {@link #startHard}).
+   * only (of a type:, one of its cluster resources unless one runs there, each with uniform:), an
+   * instance starts there if one is left, else the running one moves there; any other starts there
+   * (see {@link #startHard}). Once it has moved, the running instances on the node it left of the
+   * cluster resources whose hard stop dependencies name it (or type:its type) move along.
    *
    * @return false, where what it needs can't be met there (it stays)
    */
@@ -1617,18 +1649,25 @@ public final class Crs
     for (String d : INSTANCE.equals(ikind) && depth < 5 ? hard(ent, "START_DEPENDENCIES") : new ArrayList<String>())
     {
       String t = d.replaceFirst("^((uniform|intermediate):)+", "");
-      Map<String, String> de = t.startsWith("global:") ? null : Home.read(entFile(RESOURCE, t));
-      Map<String, String> away = null;
-      boolean met = false;
-      for (Map<String, String> di : de == null || isLocal(RESOURCE, de) ? new ArrayList<Map<String, String>>()
-                                                                        : instancesOf(INSTANCE, t))
+      boolean type = t.startsWith("type:"), all = d.substring(0, d.length() - t.length()).contains("uniform:");
+      // the running instance of each, the one on the node where one runs there
+      Map<String, Map<String, String>> run = new LinkedHashMap<String, Map<String, String>>();
+      for (String r : t.startsWith("global:") ? new ArrayList<String>() : type ? names(RESOURCE) : Arrays.asList(t))
       {
-        met |= ONLINE.equals(di.get(STATE)) && to.equalsIgnoreCase(di.get(LAST_SERVER));
-        away = away == null && ONLINE.equals(di.get(STATE)) ? di : away;
+        Map<String, String> de = Home.read(entFile(RESOURCE, r));
+        if (de != null && !isLocal(RESOURCE, de) && (!type || t.substring(5).equals(de.get(TYPE))))
+          for (Map<String, String> di : instancesOf(INSTANCE, r))
+            if (ONLINE.equals(di.get(STATE)) && (!run.containsKey(r) || to.equalsIgnoreCase(di.get(LAST_SERVER))))
+              run.put(r, di);
       }
-      if (!met && away != null && !startOn(t, to, true, sink, depth))
-        move(INSTANCE, away, to, sink, depth + 1);
+      boolean met = run.values().stream().anyMatch(a -> to.equalsIgnoreCase(a.get(LAST_SERVER)));
+      for (Map.Entry<String, Map<String, String>> a : run.entrySet())
+        if ((all || !met) && !to.equalsIgnoreCase(a.getValue().get(LAST_SERVER)))
+          met |= startOn(a.getKey(), to, true, sink, depth) || move(INSTANCE, a.getValue(), to, sink, depth + 1);
     }
+    // what it needs may have taken it along there meanwhile
+    if (to.equalsIgnoreCase(Home.read(entFile(ikind, ri.get(ID))).get(LAST_SERVER)))
+      return true;
     if (INSTANCE.equals(ikind) && ent != null && !startHard(ent, to, sink, depth))
       return false;
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
@@ -1638,6 +1677,11 @@ public final class Crs
     ri.put("TARGET_SERVER", to);
     put(ikind, ri.get(ID), ri);
     sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
+    for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
+      for (Map<String, String> di : stopsWith(r, res, ent) && !isLocal(RESOURCE, Home.read(entFile(RESOURCE, r)))
+                                    ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+        if (!OFFLINE.equals(di.get(STATE)) && from.equalsIgnoreCase(di.get(LAST_SERVER)))
+          move(INSTANCE, di, to, sink, depth + 1);
     return true;
   }
 
