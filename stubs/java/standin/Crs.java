@@ -1292,10 +1292,29 @@ public final class Crs
       }
     if (up || todo == null || !always && !ONLINE.equals(todo.get(TARGET)))
       return false;
-    List<String> pref = preferred(de);
-    if (pref != null && !pref.contains(on.toLowerCase()))
+    if (!mayRun(de, on))
       return false;
     return startAt(RESOURCE, r, de, todo, on, sink, depth);
+  }
+
+  /**
+   * @return whether the resource may run on the node: one {@link #preferred} names, if any
+   */
+  private static boolean mayRun(Map<String, String> ent, String on)
+  {
+    List<String> pref = preferred(ent);
+    return pref == null || pref.contains(on.toLowerCase());
+  }
+
+  /**
+   * @return whether an instance of the resource runs on the node
+   */
+  private static boolean runs(String r, String on)
+  {
+    for (Map<String, String> ri : instancesOf(INSTANCE, r))
+      if (ONLINE.equals(ri.get(STATE)) && on.equalsIgnoreCase(ri.get(LAST_SERVER)))
+        return true;
+    return false;
   }
 
   /**
@@ -1601,7 +1620,7 @@ public final class Crs
     Map<String, String> ent = Home.read(entFile(RESOURCE, res));
     for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
                                                                                     : new ArrayList<String>())
-      for (Map<String, String> di : stopsWith(r, res, ent) ? instancesOf(INSTANCE, r)
+      for (Map<String, String> di : stopsWith(r, res, ent, false) ? instancesOf(INSTANCE, r)
                                                            : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
           stopOn(INSTANCE, di, keepTarget, sink, depth + 1);
@@ -1618,26 +1637,29 @@ public final class Crs
   }
 
   /**
-   * @return whether the hard stop dependencies of the resource r name the resource res (or type:its type)
+   * @return whether the hard stop dependencies of the resource r name the resource res (or type:its
+   *         type, unless left: one of the type is left running where it ran)
    */
-  private static boolean stopsWith(String r, String res, Map<String, String> ent)
+  private static boolean stopsWith(String r, String res, Map<String, String> ent, boolean left)
   {
     boolean dep = false;
     for (String d : hard(Home.read(entFile(RESOURCE, r)), "STOP_DEPENDENCIES"))
     {
       String t = d.replaceFirst("^((global|intermediate|uniform):)+", "");
-      dep |= t.equals(res) || t.equals("type:" + ent.get(TYPE));
+      dep |= t.equals(res) || !left && t.equals("type:" + ent.get(TYPE));
     }
     return dep;
   }
 
   /**
    * Moves the running instance to the node; one of a resource after what its hard start dependencies
-   * need there, as the daemon does on a forced relocate: of a cluster resource that runs elsewhere
-   * only (of a type:, one of its cluster resources unless one runs there, each with uniform:), an
-   * instance starts there if one is left, else the running one moves there; any other starts there
-   * (see {@link #startHard}). Once it has moved, the running instances on the node it left of the
-   * cluster resources whose hard stop dependencies name it (or type:its type) move along.
+   * need there, as the daemon does on a forced relocate: of a cluster resource (of a type:, one of
+   * its cluster resources unless one runs there, the node's own first; each with uniform:), an
+   * instance starts there if one is left, else a running one moves there unless it may not run
+   * there (see {@link #mayRun}); any other starts there (see {@link #startHard}). Once it has moved,
+   * the running instances on the node it left of the resources whose hard stop dependencies name it
+   * (or type:its type, when none of the type is left running there) move along; those that can't
+   * follow (local, already running there, not to run there or missing what they need there) stop.
    *
    * @return false, where what it needs can't be met there (it stays)
    */
@@ -1650,20 +1672,25 @@ public final class Crs
     {
       String t = d.replaceFirst("^((uniform|intermediate):)+", "");
       boolean type = t.startsWith("type:"), all = d.substring(0, d.length() - t.length()).contains("uniform:");
-      // the running instance of each, the one on the node where one runs there
+      // each, the node's own first, and its running instance, the one on the node where one runs there
+      List<String> each = new ArrayList<String>();
       Map<String, Map<String, String>> run = new LinkedHashMap<String, Map<String, String>>();
       for (String r : t.startsWith("global:") ? new ArrayList<String>() : type ? names(RESOURCE) : Arrays.asList(t))
       {
         Map<String, String> de = Home.read(entFile(RESOURCE, r));
-        if (de != null && !isLocal(RESOURCE, de) && (!type || t.substring(5).equals(de.get(TYPE))))
-          for (Map<String, String> di : instancesOf(INSTANCE, r))
-            if (ONLINE.equals(di.get(STATE)) && (!run.containsKey(r) || to.equalsIgnoreCase(di.get(LAST_SERVER))))
-              run.put(r, di);
+        if (de == null || isLocal(RESOURCE, de) || type && !t.substring(5).equals(de.get(TYPE)))
+          continue;
+        each.add(words(de.get("HOSTING_MEMBERS")).stream().anyMatch(to::equalsIgnoreCase) ? 0 : each.size(), r);
+        for (Map<String, String> di : instancesOf(INSTANCE, r))
+          if (ONLINE.equals(di.get(STATE)) && (!run.containsKey(r) || to.equalsIgnoreCase(di.get(LAST_SERVER))))
+            run.put(r, di);
       }
       boolean met = run.values().stream().anyMatch(a -> to.equalsIgnoreCase(a.get(LAST_SERVER)));
-      for (Map.Entry<String, Map<String, String>> a : run.entrySet())
-        if ((all || !met) && !to.equalsIgnoreCase(a.getValue().get(LAST_SERVER)))
-          met |= startOn(a.getKey(), to, true, sink, depth) || move(INSTANCE, a.getValue(), to, sink, depth + 1);
+      for (String r : each)
+        met |= (all || !met) && startOn(r, to, true, sink, depth);
+      for (String r : each)
+        if ((all || !met) && run.containsKey(r) && !runs(r, to) && mayRun(Home.read(entFile(RESOURCE, r)), to))
+          met |= move(INSTANCE, run.get(r), to, sink, depth + 1);
     }
     // what it needs may have taken it along there meanwhile
     if (to.equalsIgnoreCase(Home.read(entFile(ikind, ri.get(ID))).get(LAST_SERVER)))
@@ -1677,11 +1704,18 @@ public final class Crs
     ri.put("TARGET_SERVER", to);
     put(ikind, ri.get(ID), ri);
     sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
+    boolean left = false;
+    for (String r : INSTANCE.equals(ikind) && ent != null ? names(RESOURCE) : new ArrayList<String>())
+      left |= ent.get(TYPE).equals(String.valueOf(Home.read(entFile(RESOURCE, r)).get(TYPE))) && runs(r, from);
     for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
-      for (Map<String, String> di : stopsWith(r, res, ent) && !isLocal(RESOURCE, Home.read(entFile(RESOURCE, r)))
-                                    ? instancesOf(INSTANCE, r) : new ArrayList<Map<String, String>>())
+    {
+      Map<String, String> de = Home.read(entFile(RESOURCE, r));
+      for (Map<String, String> di : stopsWith(r, res, ent, left) ? instancesOf(INSTANCE, r)
+                                                                 : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && from.equalsIgnoreCase(di.get(LAST_SERVER)))
-          move(INSTANCE, di, to, sink, depth + 1);
+          if (isLocal(RESOURCE, de) || runs(r, to) || !mayRun(de, to) || !move(INSTANCE, di, to, sink, depth + 1))
+            stopOn(INSTANCE, di, true, sink, depth + 1);
+    }
     return true;
   }
 
