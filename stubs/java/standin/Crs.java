@@ -1621,7 +1621,7 @@ public final class Crs
     for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
                                                                                     : new ArrayList<String>())
       for (Map<String, String> di : stopsWith(r, res, ent, false) ? instancesOf(INSTANCE, r)
-                                                           : new ArrayList<Map<String, String>>())
+                                                                  : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
           stopOn(INSTANCE, di, keepTarget, sink, depth + 1);
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + on + "'");
@@ -1672,7 +1672,7 @@ public final class Crs
     {
       String t = d.replaceFirst("^((uniform|intermediate):)+", "");
       boolean type = t.startsWith("type:"), all = d.substring(0, d.length() - t.length()).contains("uniform:");
-      // each, the node's own first, and its running instance, the one on the node where one runs there
+      // each, the node's own first, and a running instance of it
       List<String> each = new ArrayList<String>();
       Map<String, Map<String, String>> run = new LinkedHashMap<String, Map<String, String>>();
       for (String r : t.startsWith("global:") ? new ArrayList<String>() : type ? names(RESOURCE) : Arrays.asList(t))
@@ -1682,10 +1682,10 @@ public final class Crs
           continue;
         each.add(words(de.get("HOSTING_MEMBERS")).stream().anyMatch(to::equalsIgnoreCase) ? 0 : each.size(), r);
         for (Map<String, String> di : instancesOf(INSTANCE, r))
-          if (ONLINE.equals(di.get(STATE)) && (!run.containsKey(r) || to.equalsIgnoreCase(di.get(LAST_SERVER))))
-            run.put(r, di);
+          if (ONLINE.equals(di.get(STATE)))
+            run.putIfAbsent(r, di);
       }
-      boolean met = run.values().stream().anyMatch(a -> to.equalsIgnoreCase(a.get(LAST_SERVER)));
+      boolean met = each.stream().anyMatch(r -> runs(r, to));
       for (String r : each)
         met |= (all || !met) && startOn(r, to, true, sink, depth);
       for (String r : each)
@@ -1705,7 +1705,7 @@ public final class Crs
     put(ikind, ri.get(ID), ri);
     sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
     boolean left = false;
-    for (String r : INSTANCE.equals(ikind) && ent != null ? names(RESOURCE) : new ArrayList<String>())
+    for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
       left |= ent.get(TYPE).equals(String.valueOf(Home.read(entFile(RESOURCE, r)).get(TYPE))) && runs(r, from);
     for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
     {
