@@ -1272,7 +1272,7 @@ public final class Crs
   /**
    * Starts the resource on the node for a dependency, as a start does (see {@link #startAt}), unless
    * it is disabled, runs there, has no instance left to start, is not to run there (see
-   * {@link #preferred}) or, always false, its TARGET is OFFLINE.
+   * {@link #mayRun}) or, always false, its TARGET is OFFLINE.
    *
    * @return whether it started
    */
@@ -1298,12 +1298,50 @@ public final class Crs
   }
 
   /**
-   * @return whether the resource may run on the node: one {@link #preferred} names, if any
+   * @return whether the resource may run on the node: one its {@link #placement} names, if any
    */
   private static boolean mayRun(Map<String, String> ent, String on)
   {
-    List<String> pref = preferred(ent);
-    return pref == null || pref.contains(on.toLowerCase());
+    List<String> may = placement(ent);
+    return may == null || may.contains(on.toLowerCase());
+  }
+
+  /**
+   * @return the nodes the resource may run on: its HOSTING_MEMBERS, else the named (see {@link #named})
+   *         or active servers of its SERVER_POOLS (none when they hold none); null: any
+   */
+  private static List<String> placement(Map<String, String> ent)
+  {
+    List<String> may = new ArrayList<String>();
+    for (String h : words(ent.get("HOSTING_MEMBERS")))
+      may.add(h.toLowerCase());
+    boolean pooled = !may.isEmpty();
+    for (String p : pooled ? new ArrayList<String>() : words(ent.get("SERVER_POOLS")))
+    {
+      Map<String, String> sp = p.equals("*") ? null : Home.read(entFile(SERVER_POOL, p));
+      pooled |= sp != null;
+      for (String a : sp == null ? new ArrayList<String>() : named(sp))
+        may.add(a.toLowerCase());
+      for (String a : words(sp == null ? null : sp.get("ACTIVE_SERVERS")))
+        may.add(a.toLowerCase());
+    }
+    return pooled ? may : null;
+  }
+
+  /**
+   * @return the servers the pool names: its SERVER_NAMES, else, for a server group under a pool other
+   *         than Generic, those its category's EXPRESSION names, in their order (preferred first)
+   */
+  private static List<String> named(Map<String, String> sp)
+  {
+    List<String> named = words(sp.get("SERVER_NAMES")), parents = words(sp.get("PARENT_POOLS"));
+    Map<String, String> cat = Home.read(entFile(SERVER_CATEGORY, "" + sp.get("SERVER_CATEGORY")));
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\bNAME\\s*=+\\s*([^\\s()]+)")
+      .matcher(cat == null || !named.isEmpty() || parents.isEmpty() || parents.contains("Generic") ? ""
+               : "" + cat.get("EXPRESSION"));
+    while (m.find())
+      named.add(m.group(1));
+    return named;
   }
 
   /**
@@ -1397,17 +1435,11 @@ public final class Crs
   {
     String p = ent.get("SERVER_POOLS") == null ? "" : ent.get("SERVER_POOLS").trim();
     Map<String, String> sg = p.isEmpty() || p.equals("*") ? null : Home.read(entFile(SERVER_POOL, p));
-    List<String> parents = words(sg == null ? null : sg.get("PARENT_POOLS"));
+    List<String> parents = words(sg == null ? null : sg.get("PARENT_POOLS")), up = new ArrayList<String>();
     if (parents.isEmpty() || parents.contains("Generic"))
       return null;
-    List<String> named = words(sg.get("SERVER_NAMES")), up = new ArrayList<String>();
-    Map<String, String> cat = Home.read(entFile(SERVER_CATEGORY, "" + sg.get("SERVER_CATEGORY")));
-    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\bNAME\\s*=+\\s*([^\\s()]+)")
-      .matcher(cat == null || !named.isEmpty() ? "" : "" + cat.get("EXPRESSION"));
-    while (m.find())
-      named.add(m.group(1));
     int count = instancesOf(INSTANCE, ent.get(NAME)).size();
-    for (String n : named)
+    for (String n : named(sg))
     {
       String node = Home.node(n);
       if (up.size() < count && node != null && holds(sg, node, false))
@@ -1425,21 +1457,9 @@ public final class Crs
    */
   private static String leastLoaded(String ikind, Map<String, String> ent)
   {
-    List<String> may = new ArrayList<String>(), needed = new ArrayList<String>(), needing = new ArrayList<String>();
-    boolean pooled = false;
-    String hosts = ent.get("HOSTING_MEMBERS");
-    if (hosts != null && !hosts.trim().isEmpty())
-      may.addAll(Arrays.asList(hosts.trim().toLowerCase().split("[ ,]+")));
-    else if (ent.get("SERVER_POOLS") != null)
-      for (String p : ent.get("SERVER_POOLS").trim().split("[ ,]+"))
-      {
-        Map<String, String> sp = p.isEmpty() || p.equals("*") ? null : Home.read(entFile(SERVER_POOL, p));
-        pooled |= sp != null;
-        if (sp != null)
-          for (String a : ("" + sp.get("SERVER_NAMES") + " " + sp.get("ACTIVE_SERVERS")).trim().split("[ ,]+"))
-            if (!a.equals("null") && !a.isEmpty())
-              may.add(a.toLowerCase());
-      }
+    List<String> place = placement(ent), may = place == null ? new ArrayList<String>() : place;
+    List<String> needed = new ArrayList<String>(), needing = new ArrayList<String>();
+    boolean pooled = place != null && words(ent.get("HOSTING_MEMBERS")).isEmpty();
     // a hard start dependency on a running cluster resource places it beside that resource
     for (String d : hard(ent, "START_DEPENDENCIES"))
     {
@@ -1610,18 +1630,19 @@ public final class Crs
 
   /**
    * Stops the running instance; one of a resource after, on its node, the running instances of the
-   * resources whose hard stop dependencies name it (or type:its type) and those that depend on them
-   * in turn, as the daemon does on a forced stop.
+   * resources whose hard stop dependencies name it (or type:its type, when none other of the type runs
+   * there) and those that depend on them in turn, as the daemon does on a forced stop.
    */
   private static void stopOn(String ikind, Map<String, String> ri, boolean keepTarget, Sink sink, int depth)
   {
     String res = ri.get(NAME);
     String on = ri.get(LAST_SERVER);
     Map<String, String> ent = Home.read(entFile(RESOURCE, res));
+    boolean left = ent != null && on != null && left(res, ent, on);
     for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
                                                                                     : new ArrayList<String>())
-      for (Map<String, String> di : stopsWith(r, res, ent, false) ? instancesOf(INSTANCE, r)
-                                                                  : new ArrayList<Map<String, String>>())
+      for (Map<String, String> di : stopsWith(r, res, ent, left) ? instancesOf(INSTANCE, r)
+                                                                 : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
           stopOn(INSTANCE, di, keepTarget, sink, depth + 1);
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + on + "'");
@@ -1652,6 +1673,18 @@ public final class Crs
   }
 
   /**
+   * @return whether a resource of the type of the resource res, other than it, runs on the node
+   */
+  private static boolean left(String res, Map<String, String> ent, String on)
+  {
+    boolean left = false;
+    for (String r : names(RESOURCE))
+      left |= !r.equals(res) && ent.get(TYPE).equals(String.valueOf(Home.read(entFile(RESOURCE, r)).get(TYPE)))
+        && runs(r, on);
+    return left;
+  }
+
+  /**
    * Moves the running instance to the node; one of a resource after what its hard start dependencies
    * need there, as the daemon does on a forced relocate: of a cluster resource (of a type:, one of
    * its cluster resources unless one runs there, the node's own first; each with uniform:), an
@@ -1660,6 +1693,7 @@ public final class Crs
    * the running instances on the node it left of the resources whose hard stop dependencies name it
    * (or type:its type, when none of the type is left running there) move along; those that can't
    * follow (local, already running there, not to run there or missing what they need there) stop.
+   * One that what it needs started there meanwhile stops too. What it pulls up starts there.
    *
    * @return false, where what it needs can't be met there (it stays)
    */
@@ -1695,6 +1729,12 @@ public final class Crs
     // what it needs may have taken it along there meanwhile
     if (to.equalsIgnoreCase(Home.read(entFile(ikind, ri.get(ID))).get(LAST_SERVER)))
       return true;
+    // or started another instance of it there: it stops instead
+    if (runs(res, to))
+    {
+      stopOn(ikind, ri, true, sink, depth);
+      return true;
+    }
     if (INSTANCE.equals(ikind) && ent != null && !startHard(ent, to, sink, depth))
       return false;
     sink.line(false, res, "CRS-2673: Attempting to stop '" + res + "' on '" + from + "'");
@@ -1704,9 +1744,7 @@ public final class Crs
     ri.put("TARGET_SERVER", to);
     put(ikind, ri.get(ID), ri);
     sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
-    boolean left = false;
-    for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
-      left |= ent.get(TYPE).equals(String.valueOf(Home.read(entFile(RESOURCE, r)).get(TYPE))) && runs(r, from);
+    boolean left = ent != null && left(res, ent, from);
     for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
     {
       Map<String, String> de = Home.read(entFile(RESOURCE, r));
@@ -1716,6 +1754,8 @@ public final class Crs
           if (isLocal(RESOURCE, de) || runs(r, to) || !mayRun(de, to) || !move(INSTANCE, di, to, sink, depth + 1))
             stopOn(INSTANCE, di, true, sink, depth + 1);
     }
+    if (INSTANCE.equals(ikind) && ent != null && depth < 5)
+      pullUp(ent, to, sink, depth + 1);
     return true;
   }
 

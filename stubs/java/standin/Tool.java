@@ -228,11 +228,15 @@ public final class Tool
     else if (verb.equals("relocate") && what.startsWith("res"))
     {
       final String name = a.get(2);
+      if (!Crs.isRegistered(Crs.RESOURCE, name))
+        throw new Crs.Failure(Crs.NOT_REGISTERED, "CRS-2613: Could not find resource '" + name + "'.");
+      // one that runs nowhere passes its instances, each refused as not running
+      final boolean running = Crs.query(Crs.RESOURCE, ri -> Crs.ONLINE.equals(ri.get(Crs.STATE)), null).contains(name);
       Crs.relocate(Crs.INSTANCE, null, new Predicate<Map<String, String>>()
       {
         public boolean test(Map<String, String> ri)
         {
-          return name.equals(ri.get(Crs.NAME)) && Crs.ONLINE.equals(ri.get(Crs.STATE));
+          return name.equals(ri.get(Crs.NAME)) && (!running || Crs.ONLINE.equals(ri.get(Crs.STATE)));
         }
       }, opt(a, "-n"), sink());
     }

@@ -42,13 +42,16 @@ import standin.ThisNetwork;
  * Databases and services through DatabaseFactory on the stand-in cluster (state in a temporary
  * folder; the resource types, network 1 on this machine's interface and this node's VIP
  * created first, as at cluster setup): two databases listed, services added and removed, a
- * database started and stopped, and a removed database gone; the running instances of a
+ * database started and stopped, its MANUAL policy writing RESTART_ATTEMPTS "2", and a removed
+ * database gone; the running instances of a
  * pool-managed database (its instance keeps its name once stopped), then of an admin-managed one
  * whose pool takes its server, which leaves the first none to start on; a database made in local
  * mode, with its instance and service, kept out of the cluster; an unknown database and a
  * service on a network without a listener are refused; a pool-managed database's SINGLETON and
  * UNIFORM services read back as such; of an admin-managed one's COUNTED services on this node and
- * node2, counts 1 and 2, the first reads back its count and its preferred and available instances.
+ * node2, counts 1 and 2, the first reads back its count and its preferred and available instances;
+ * a database on this node only, with a running service, keeps running here alone once this node's
+ * VIP is relocated to node2.
  */
 class DatabaseFactoryTest
 {
@@ -123,6 +126,9 @@ class DatabaseFactoryTest
     assertTrue(db1.isRunning());
     db1.stop(false);
     assertFalse(db1.isRunning());
+    db1.setMgmtPolicy(ManagementPolicy.MANUAL);
+    assertEquals("2", ((DatabaseImpl) db1).crsResource()
+                                          .getAttribute(ResourceType.Database.RESTART_ATTEMPTS.name()).getValue());
 
     db2.remove(false);
     assertTrue(names(factory.getDatabases()).contains("db1") && !names(factory.getDatabases()).contains("db2"));
@@ -223,13 +229,26 @@ class DatabaseFactoryTest
    * one on node2, and its services hesvc1 (count 1) and hesvc2 (count 2), each on a group under
    * the database's own group listing its servers preferred first; then prints hesvc1's count,
    * CARDINALITY, preferred and available instances as read anew, and, once hesvc1 is started,
-   * whether it runs on this node and on node2.
+   * whether it runs on this node and on node2. With an argument, instead: a database on this node
+   * with a listener and its service started, then this node's VIP relocated to node2 (forced), and
+   * whether the database runs on this node and on node2.
    */
   public static void main(String[] args) throws Exception
   {
     makeCluster();
     DatabaseFactory factory = DatabaseFactory.getInstance();
     ServerFactory sf = ServerFactory.getInstance();
+    if (args.length > 0)
+    {
+      NodeAppsFactory.getInstance().createListener("LISTENER", m_home, 1, new Version(), true, 1599);
+      Database db = factory.createDatabase("vdb", m_host, m_home, false);
+      Service svc = factory.createService("vsvc", db, ServiceTAF.NONE, new Version());
+      db.start();
+      svc.start();
+      NodeAppsFactory.getInstance().getVIP(m_host).relocateTo(sf.getNode("node2"), true);
+      System.out.print(db.isRunning(sf.getNode(m_host)) + " " + db.isRunning(sf.getNode("node2")));
+      return;
+    }
     Server[] servers = { sf.getServer(sf.getNode(m_host)), sf.getServer(sf.getNode("node2")) };
     Database db = factory.createDatabase("headm", DatabaseType.RAC, Arrays.asList(servers),
                                          m_home, new DatabaseOptionalArgs(), new Version());
@@ -261,6 +280,15 @@ class DatabaseFactoryTest
                             DatabaseFactoryTest.class.getName());
     assertEquals(0, p.exit, p.err);
     assertEquals("1 1 [headm1] [headm2] true false", p.out);
+  }
+
+  @Test
+  void databaseOnThisNodeStaysWhenItsVIPMoves(@TempDir Path state) throws Exception
+  {
+    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
+                            DatabaseFactoryTest.class.getName(), "vip");
+    assertEquals(0, p.exit, p.err);
+    assertEquals("true false", p.out, p.err);
   }
 
   @Test
