@@ -1302,18 +1302,20 @@ public final class Crs
    */
   private static boolean mayRun(Map<String, String> ent, String on)
   {
-    List<String> may = placement(ent);
+    List<String> may = placement(ent, false);
     return may == null || may.contains(on.toLowerCase());
   }
 
   /**
-   * @return the nodes the resource may run on: its HOSTING_MEMBERS, else the named (see {@link #named})
-   *         or active servers of its SERVER_POOLS (none when they hold none); null: any
+   * @return the nodes the resource may run on: its HOSTING_MEMBERS (where PLACEMENT is favored, only
+   *         with home: where it goes first), else the named (see {@link #named}) or active servers of its
+   *         SERVER_POOLS (none when they hold none); null: any
    */
-  private static List<String> placement(Map<String, String> ent)
+  private static List<String> placement(Map<String, String> ent, boolean home)
   {
     List<String> may = new ArrayList<String>();
-    for (String h : words(ent.get("HOSTING_MEMBERS")))
+    for (String h : home || !"favored".equals(ent.get("PLACEMENT")) ? words(ent.get("HOSTING_MEMBERS"))
+                                                                      : new ArrayList<String>())
       may.add(h.toLowerCase());
     boolean pooled = !may.isEmpty();
     for (String p : pooled ? new ArrayList<String>() : words(ent.get("SERVER_POOLS")))
@@ -1405,7 +1407,7 @@ public final class Crs
   /**
    * Starts on the node the resources whose start dependencies pull up the resource that started
    * there, pullup(its name or type:its type), and, as they start, those they pull up in turn;
-   * pullup:always also when their TARGET is OFFLINE.
+   * pullup:always also when their TARGET is OFFLINE; one with {@link #preferred} servers only on those.
    */
   private static void pullUp(Map<String, String> ent, String on, Sink sink, int depth)
   {
@@ -1419,7 +1421,9 @@ public final class Crs
         for (String d : pull.group(2).trim().split("[ ,]+"))
         {
           String t = d.replaceFirst("^((global|intermediate):)+", "");
-          if (t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE)))
+          boolean pulled = t.equals(ent.get(NAME)) || t.equals("type:" + ent.get(TYPE));
+          List<String> pref = pulled ? preferred(e) : null;
+          if (pulled && (pref == null || pref.contains(on.toLowerCase())))
             startOn(r, on, pull.group(1) != null, sink, depth);
         }
     }
@@ -1457,7 +1461,7 @@ public final class Crs
    */
   private static String leastLoaded(String ikind, Map<String, String> ent)
   {
-    List<String> place = placement(ent), may = place == null ? new ArrayList<String>() : place;
+    List<String> place = placement(ent, true), may = place == null ? new ArrayList<String>() : place;
     List<String> needed = new ArrayList<String>(), needing = new ArrayList<String>();
     boolean pooled = place != null && words(ent.get("HOSTING_MEMBERS")).isEmpty();
     // a hard start dependency on a running cluster resource places it beside that resource
@@ -1613,7 +1617,7 @@ public final class Crs
             failed = true;
             continue;
           }
-          if (to.equalsIgnoreCase(from))
+          if (to.equalsIgnoreCase(from) || runs(res, to))
           {
             sink.line(true, res, "CRS-5702: Resource '" + res + "' is already running on '" + to + "'");
             failed = true;
