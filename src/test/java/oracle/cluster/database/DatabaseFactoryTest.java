@@ -49,7 +49,8 @@ import standin.ThisNetwork;
  * mode, with its instance and service, kept out of the cluster; an unknown database and a
  * service on a network without a listener are refused; a pool-managed database's SINGLETON and
  * UNIFORM services read back as such; of an admin-managed one's COUNTED services on this node and
- * node2, counts 1 and 2, the first reads back its count and its preferred and available instances;
+ * node2, counts 1 and 2, the first reads back its count and its preferred and available instances
+ * and stays stopped once the database is stopped and started on node2 (with a VIP) only;
  * a database on this node only, with a running service, keeps running here alone once this node's
  * VIP is relocated to node2.
  */
@@ -69,7 +70,7 @@ class DatabaseFactoryTest
     makeCluster();
   }
 
-  private static void makeCluster() throws Exception
+  private static ThisNetwork makeCluster() throws Exception
   {
     CRSFactoryImpl.getInstance().createResourceTypes();
     ThisNetwork net = ThisNetwork.create();
@@ -77,6 +78,7 @@ class DatabaseFactoryTest
     m_home = System.getProperty("oracle.home");
     NodeAppsFactory.getInstance().createVIP(new VIPAddress(net.address(240), net.netmask), m_host, 1,
                                             new Version(), true);
+    return net;
   }
 
   @AfterAll
@@ -229,13 +231,14 @@ class DatabaseFactoryTest
    * one on node2, and its services hesvc1 (count 1) and hesvc2 (count 2), each on a group under
    * the database's own group listing its servers preferred first; then prints hesvc1's count,
    * CARDINALITY, preferred and available instances as read anew, and, once hesvc1 is started,
-   * whether it runs on this node and on node2. With an argument, instead: a database on this node
+   * whether it runs on this node and on node2, and again once a VIP is made on node2 and headm is
+   * stopped and started on node2 only. With an argument, instead: a database on this node
    * with a listener and its service started, then this node's VIP relocated to node2 (forced), and
    * whether the database runs on this node and on node2.
    */
   public static void main(String[] args) throws Exception
   {
-    makeCluster();
+    ThisNetwork net = makeCluster();
     DatabaseFactory factory = DatabaseFactory.getInstance();
     ServerFactory sf = ServerFactory.getInstance();
     if (args.length > 0)
@@ -271,6 +274,11 @@ class DatabaseFactoryTest
         + svc.getAvailableInstances().stream().map(DatabaseInstance::getInstanceName).collect(Collectors.toList()));
     svc.start();
     System.out.print(" " + svc.isRunning(sf.getNode(m_host)) + " " + svc.isRunning(sf.getNode("node2")));
+    NodeAppsFactory.getInstance().createVIP(new VIPAddress(net.address(241), net.netmask), "node2", 1,
+                                            new Version(), true);
+    db.stop(false);
+    ((DatabaseImpl) db).start(sf.getNode("node2"));
+    System.out.print(" " + svc.isRunning(sf.getNode(m_host)) + " " + svc.isRunning(sf.getNode("node2")));
   }
 
   @Test
@@ -279,7 +287,7 @@ class DatabaseFactoryTest
     Program p = Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
                             DatabaseFactoryTest.class.getName());
     assertEquals(0, p.exit, p.err);
-    assertEquals("1 1 [headm1] [headm2] true false", p.out);
+    assertEquals("1 1 [headm1] [headm2] true false false false", p.out);
   }
 
   @Test

@@ -37,7 +37,8 @@ import standin.ThisNetwork;
  * listed and found by address, an export of one is started (which brings the HAVIP up) and
  * stopped, a mounted file system is found by its mount point and by a path under it, and a
  * removed HAVIP is no longer listed; an export for an HAVIP that does not exist is refused; the
- * exports of one HAVIP on a file system mounted on one node only run there, and the HAVIP with them.
+ * exports of one HAVIP on a file system mounted on one node only run there, and the HAVIP with them,
+ * though its home node is the other one.
  */
 class HANFSFactoryTest
 {
@@ -109,8 +110,9 @@ class HANFSFactoryTest
   /**
    * Run by exportsAndTheirHAVIPRunWhereTheirFileSystemIsMounted in its own JVM on its own state,
    * whose tools list node2: the resource types and network 1, a file system registered on the
-   * folder args[0] and started on this node, args[1], only, HAVIP hv3 and its exports exp1 and
-   * exp2 in folders on it; after startExportFSforHAVIP prints where the HAVIP and each export run.
+   * folder args[0] and started on this node, args[1], only, HAVIP hv3 with home node node2 and its
+   * exports exp1 and exp2 in folders on it; after startExportFSforHAVIP prints where the HAVIP and
+   * each export run.
    */
   public static void main(String[] args) throws Exception
   {
@@ -123,7 +125,7 @@ class HANFSFactoryTest
     HANFSFactory factory = HANFSFactory.getInstance();
     List<SoftwareModule> modules = new ArrayList<SoftwareModule>();
     modules.add(factory.createHAVIP(new VIPAddress(net.address(222), net.netmask), "hv3", 1, net.subnet,
-                                    DHCPServerType.NONE, new Version(), "havip hv3", true));
+                                    DHCPServerType.NONE, new Version(), "havip hv3", true, "node2"));
     for (String exp : new String[] { "exp1", "exp2" })
       modules.add(factory.createExportFS("hv3", exp, Files.createDirectories(Path.of(args[0], exp)).toString(), "*",
                                          "rw", new Version()));
