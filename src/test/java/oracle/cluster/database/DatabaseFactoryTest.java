@@ -118,7 +118,7 @@ class DatabaseFactoryTest
     Database db2 = factory.createDatabase("db2", m_host, m_home, false);
     assertTrue(names(factory.getDatabases()).containsAll(Arrays.asList("db1", "db2")));
 
-    factory.createService("svc1", db1, ServiceTAF.NONE, new Version());
+    Service svc1 = factory.createService("svc1", db1, ServiceTAF.NONE, new Version());
     Service svc2 = factory.createService("svc2", db1, ServiceTAF.NONE, new Version());
     assertEquals(Arrays.asList("svc1", "svc2"), names(db1.services()));
     svc2.remove(false);
@@ -126,6 +126,11 @@ class DatabaseFactoryTest
 
     db1.start();
     assertTrue(db1.isRunning());
+    // a stop with options and no instance list stops the service wherever it runs
+    svc1.start();
+    assertTrue(svc1.isRunning());
+    svc1.stop(new StopOptions[] { StopOptions.IMMEDIATE }, false, true);
+    assertFalse(svc1.isRunning());
     db1.stop(false);
     assertFalse(db1.isRunning());
     db1.setMgmtPolicy(ManagementPolicy.MANUAL);

@@ -2126,7 +2126,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
     public void stop(StopOptions[] stopOptions, boolean disconnect, boolean global) throws AlreadyStoppedException,
     CompositeOperationException, ServiceException{
         // A null instance list here means no node restriction.
-        stop(null, stopOptions, disconnect, global, false);
+        stop(null, stopOptions, disconnect, false, global);
     }
 
     @Override
@@ -2134,7 +2134,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
 	    throws AlreadyStoppedException, CompositeOperationException,
 	    ServiceException
     {
-        stop(null, stopOptions, disconnect, global, noreplay);
+        stop(null, stopOptions, disconnect, noreplay, global);
     }
 
     /**
@@ -2158,7 +2158,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
         args.setDisconnectOpt(disconnect);
         args.setGlobal(global);
         args.setNoreplay(noreplay);
-        List<Node> nodes = new ArrayList<Node>();
+        List<Node> nodes = instances == null ? null : new ArrayList<Node>();
         if (instances != null) {
             for (DatabaseInstance ins: instances) {
                 try {
@@ -2171,14 +2171,12 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
                 }
             }
         }
-        // A null instance list leaves the node list empty rather than null, so the node-specific
-        // stop path is taken with no nodes.
         stopHelper2(nodes, args);
     }
 
     public void stop(List<DatabaseInstance> instances, ServiceArgs args)
             throws AlreadyStoppedException, CompositeOperationException, ServiceException {
-        List<Node> nodes = new ArrayList<Node>();
+        List<Node> nodes = instances == null ? null : new ArrayList<Node>();
         if (instances != null) {
             for (DatabaseInstance ins: instances) {
                 try {
