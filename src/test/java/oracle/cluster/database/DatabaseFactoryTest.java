@@ -237,9 +237,10 @@ class DatabaseFactoryTest
    * the database's own group listing its servers preferred first; then prints hesvc1's count,
    * CARDINALITY, preferred and available instances as read anew, and, once hesvc1 is started,
    * whether it runs on this node and on node2, and again once a VIP is made on node2 and headm is
-   * stopped and started on node2 only. With an argument, instead: a database on this node
-   * with a listener and its service started, then this node's VIP relocated to node2 (forced), and
-   * whether the database runs on this node and on node2.
+   * stopped and started on node2 only; then, headm started on this node too, whether hesvc2 runs on
+   * each node once started and once stopped on both instances. With an argument, instead: a
+   * database on this node with a listener and its service started, then this node's VIP relocated
+   * to node2 (forced), and whether the database runs on this node and on node2.
    */
   public static void main(String[] args) throws Exception
   {
@@ -284,6 +285,12 @@ class DatabaseFactoryTest
     db.stop(false);
     ((DatabaseImpl) db).start(sf.getNode("node2"));
     System.out.print(" " + svc.isRunning(sf.getNode(m_host)) + " " + svc.isRunning(sf.getNode("node2")));
+    Service svc2 = factory.getService("headm", "hesvc2");
+    ((DatabaseImpl) db).start(sf.getNode(m_host));
+    svc2.start();
+    System.out.print(" " + svc2.isRunning(sf.getNode(m_host)) + " " + svc2.isRunning(sf.getNode("node2")));
+    svc2.stop(db.instances(), null, false);
+    System.out.print(" " + svc2.isRunning(sf.getNode(m_host)) + " " + svc2.isRunning(sf.getNode("node2")));
   }
 
   @Test
@@ -292,7 +299,7 @@ class DatabaseFactoryTest
     Program p = Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
                             DatabaseFactoryTest.class.getName());
     assertEquals(0, p.exit, p.err);
-    assertEquals("1 1 [headm1] [headm2] true false false false", p.out);
+    assertEquals("1 1 [headm1] [headm2] true false false false true true false false", p.out, p.err);
   }
 
   @Test

@@ -2107,13 +2107,13 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
             try
             {
                 nodes.add(ins.node());
-                stopHelper(nodes, stopOptions, disconnect, false, noreplay);
             }
             catch (InstanceException e)
             {
                 throw new ServiceException (PrCdMsgID.SERV_START_FAILED, e, this.getUserAssignedName());
             }
         }
+        stopHelper(nodes, stopOptions, disconnect, noreplay, false);
     }
 
     @Override
