@@ -1642,9 +1642,9 @@ public final class Crs
     String res = ri.get(NAME);
     String on = ri.get(LAST_SERVER);
     Map<String, String> ent = Home.read(entFile(RESOURCE, res));
-    boolean left = ent != null && on != null && left(res, ent, on);
-    for (String r : INSTANCE.equals(ikind) && ent != null && on != null && depth < 5 ? names(RESOURCE)
-                                                                                    : new ArrayList<String>())
+    boolean along = INSTANCE.equals(ikind) && ent != null && on != null && depth < 5;
+    boolean left = along && left(res, ent, on);
+    for (String r : along ? names(RESOURCE) : new ArrayList<String>())
       for (Map<String, String> di : stopsWith(r, res, ent, left) ? instancesOf(INSTANCE, r)
                                                                  : new ArrayList<Map<String, String>>())
         if (!OFFLINE.equals(di.get(STATE)) && on.equalsIgnoreCase(di.get(LAST_SERVER)))
@@ -1748,8 +1748,9 @@ public final class Crs
     ri.put("TARGET_SERVER", to);
     put(ikind, ri.get(ID), ri);
     sink.line(false, res, "CRS-2676: Start of '" + res + "' on '" + to + "' succeeded");
-    boolean left = ent != null && left(res, ent, from);
-    for (String r : INSTANCE.equals(ikind) && ent != null && depth < 5 ? names(RESOURCE) : new ArrayList<String>())
+    boolean along = INSTANCE.equals(ikind) && ent != null && depth < 5;
+    boolean left = along && left(res, ent, from);
+    for (String r : along ? names(RESOURCE) : new ArrayList<String>())
     {
       Map<String, String> de = Home.read(entFile(RESOURCE, r));
       for (Map<String, String> di : stopsWith(r, res, ent, left) ? instancesOf(INSTANCE, r)
@@ -1758,7 +1759,7 @@ public final class Crs
           if (isLocal(RESOURCE, de) || runs(r, to) || !mayRun(de, to) || !move(INSTANCE, di, to, sink, depth + 1))
             stopOn(INSTANCE, di, true, sink, depth + 1);
     }
-    if (INSTANCE.equals(ikind) && ent != null && depth < 5)
+    if (along)
       pullUp(ent, to, sink, depth + 1);
     return true;
   }
