@@ -48,19 +48,20 @@ public class CheckPointFactory {
    }
 
    /**
-    * Sessions are keyed by component alone, not by node, so a second call for the same component
-    * on another node returns the session built for the first node.
+    * Sessions are keyed by node and component, so each node gets its own session for a
+    * component.
     */
    public static RemoteCheckPointIndexSession getRemoteIndexSession(String node,String oracleBase, String component){
 
       Trace.out("Checkpoint:getting remoteIndexSession from checkpoint factory");
+      String sessionKey = node + "/" + component;
       if(m_remote_indexSession!=null){
-         if(m_remote_indexSession.containsKey(component))
-           return (RemoteCheckPointIndexSession)m_remote_indexSession.get(component);
+         if(m_remote_indexSession.containsKey(sessionKey))
+           return (RemoteCheckPointIndexSession)m_remote_indexSession.get(sessionKey);
          else
          {
             RemoteCheckPointIndexSessionImpl oicsRemoteIndexSess = new RemoteCheckPointIndexSessionImpl(node,oracleBase,component);
-            m_remote_indexSession.put(component,oicsRemoteIndexSess);
+            m_remote_indexSession.put(sessionKey,oicsRemoteIndexSess);
             return oicsRemoteIndexSess;
          }
 
@@ -73,7 +74,7 @@ public class CheckPointFactory {
          // as a cache miss.
          m_remote_indexSession = new HashMap();
          RemoteCheckPointIndexSessionImpl oicsRemoteIndexSess = new RemoteCheckPointIndexSessionImpl(node,oracleBase,component);
-         m_remote_indexSession.put(component,oicsRemoteIndexSess);
+         m_remote_indexSession.put(sessionKey,oicsRemoteIndexSess);
          return oicsRemoteIndexSess;
       }
 

@@ -40,6 +40,35 @@ public class CheckPointRemoteAndGlobalTest
     assertTrue(Files.isRegularFile(base.resolve("crsdata/@global/crsconfig/index.xml")));
   }
 
+  @Test
+  public void eachNodeHasItsOwnRemoteSession(@TempDir Path dir) throws Exception
+  {
+    Map<String, String> nodes = Map.of("SRVM_STANDIN_NODES", "node2,node3");
+    Path home = HomeCopy.copy(dir.resolve("home"));
+    HomeCopy.tool(home, nodes, "olsnodes");
+    Path base = Files.createDirectories(dir.resolve("base"));
+
+    HomeCopy run = HomeCopy.run(home, nodes, NodesCaller.class.getName(), base.toString());
+    assertEquals(0, run.exit, run.err);
+    assertEquals("node2 index=true node3 index=false\n", run.out);
+  }
+
+  public static class NodesCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      String base = args[0];
+      CheckPointSession node2 = CheckPointFactory.getIndexSession(base, "crsconfig", false, "node2")
+        .initCheckPointSession(base + "/ckpts/node2.xml");
+      node2.addCheckPoint(CheckPointFactory.constructCheckPoint(1, "ROOTCRS_BOOT", "boot"));
+      node2.saveCheckPointSession();
+      System.out.println("node2 index="
+                         + CheckPointFactory.getRemoteIndexSession("node2", base, "crsconfig").isIndexFileExists()
+                         + " node3 index="
+                         + CheckPointFactory.getRemoteIndexSession("node3", base, "crsconfig").isIndexFileExists());
+    }
+  }
+
   public static class Caller
   {
     public static void main(String[] args) throws Exception
