@@ -216,12 +216,12 @@ public class ASMCMDUtil
     if (oracleSID != null)
     {
       m_oracleSIDName = oracleSID;
+      m_isPre121 = Version.isPre12c(m_version);
     }
     else // Try to determine ORACLE_SID internally.
     {
-      // m_isPre121 is only worked out on this path. When a SID is passed in, or the remote
-      // constructor is used, it keeps its default of false, and every command uses the 12.1+
-      // syntax with the --nocp option.
+      // m_isPre121 is worked out on both paths. When the remote constructor is used, it keeps
+      // its default of false, and every command uses the 12.1+ syntax with the --nocp option.
       m_isPre121 = Version.isPre12c(m_version);
       boolean isRemote = false;
       boolean isASMClient = false;
@@ -759,6 +759,7 @@ public class ASMCMDUtil
         Trace.out("Add the new volume " + dgName + "." + volName);
         volumeInfoArr.add(new VolumeInfo(dgName, volName, volDevice, state, size, resize, redundancy,
                           stripeColumns, stripeWidth, usage, mountpath));
+        bAddVolume = false;
       }
     }
 
