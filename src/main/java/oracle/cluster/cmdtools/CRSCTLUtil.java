@@ -855,9 +855,16 @@ public class CRSCTLUtil
             return false;
         }
 
-        // The list holds the raw output lines of the disk group query, so a dependency only
-        // matches if a line equals the bare resource name.
-        List<String> dgList = new ArrayList<String>(Arrays.asList(dgResNames));
+        // The list holds the disk group resource names taken from the NAME= lines of the
+        // disk group query, so a dependency matches the bare resource name.
+        List<String> dgList = new ArrayList<String>();
+        for (String dgLine : dgResNames)
+        {
+            if (dgLine.startsWith(ResourceLiterals.NAME.name() + "="))
+            {
+                dgList.add(dgLine.substring((ResourceLiterals.NAME.name() + "=").length()).trim());
+            }
+        }
 
         String dbResourceName = DatabaseFactory.getDatabaseResourceName(dbUniqueName);
 
