@@ -467,7 +467,7 @@ class CmdToolUtil implements Constants
                       new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss.SSS").format(new Date()) + ".sh";
 
                      // write the sqlplus command into a temporary script, run it and remove it
-                     cmdStr = "/bin/sh -c " +"\"" + ECHO + " " + m_srcLoc + File.separator + m_toolName + " " + String.join(" ", args) + " >" + SQLPLUS_SCRIPT + ";" +
+                     cmdStr = "/bin/sh -c " +"\"" + "umask 077;set -C;" + ECHO + " " + m_srcLoc + File.separator + m_toolName + " " + String.join(" ", args) + " >" + SQLPLUS_SCRIPT + " &&" +
                               "/bin/sh"         + " " + SQLPLUS_SCRIPT                       + "\"" + ";" + 
                               "status=$?;" + "/bin/rm"       + " " + SQLPLUS_SCRIPT + ";" + "exit $status";
                      if(m_uInfo.isAuthPlugin()) {
@@ -580,7 +580,7 @@ class CmdToolUtil implements Constants
             }
             
         }
-        return execute(args, env, chkException, toIgnore);
+        return execute(args, env, asUser, chkException, toIgnore);
     }
 
     /**
