@@ -479,6 +479,13 @@ public class OPATCHUtil
                 
         List<String> IDPatches = new ArrayList<String>();
         
+        if (output == null || output.length == 0)
+        {
+            throw new CmdToolUtilException(
+                    PrCtMsgID.OPATCH_LSINVENTORY_FAIL_WITH_MSG,
+                    new Object[] { m_cmdtool.getSourceLocation() });
+        }
+
         // lsinventory must end with 'OPatch succeeded' otherwise the parse will be unstable.
         if (output[output.length-1].contains(LSINVENTORY_SUCCEEDED))
         {
@@ -596,6 +603,13 @@ public class OPATCHUtil
         
         List<String> IDPatches = new ArrayList<String>();
         
+        if (output == null || output.length == 0)
+        {
+            throw new CmdToolUtilException(
+                    PrCtMsgID.OPATCH_LSINVENTORY_FAIL_WITH_MSG,
+                    new Object[] { m_cmdtool.getSourceLocation() });
+        }
+
         // lsinventory must end with 'OPatch succeeded' otherwise the parse will be unstable.
         if (output[output.length-1].contains(LSINVENTORY_SUCCEEDED))
         {
@@ -777,8 +791,8 @@ public class OPATCHUtil
             {
 
                 // Only the first "sub-patches" line is used, because of the break below. The list
-                // is the text between the first and second ':'. Pieces are not trimmed, so
-                // "sub-patches: 1,2" keeps only "2", since " 1" fails isNumber. A line with no ':'
+                // is the text between the first and second ':'. Pieces are trimmed, so
+                // "sub-patches: 1, 2" gives "1" and "2". A line with no ':'
                 // makes row[1] throw ArrayIndexOutOfBoundsException.
                 if (line.startsWith(SUBPATCH))
                 {
@@ -786,10 +800,10 @@ public class OPATCHUtil
                   row = row[1].split(",");
                   for (String subPatch : row)
                   {
-                    if (isNumber(subPatch))
+                    if (isNumber(subPatch.trim()))
                     {
-                        IDPatches.add(subPatch);
-                        Trace.out("Added Subpatch: " + subPatch);
+                        IDPatches.add(subPatch.trim());
+                        Trace.out("Added Subpatch: " + subPatch.trim());
                     }
                   }
                   break;
@@ -1078,7 +1092,7 @@ public class OPATCHUtil
         
         List<String> bugNumbers = new ArrayList<String>();
         
-        if (output == null)
+        if (output == null || output.length == 0)
         {
             // Unlike the lspatches bug variant, a null output is an error here rather than an
             // empty list.
@@ -1371,9 +1385,8 @@ public class OPATCHUtil
     private boolean isNumber(String num)
     {
         // String.matches must cover the whole string, so "12345" passes while " 12345", "12a" and
-        // "" fail. Callers trim first where the source line may carry spaces. The one exception is
-        // the sub-patch list, which passes its comma-split pieces untrimmed, so an entry with a
-        // space after the comma is dropped.
+        // "" fail. Callers trim first where the source line may carry spaces, including the
+        // comma-split pieces of the sub-patch list.
         if (!num.matches(REGEX_ONLY_DIGITS))
         {
             Trace.out("The string %s is not a number", num);
