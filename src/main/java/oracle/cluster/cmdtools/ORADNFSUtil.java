@@ -167,9 +167,12 @@ public class ORADNFSUtil {
                 }
             }
 
-            // If the failed run produced no output this array may be null, and the loop would then
-            // throw a NullPointerException rather than a CmdToolUtilException.
+            // If the failed run produced no output this array may be null; it is then treated as
+            // empty, so the check below throws a CmdToolUtilException.
             String[] output = result.getResultString();
+            if (output == null) {
+                output = new String[0];
+            }
             for (String line : output) {
                 String lineClean = line.trim();
                 if (lineClean.startsWith(ORADNFS_PATH_IS_ENABLED)) {
@@ -259,6 +262,9 @@ public class ORADNFSUtil {
             }
 
             String[] output = result.getResultString();
+            if (output == null) {
+                output = new String[0];
+            }
             // Every line must carry the enabled code unless an earlier line already did; a stray
             // first line throws, while stray lines after an enabled one are ignored.
             for (String line : output) {
@@ -345,6 +351,9 @@ public class ORADNFSUtil {
             }
 
             String[] output = result.getResultString();
+            if (output == null) {
+                output = new String[0];
+            }
             for (String line : output) {
                 String lineClean = line.trim();
                 // Success is the completed code on any line; exit status alone is not enough.
