@@ -38,7 +38,7 @@ public class RemoteListener implements NodeProgressListener
   public void write(String msg)
   {
     Trace.out("overall progress message : %s",msg);
-    // Passes a null node; the lines below then add the message a second time, without the "null:"
+    // Passes a null node; the lines below then add the message to m_output, without a node
     // prefix.
     write(null, msg);
 
@@ -67,7 +67,7 @@ public class RemoteListener implements NodeProgressListener
     else
       Trace.out("Progress listener is not initialized. Not writing message : %s", msg);
 
-    if (m_output != null)
+    if (m_output != null && node != null)
       m_output.append(node + ":" + msg + System.lineSeparator());
   }
 
