@@ -9,22 +9,36 @@ import oracle.ops.mgmt.nls.MessageKey;
 public class CompositeActionException extends ManageableEntityException
 {
   private int m_status = 0;
+  private CompositeActionResult m_result = null;
 
   public CompositeActionException(MessageKey key, CompositeActionResult result, Object... args)
   {
     super(key, args);
+    m_result = result;
   }
 
   public CompositeActionException(MessageKey key, Throwable cause, CompositeActionResult result,
                                   Object... args)
   {
     super(key, cause, args);
+    m_result = result;
   }
 
   public CompositeActionException(MessageKey key, Throwable cause, CompositeActionResult result,
                                   int status, Object... args)
   {
     super(key, cause, args);
+    m_result = result;
     m_status = status;
+  }
+
+  public CompositeActionResult getCompositeActionResult()
+  {
+    return m_result;
+  }
+
+  public int getStatus()
+  {
+    return m_status;
   }
 }
