@@ -1203,9 +1203,9 @@ public class ClusterwareInfo {
    public HashMap<String, String> getCredentialProperties(String credFile, String sectionName, String XSDFile) throws InstallException {
       assertFile(credFile);
       assertString(sectionName);
-      // assertFile rejects null here, so this path needs a real XSD file even though the shorter
+      // assertFile rejects null, so the XSD path is checked only when one is given; the shorter
       // overload passes null.
-      assertFile(XSDFile);
+      if (XSDFile != null) assertFile(XSDFile);
 
       HashMap propmap = null;
       CredentialFileParser parser;
@@ -4327,7 +4327,7 @@ public boolean isOFSPartitionforNode(String location, String nodename) throws In
                         mgmtDG = getMgmtDBDiskGroup();
                         // Each existing PDB adds 2048. For example, 3 PDBs add 6144 to the
                         // management DB disk group.
-                        noPDB = mgmtcaUtil.getNumberOfPDBs(Version.getVersion(crsVersion));            
+                        noPDB = mgmtcaUtil == null ? 0 : mgmtcaUtil.getNumberOfPDBs(Version.getVersion(crsVersion));            
                         final int deltaSizeMgmt = noPDB * pdbUpgradeSize;
                         if (mgmtDG != null && !mgmtDG.trim().isEmpty()) {
                             Trace.out("for isMgmtDBConfigured in standalone cluster");
@@ -4408,7 +4408,7 @@ public boolean isOFSPartitionforNode(String location, String nodename) throws In
                 }
                 if (isMgmtDBConfigured()) {
                     mgmtDG = getMgmtDBDiskGroup();
-                    noPDB = mgmtcaUtil.getNumberOfPDBs(Version.getVersion(crsVersion));            
+                    noPDB = mgmtcaUtil == null ? 0 : mgmtcaUtil.getNumberOfPDBs(Version.getVersion(crsVersion));            
                     final int deltaSizeMgmt = noPDB * pdbUpgradeSize;
                     if (mgmtDG != null && !mgmtDG.trim().isEmpty()) {
                         Trace.out("For isMgmtDBConfigured");

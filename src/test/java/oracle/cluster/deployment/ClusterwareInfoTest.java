@@ -99,6 +99,14 @@ public class ClusterwareInfoTest
     assertTrue(e.getMessage().startsWith("PRCI-1113"), e.getMessage());
   }
 
+  @Test
+  public void credentialPropertiesWithoutSchema(@TempDir Path dir) throws Exception
+  {
+    Path cred = dir.resolve("cred.xml");
+    Files.writeString(cred, "<wrap><section name=\"s\"><property name=\"user\" value=\"grid\"/></section></wrap>");
+    assertEquals(Map.of("user", "grid"), new ClusterwareInfo().getCredentialProperties(cred.toString(), "s"));
+  }
+
   private static String facts(Path home) throws Exception
   {
     HomeCopy run = HomeCopy.run(home, Map.of(), Caller.class.getName());
