@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.cluster.install.InstallException;
@@ -110,8 +111,8 @@ public class SnapshotInfo
     private long m_storageAdded;
     private List<SnapshotInfo> m_snapshotsInfo = new ArrayList<SnapshotInfo>();
     /**
-     * Creation time must match this pattern, e.g. "Mon Jan 05 10:20:30 2015"; parsing uses the
-     * default locale for day and month names.
+     * Creation time must match this pattern, e.g. "Mon Jan 05 10:20:30 2015"; parsing uses
+     * English day and month names.
      */
     private static final String SNAPSHOT_DATE_FORMAT = "EEE MMM dd HH:mm:ss yyyy";
     private static final String FLAG_DUP = "(DUP)";
@@ -190,7 +191,7 @@ public class SnapshotInfo
         
         m_storageAdded = ACFSInfo.convertValue2Long(m_mapInfo.get(SNAPInfoLabel.SNAP_STRG_ADDED));
         
-        DateFormat formatter = new SimpleDateFormat(SNAPSHOT_DATE_FORMAT); 
+        DateFormat formatter = new SimpleDateFormat(SNAPSHOT_DATE_FORMAT, Locale.ENGLISH); 
         try {
             // A missing creation time is not a ParseException, so it is not wrapped as
             // "snapinfo-PED".
