@@ -148,9 +148,9 @@ public class ClientHandlerSupervisor
          // reports the connection, or here on failure. Both permits must be released on every exit
          // path, or later connection attempts block forever.
          m_canAccessNextNodeID.acquire();
-         // The handler is stored at the current m_nextNodeID. setConnectionEstablished assigns the
-         // node ID separately and may take it from the list of lost IDs instead.
-         nodeID = m_nextNodeID;
+         // The handler is stored at the ID that setConnectionEstablished will assign: the first
+         // lost ID if the list is not empty, otherwise the current m_nextNodeID.
+         synchronized (m_connectionLostNodeIDList_lock){nodeID = m_connectionLostNodeIDList.isEmpty() ? m_nextNodeID : m_connectionLostNodeIDList.get(0);}
          Trace.out("Acquired the semaphore to access the next node ID. Value of m_nextNodeID = " + m_nextNodeID);
       }
       catch (InterruptedException e)
@@ -461,7 +461,7 @@ public class ClientHandlerSupervisor
    protected void broadcastCommand(DirListing dirListing, String command, String linkDestPathPrefix[])
    {
       // Starts at 1-numOfNodes, so the acquire below succeeds only after numOfNodes releases. Only
-      // the "mklink" branch releases it, and only the "mklink" call waits on it.
+      // "mklink" releases it, once per node, and only the "mklink" call waits on it.
       Semaphore finished = new Semaphore(1-m_numOfNodes);
       
       for (int nodeID = 0; nodeID < m_numOfNodes; ++nodeID)
@@ -545,9 +545,17 @@ public class ClientHandlerSupervisor
                         finished.release();
                      }
                   }// end of if (isConnectionAlive)
+                  else if (innerCommand.equals("mklink"))
+                  {
+                     finished.release();
+                  }
                }
             };
             runner.start();
+         }
+         else if (command.equals("mklink"))
+         {
+            finished.release();
          }
       }
 
@@ -702,12 +710,12 @@ public class ClientHandlerSupervisor
          }
          
          /* Send post-wrfile: 
-          * for a list of more than one file, terminate "wrfile" and send the quit command;
+          * if entries followed the first existing file, terminate "wrfile" and send the quit command;
           * otherwise only send the quit command. */
          byte[] endOfWrfile;
-         // With more than one entry, "<0>" ends the wrfile list before "<4>quit". With a single
-         // entry the "<0>" was already sent above, so only "<4>quit" follows.
-         if (fileListSize>1)
+         // With entries after the first existing file, "<0>" ends the wrfile list before "<4>quit".
+         // Otherwise the "<0>" was already sent above, so only "<4>quit" follows.
+         if (indexOfFirstExistingFile < fileListSize-1)
          {
             endOfWrfile = "<0><4>quit".getBytes();   
          }
@@ -775,6 +783,10 @@ public class ClientHandlerSupervisor
                }
             };
             runner.start();
+         }
+         else
+         {
+            finished.release();
          }
       }
 
