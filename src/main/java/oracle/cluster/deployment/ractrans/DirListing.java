@@ -176,6 +176,7 @@ public class DirListing {
         }
 
         DirStruct topDirStruct = m_directoryMap.getDirStruct(m_directoryMap.getTopDir());
+        m_listingString = "";
         // Top dir header at level 0, then its contents, then its closing tag.
         dir2string(m_directoryMap.getTopDir(), 0);
         generateListingRepresentation(topDirStruct, 0);
@@ -218,7 +219,7 @@ public class DirListing {
             // A destination inside the top dir is rebased under pathPrefix. Example: top /u01/app,
             // dest /u01/app/x/y, prefix /dst gives /dst/x/y. Destinations outside the top dir are
             // passed through unchanged.
-            if (linkDestination.startsWith(topDirPath)) {
+            if (linkDestination.startsWith(topDirPath + File.separator)) {
                 linkDestination = pathPrefix +
                         File.separator +
                         (linkDestination.substring(topDirPath.length())).substring(1);
@@ -483,8 +484,10 @@ public class DirListing {
                             if (beginIndex == -1 && topDirCanonicalPath != null) {
                                 beginIndex = baseDirCanonicalPath.indexOf(topDirCanonicalPath);
                             }
-                            nonRegexPart = baseDirCanonicalPath.substring(beginIndex);
-                            break;
+                            if (beginIndex != -1) {
+                                nonRegexPart = baseDirCanonicalPath.substring(beginIndex);
+                                break;
+                            }
                         }
                     }
                     
@@ -743,13 +746,17 @@ public class DirListing {
         } else if (m_pathFormat == PathFormat.RELATIVE_PATH) {
             String topDirPath = getTopDirPath();
             name = link.getRelativePath(topDirPath);
-            // In relative and leveled formats the destination is expected to begin with the top
-            // dir path plus a separator. The top dir length plus one character is removed.
-            linkDestination = (linkDestination.substring(topDirPath.length())).substring(1);
+            // In relative and leveled formats, a destination that begins with the top dir path
+            // plus a separator has the top dir length plus one character removed.
+            if (linkDestination.startsWith(topDirPath + File.separator)) {
+                linkDestination = (linkDestination.substring(topDirPath.length())).substring(1);
+            }
         } else if (m_pathFormat == PathFormat.LEVELED_PATH) {
             String topDirPath = getTopDirPath();
             name = link.getName();
-            linkDestination = (linkDestination.substring(topDirPath.length())).substring(1);
+            if (linkDestination.startsWith(topDirPath + File.separator)) {
+                linkDestination = (linkDestination.substring(topDirPath.length())).substring(1);
+            }
         }
 
         if (m_tagsEnabled) {
@@ -1156,14 +1163,14 @@ public class DirListing {
             
             // Destinations inside the top dir are reduced to relative paths before comparing.
             // Destinations outside are compared as absolute strings.
-            if (linkDestRelativePath_struct1.startsWith(topDirPath_struct1)) {
+            if (linkDestRelativePath_struct1.startsWith(topDirPath_struct1 + File.separator)) {
                 linkDestRelativePath_struct1 = (linkDestRelativePath_struct1.substring(
                         topDirPath_struct1.length())).substring(1);
             }
 
             String linkDestRelativePath_struct2 = symlink_struct2.getLinkDestination();
             
-            if (linkDestRelativePath_struct2.startsWith(topDirPath_struct2)) {
+            if (linkDestRelativePath_struct2.startsWith(topDirPath_struct2 + File.separator)) {
                 linkDestRelativePath_struct2 = (linkDestRelativePath_struct2.substring(
                         topDirPath_struct2.length())).substring(1);
             }
