@@ -534,7 +534,16 @@ public class DirectoryMap {
 			// Pattern.matches needs the whole canonical path to match. The first matching include
 			// regex decides the entry, and the break keeps it from being added once per regex.
 			if (Pattern.matches(currRegex, pathnameToCheckForPatternMatch)) {
-			    if (existsExcludeRegexList)
+			    boolean collidesWithExcludeSet;
+			    try {
+				collidesWithExcludeSet = collidesWithExcludeList(curr_content);
+			    } catch (RACTransWarningException we) {
+				collidesWithExcludeSet = true;
+			    }
+			    if (collidesWithExcludeSet) {
+				// the content or one of its parent directories is in the exclude list
+			    }
+			    else if (existsExcludeRegexList)
 				// check if it also matches one of the exclude regular expressins
 				if (regexMatch(pathnameToCheckForPatternMatch, m_excludeRegexList)) {
 				    m_excludeSet.add(pathnameToCheckForPatternMatch);
@@ -736,8 +745,12 @@ public class DirectoryMap {
 		    List<FileDescriptor> keys2remove = getAllSubdirs(content2remove, initialListOfDirs);
 
 		    Iterator<FileDescriptor> keyItr = keys2remove.iterator();
-		    while (keyItr.hasNext())
-			m_dirMap.remove(keyItr.next());
+		    while (keyItr.hasNext()) {
+			DirStruct removedDirStruct = m_dirMap.remove(keyItr.next());
+			if (removedDirStruct != null)
+			    for (FileDescriptor removedFile : removedDirStruct.getChildFiles())
+				removeFromTotals(removedFile);
+		    }
 		}
 	    }
 	}
@@ -751,6 +764,7 @@ public class DirectoryMap {
 		    throw new RACTransWarningException(PrCfMsgID.REMOVE_CONTENT_IMPOSSIBLE, content2remove.getName());
 
 		FileDescriptor file2remove = parentDirStruct.getChildFiles().remove(index);
+		removeFromTotals(file2remove);
 		List<FileDescriptor> links2remove = file2remove.getLinksPointingHere();
 
 		Iterator<FileDescriptor> itr = links2remove.iterator();
@@ -836,6 +850,18 @@ public class DirectoryMap {
 	    return false;
         else 
 	    return parentDir_hashMapValue.getChildLinks().remove(link2remove);
+    }
+
+    private void removeFromTotals(FileDescriptor file) {
+	for (Map.Entry<Long, List<FileDescriptor>> entry : m_filesizeMap.entrySet()) {
+	    if (entry.getValue().remove(file)) {
+		m_totalFilesize -= entry.getKey();
+		m_totalNumberOfFiles--;
+		if (entry.getValue().isEmpty())
+		    m_filesizeMap.remove(entry.getKey());
+		return;
+	    }
+	}
     }
 
 
