@@ -232,8 +232,10 @@ public class FileDescriptor extends File {
     public String getRelativePath( String referencePath ) {
         String pathname = getPath();
 
-        // Return null when the pathname doesn't start with the referencePath
-        if ( !pathname.startsWith( referencePath ) )
+        // Return null when the pathname doesn't start with the referencePath directory
+        if ( !pathname.startsWith( referencePath ) ||
+             ( pathname.length() > referencePath.length() &&
+               pathname.charAt( referencePath.length() ) != separatorChar ) )
           return null;
 
         // Drops the prefix and one more character, assumed to be the separator: "/a/b/c" with "/a"
@@ -264,6 +266,8 @@ public class FileDescriptor extends File {
     public FileDescriptor getParentDir() throws RACTransErrorException {
         try {
             // Checks that the parent exists; getParent() is null for a path with no parent.
+            if ( getParent() == null )
+              return null;
             return new FileDescriptor( getParent() );
           }
         catch( FileNotFoundException fnfe ) {
@@ -359,7 +363,7 @@ public class FileDescriptor extends File {
     public static boolean isLink( String pathname ) {
         try {
             // Create a file descriptor on the pathname in parameter
-            FileDescriptor linkfd = new FileDescriptor( pathname );
+            FileDescriptor linkfd = new FileDescriptor( pathname, false, false );
             return linkfd.isLink();
           }
         catch( FileNotFoundException fnfe ) {
