@@ -368,8 +368,17 @@ public class MultiTierTransfer
 		
         try
         {
-        	runJavaNodeMttransBinary(mttransBinaryPathname,
-        							 m_transferPlanner.getPlanDirPathname());
+        	try
+        	{
+        		runJavaNodeMttransBinary(mttransBinaryPathname,
+        								 m_transferPlanner.getPlanDirPathname());
+        	}
+        	catch (ClusterException ce)
+        	{
+        		m_timeoutChecker.stop();
+        		m_reportCollector.stopConnectionListener();
+        		throw ce;
+        	}
 			
             // This is sent with a null node name, so listeners get the overall message form.
             String progressMsg = MessageBundle.getMessage(PrCfMsgID.TRANSFERRING_DATA_TO_NODES, false, m_totalNodes);
@@ -392,8 +401,8 @@ public class MultiTierTransfer
 																	true, "rorre021"));
 			}
 			
-			// The checker is stopped only after the wait has ended. If the binary launch throws,
-			// the method leaves through finally with the checker still running.
+			// The checker is stopped here after the wait has ended. If the binary launch throws,
+			// the checker and the listener are stopped before the exception is rethrown.
 			m_timeoutChecker.stop();
 			
 			//
@@ -716,7 +725,10 @@ public class MultiTierTransfer
 		NodeStatusUpdate nodeStatusUpdate = m_statusUpdateMap.get(targetNodeID);
 		nodeStatusUpdate.addError(errorMsg, errorCriticality);
 		
-		TransferResult transferResultSoFar = m_resultMap.get(targetNodeID);
+		TransferResult transferResultSoFar;
+		synchronized (this)
+		{
+		transferResultSoFar = m_resultMap.get(targetNodeID);
 		if (transferResultSoFar == null)
 		{
 			// Errors can arrive before the final result. In that case an interim FAILURE result is
@@ -729,6 +741,7 @@ public class MultiTierTransfer
 			transferResultSoFar.setNodeName(nodeName);
 			
 			m_resultMap.put(targetNodeID, transferResultSoFar);
+		}
 		}
 		switch (errorType)
 		{
@@ -782,7 +795,7 @@ public class MultiTierTransfer
 	
 	
 	// Records a timeout of a node as its transfer result.
-	protected void addTimeout(Timeout timeout)
+	protected synchronized void addTimeout(Timeout timeout)
 	{
 		Integer targetNodeID = timeout.getNodeID();
 		
