@@ -95,8 +95,8 @@ public class RACTransfer
       try
       {
         // This blocks until the current single-instance transfer releases the permit. If the
-        // thread is interrupted, the interruption is only traced and construction goes on without
-        // holding the permit.
+        // thread is interrupted, the permit is still taken before construction goes on, and the
+        // interrupt status is restored for the caller.
         s_runRACTransfer.acquire();
       }
       catch (InterruptedException ie)
@@ -104,6 +104,8 @@ public class RACTransfer
         Trace.out("Unexpected exception." +
                             RACTransferConstants.NEW_LINE +
                   "Details: " + ie.getMessage());
+        s_runRACTransfer.acquireUninterruptibly();
+        Thread.currentThread().interrupt();
       }
     }
 

@@ -119,15 +119,16 @@ public class RapidTransfer
             try {
                 s_runRapidTransfer.acquire();
             } catch (InterruptedException ie) {
-                // If the wait is interrupted, construction still completes without holding the
-                // permit. The later release on the exit paths then adds a permit that was never
-                // taken.
+                // If the wait is interrupted, the permit is still taken before construction
+                // completes, and the interrupt status is restored for the caller.
                 Trace.out(
                     "Unexpected exception."
                     + RapidTransferConstants.NEW_LINE
                     + "Details: "
                     + ie.getMessage()
                 );
+                s_runRapidTransfer.acquireUninterruptibly();
+                Thread.currentThread().interrupt();
             }
         }
 
@@ -178,7 +179,8 @@ public class RapidTransfer
             // bad argument leaves no plan directory behind.
             RACTransfer.assertSourceAndDestDirs(topLevelDir, destDir);
         } catch (IllegalArgException iae) {
-            s_runRapidTransfer.release();
+            if (m_singleInstanceOnly)
+                s_runRapidTransfer.release();
             throw new ClusterException(iae.getMessage(), iae);
         }
 
@@ -203,7 +205,8 @@ public class RapidTransfer
                 nodeProgressListeners
             );
         } catch (RemoteFileOpException rfoe) {
-            s_runRapidTransfer.release();
+            if (m_singleInstanceOnly)
+                s_runRapidTransfer.release();
             throw new ClusterException(rfoe.getMessage(), rfoe);
         }
     }
@@ -456,7 +459,8 @@ public class RapidTransfer
                 );
                 RACTransfer.assertRemoteNodeDestDirs(remoteNodeDestDirs);
             } catch (IllegalArgException iae) {
-                s_runRapidTransfer.release();
+                if (m_singleInstanceOnly)
+                    s_runRapidTransfer.release();
                 throw new ClusterException(iae.getMessage(), iae);
             }
             // The temporary directory meant for the remote side is used as the local temp dir in
@@ -899,6 +903,7 @@ public class RapidTransfer
             "===========> RAPIDTRANS_INVOKED FOR TRANSFER! <==========="
         );
 
+        Integer[] ractransPorts;
         try {
             RACTransfer.assertRemoteNodeNames(
                 remoteNodeNames,
@@ -911,7 +916,7 @@ public class RapidTransfer
 
             // One to one mapping portnumber <-> planfile is assumed
             // hence there is one port for each plan file
-            Integer[] ractransPorts = assertPortNumbers(ports);
+            ractransPorts = assertPortNumbers(ports);
             int numOfPlanFiles = planFiles.length;
             // Surplus ports are allowed, but too few are not. After duplicates are removed and the
             // list is capped at six, more than six plan files are always rejected here.
@@ -941,9 +946,8 @@ public class RapidTransfer
             new RapidTransferCommand[numOfCommands];
 
         for (int i = 0; i < numOfCommands; i++) {
-            // Command i gets ports[i] from the caller's array as given, not from the deduplicated
-            // list checked above. Callers must therefore pass distinct ports in the first
-            // positions.
+            // Command i gets the i-th port of the deduplicated list checked above, so no two
+            // commands share a port.
             rapidTransferCommands[i] =
                 new RapidTransferCommand(
                     null,
@@ -952,7 +956,7 @@ public class RapidTransfer
                     remoteNodeDestDirs,
                     planFiles[i].getPath(),
                     "don't care-"+i,
-                    ports[i]
+                    ractransPorts[i].intValue()
                 );
         }
         // Handed to the factory to choose the parallel command implementation.
@@ -1968,7 +1972,13 @@ public class RapidTransfer
         } // for each rapidTransferCommand
 
         // See if there are cluster exceptions that should be thrown
-        if (throwClusterException) {
+        if (throwClusterException && rapidTransferCommands.length > 0) {
+            if (clusterException == null) {
+                clusterException = new ClusterException(
+                    MessageBundle.getMessageBundle(PrCfMsgID.facility)
+                    .getMessage(PrCfMsgID.COMMAND_ERROR_NOTIFICATION, true)
+                );
+            }
             throw clusterException;
         }
 
