@@ -52,7 +52,10 @@ public class ReportReader
         Element root;
         try
         {
-            root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            factory.setExpandEntityReferences(false);
+            root = factory.newDocumentBuilder()
                 .parse(new InputSource(new StringReader(report))).getDocumentElement();
         }
         catch (ParserConfigurationException | SAXException | IOException e)
