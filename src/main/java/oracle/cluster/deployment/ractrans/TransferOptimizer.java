@@ -671,10 +671,10 @@ public class TransferOptimizer {
     // If the link destination is inside the top-level dir, then
     // adjust the start location to after the top-level directory path. Also
     // adjust the prependTopLevelDirValue attribute of the mklink command accordingly.
-    if (linkDestination.startsWith(topLevelDirPath)) {
-      // The substring(1) drops the separator that follows the top-level path. This assumes the
-      // destination continues past that path; a destination equal to the top-level path itself
-      // would fail here.
+    if (linkDestination.startsWith(topLevelDirPath + File.separator)) {
+      // The substring(1) drops the separator that follows the top-level path. The condition above
+      // ensures the destination continues past that path; a destination equal to the top-level
+      // path itself stays absolute.
       linkDestination = linkDestination.substring(topLevelDirPath.length()).substring(1);
       // The [s] flag tells the reader to prepend the top-level directory to the now-relative
       // destination.

@@ -57,6 +57,22 @@ public class HomeTransferTwoNodesTest
   }
 
   @Test
+  public void linkIntoASiblingFolderKeepsItsTarget(@TempDir Path dir) throws Exception
+  {
+    Path home = HomeCopy.copy(dir.resolve("home"));
+    HomeCopy.tool(home, NODES, "olsnodes");
+    Files.writeString(Files.createDirectories(dir.resolve("src/sub")).resolve("a.txt"), "a\n");
+    Files.createDirectories(dir.resolve("tmp"));
+    Path target = Files.writeString(Files.createDirectories(dir.resolve("srcx")).resolve("t.txt"), "t\n");
+    Files.createSymbolicLink(dir.resolve("src/l"), target);
+
+    transfer(home, dir, "rac", "r");
+    transfer(home, dir, "multitier", "m");
+    for (String d : new String[] { "r1", "r2", "m1", "m2" })
+      assertEquals(target, Files.readSymbolicLink(dir.resolve(d + "/l")), d);
+  }
+
+  @Test
   public void destinationsMustMatchTheNodes(@TempDir Path dir) throws Exception
   {
     Files.createDirectories(dir.resolve("src"));
