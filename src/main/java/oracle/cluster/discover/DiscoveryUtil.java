@@ -80,15 +80,14 @@ public abstract class DiscoveryUtil implements ConfigurationDiscoveryConstants
       numberOfColumns = headers.size();
     }
 
-    // Column count is raised to the length of the first row, not the longest one, so when a later
-    // row is longer the count can end up smaller than that row.
+    // Column count is raised to the length of the longest row.
     if(null != rows && !rows.isEmpty())
     {
       for(List<String> row: rows)
       {
         if(row.size() > numberOfColumns)
         {
-          numberOfColumns = rows.get(0).size();
+          numberOfColumns = row.size();
         }
       }
     }
@@ -113,6 +112,10 @@ public abstract class DiscoveryUtil implements ConfigurationDiscoveryConstants
         finalHeader.add("");
       }
       finalHeader.addAll(headers);
+      while(finalHeader.size() < columnSizeFactor.length)
+      {
+        finalHeader.add("");
+      }
       textLineInTable.addAll(DiscoveryUtil.formatRow( finalHeader.toArray(new String[0]),
                                                       columnSizeFactor, null));
     }
@@ -126,6 +129,10 @@ public abstract class DiscoveryUtil implements ConfigurationDiscoveryConstants
         finalRow.add("");
       }
       finalRow.addAll(row);
+      while(finalRow.size() < columnSizeFactor.length)
+      {
+        finalRow.add("");
+      }
       textLineInTable.addAll(DiscoveryUtil.formatRow(finalRow.toArray(new String[0]),
                                                      columnSizeFactor, null));
     }
@@ -258,9 +265,9 @@ public abstract class DiscoveryUtil implements ConfigurationDiscoveryConstants
 
         String col = columns[cnt].trim();
 
-        // Widths are measured in bytes of the default charset while substring cuts by chars, so
-        // multibyte text can give different counts.
-        if (col.getBytes().length > allowedSpan) // column is of bigger width than allowed or expected
+        // Overflow is tested in chars, as substring cuts by chars, while padding is measured in
+        // bytes of the default charset, so multibyte text can give different counts.
+        if (col.length() > allowedSpan) // column is of bigger width than allowed or expected
         {
           String colForThisLine = col.substring(0, allowedSpan);
           // A newline inside the visible part ends the line there; the rest, still starting with
@@ -269,7 +276,7 @@ public abstract class DiscoveryUtil implements ConfigurationDiscoveryConstants
           {
             int newLineIndx = colForThisLine.indexOf (NEWLINE);
             buffer.append(colForThisLine.substring(0, newLineIndx));
-            newArray[cnt] = col.substring (newLineIndx, col.getBytes ().length);
+            newArray[cnt] = col.substring (newLineIndx, col.length ());
             oneMoreLine = true;
           }
           else
@@ -302,11 +309,12 @@ public abstract class DiscoveryUtil implements ConfigurationDiscoveryConstants
             {
               // no space found before allowed or expected width, so force a break.
 
-              lastBreakIndx = allowedSpan;
+              lastBreakIndx = Math.max(allowedSpan, 1);
+              colForThisLine = col.substring(0, lastBreakIndx);
             }
 
             buffer.append (colForThisLine);
-            newArray[cnt] = col.substring (lastBreakIndx, col.getBytes ().length);
+            newArray[cnt] = col.substring (lastBreakIndx, col.length ());
             oneMoreLine = true;
           }
         }
@@ -530,6 +538,12 @@ public abstract class DiscoveryUtil implements ConfigurationDiscoveryConstants
       // Integer division happens before the float conversion, e.g. min 3 and max 8 give 5, not
       // 5.5.
       float averageLen = ((minLen + maxLen)/2);
+      // A column holding data keeps at least one character, so a one-character value such as a
+      // delimiter is not given a zero span.
+      if(averageLen < 1 && maxLen > 0)
+      {
+        averageLen = 1;
+      }
       if(averageLen > effectiveHorizSpan)
       {
         // A column whose average would exceed the line gets an equal share, e.g. 78/3 = 26.

@@ -42,6 +42,14 @@ public class ConfigurationDiscoveryTest
                             + " | eth2 IPV4 10.1.0.0/0 PRIVATE | lo IPV4 127.0.0.0/8 PRIVATE\n"), out);
   }
 
+  @Test
+  public void mapWithOneCharacterDelimiterFormats()
+  {
+    java.util.List<String> lines = DiscoveryUtil.mapToTextTable(Map.of("Port", "1521"), ":", true);
+    assertEquals(1, lines.size(), lines.toString());
+    assertTrue(lines.get(0).matches(" *Port *: *1521 *"), lines.toString());
+  }
+
   private static String discover(Path home, DiscoveryType... types) throws Exception
   {
     String[] names = new String[types.length];
