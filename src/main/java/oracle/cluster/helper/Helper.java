@@ -1032,9 +1032,8 @@ public class Helper implements HelperConstants
          Map<String,String> userAttrs = new HashMap<String,String>();
          userAttrs.put("last_modified", getTimestamp());
 
-         // If an update is requested or jwcadmin already exists, replace the existing credentials;
-         // otherwise create new ones.
-         if (updFlag.equals("true") || upc != null) {
+         // If jwcadmin already exists, replace the existing credentials; otherwise create new ones.
+         if (upc != null) {
            Trace.out("Updating credentials for Tomcat");
            userAttrs.put("roles", upc.getAttributes((List<String>)
                          Arrays.asList(new String[]{"roles"})).get("roles"));
@@ -4545,11 +4544,13 @@ public class Helper implements HelperConstants
     } catch (ExecException e) {
           Trace.out("execgiPatch failed");
           displayErrorResult(e.getMessage(),2);
-          return 1;
+          exitVal = -1;
+          break;
     } catch (InvalidArgsException e) {
           Trace.out("execgiPatch failed");
           displayErrorResult(e.getMessage(),2);
-          return 1;
+          exitVal = -1;
+          break;
     }
 
 // printing results to output

@@ -110,4 +110,12 @@ public class SRVMHelperCredentialsTest
         assertTrue(second.startsWith("jwcadmin:") && second.split("\n").length == 1, second);
         assertTrue(!first.equals(second), second);
     }
+
+    @Test
+    public void gridHomeCredentialsUpdateCreatesMissingOnes(@TempDir Path state) throws Exception
+    {
+        assertEquals(Srvmhelper.out("ghcreds successful"), Srvmhelper.run(state, "ghcreds", "true", "false").out);
+        String creds = library(state, "jwc");
+        assertTrue(creds.startsWith("jwcadmin:") && creds.split("\n").length == 1, creds);
+    }
 }
