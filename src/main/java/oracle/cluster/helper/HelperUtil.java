@@ -293,9 +293,10 @@ public class HelperUtil implements HelperConstants
             if ((i == sfmtd.length) && (sfmtd.length > 0)
                     && !tagFound)
             {
-                // After this reset tagFound is still false, but the end-tag loop moves i forward,
-                // so the outer loop still ends.
+                // The reset happens only once; tagFound is set so later passes do not rescan
+                // from the start, and the outer loop still ends.
                 i = 0;
+                tagFound = true;
             }
 
             for( ; i < sfmtd.length; i++ )
