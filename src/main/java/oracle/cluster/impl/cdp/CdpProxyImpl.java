@@ -169,6 +169,9 @@ public class CdpProxyImpl extends SoftwareModuleImpl
             // The attribute value is expected as "ora.<name>.<type>", so index 1 is the client
             // name. A value with no dot throws ArrayIndexOutOfBoundsException, which is not
             // wrapped.
+            if (m_crsResource == null) {
+                m_crsResource = (CRSResourceImpl)CRSFactoryImpl.getInstance().get(m_nameAttr);
+            }
             attr = m_crsResource.getAttribute(ResourceType.CDPPROXY.CDP_CLIENT_RESOURCE.name());
             String   clientName = attr.getValue(); //format "ora.<name>.<type>"
             Trace.out("clientName from attr: "+clientName);
@@ -178,6 +181,11 @@ public class CdpProxyImpl extends SoftwareModuleImpl
             }
             Trace.out("Returning: " + value[1]);
             return value[1];
+        } catch (NotExistsException nee) {
+            throw new CdpException(PrCrMsgID.RES_LOOKUP_FAILED,
+                                   nee,
+                                   new Object[] {m_nameAttr.getValue(),
+                                                 getUserAssignedName()});
         } catch (CRSException crse) {
             throw new CdpException(crse);
         }
@@ -189,11 +197,19 @@ public class CdpProxyImpl extends SoftwareModuleImpl
         ResourceAttribute    attr;
 
         try {
+            if (m_crsResource == null) {
+                m_crsResource = (CRSResourceImpl)CRSFactoryImpl.getInstance().get(m_nameAttr);
+            }
             attr = m_crsResource.getAttribute(ResourceType.CDPC.REMOTE_START.name());
             String   startValue = attr.getValue();
             Trace.out("REMOTE_START: "+startValue);
             // Only the exact string "1" counts as true. Values such as "true" or "01" give false.
             return startValue.contentEquals("1");
+        } catch (NotExistsException nee) {
+            throw new CdpException(PrCrMsgID.RES_LOOKUP_FAILED,
+                                   nee,
+                                   new Object[] {m_nameAttr.getValue(),
+                                                 getUserAssignedName()});
         } catch (CRSException crse) {
             throw new CdpException(crse);
         }
