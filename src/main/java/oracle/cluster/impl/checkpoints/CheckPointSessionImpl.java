@@ -48,6 +48,8 @@ public class CheckPointSessionImpl  implements CheckPointSession
    private CheckPointIndexSessionImpl m_indexSession;
    private HashMap faultInjectionCheckPointsList = null;
    private boolean isFault = false;;
+   // Set when an existing checkpoint file could not be read at construction.
+   private CheckPointException m_readException = null;
    /**
     *
     * Constructor of the CheckPointSession class
@@ -91,8 +93,10 @@ public class CheckPointSessionImpl  implements CheckPointSession
       }
       catch (CheckPointException e)
       {
-         // A read failure is only traced, and m_checkPoints stays the empty Vector set above.
+         // A read failure is traced and kept so that a later save does not overwrite the file,
+         // and m_checkPoints stays the empty Vector set above.
          Trace.out("Checkpoint:"+e.getMessage());
+         m_readException = e;
       }
    }
    
@@ -111,6 +115,11 @@ public class CheckPointSessionImpl  implements CheckPointSession
    
    public void saveCheckPointSession() throws CheckPointException
    {
+      if (m_readException != null)
+      {
+         Trace.out("CheckpointException: "+m_readException.getMessage());
+         throw m_readException;
+      }
       // save the checkpoints to the file.
       try
       {
