@@ -308,6 +308,7 @@ public class ProgressListenerImpl extends Thread implements ProgressListener {
 		String tim;
 
 		while (true) {
+			s = null;
 			try {
 				Trace.out("m_internal value in run is " + m_isInternal);
 				s = m_ss.accept();
@@ -338,6 +339,14 @@ public class ProgressListenerImpl extends Thread implements ProgressListener {
 				}
 			} catch (IOException | ProgressListenerException e) {
 				Trace.out(e.getClass().getSimpleName() + " encountered in progress listener thread " + e.getMessage());
+			} finally {
+				if (s != null) {
+					try {
+						s.close();
+					} catch (IOException e) {
+						Trace.out("IOException closing progress listener socket " + e.getMessage());
+					}
+				}
 			}
 		}
 	}
