@@ -143,13 +143,13 @@ public class RHPProgressListenerImpl extends ProgressListenerImpl
              String clientMsg = in.readUTF();
              Trace.out(" RHP Client message : " +clientMsg );
              // stop request
-             if (clientMsg.contains("STOP")) {
+             if (clientMsg.startsWith("STOP")) {
                  stopRHPProgressListener();
              }
-             else if (clientMsg.contains("UNREGISTER")) {
+             else if (clientMsg.startsWith("UNREGISTER")) {
                  unRegisterProgressListener(clientMsg);
              }
-             else if (clientMsg.contains("REGISTER")) {
+             else if (clientMsg.startsWith("REGISTER")) {
                  registerProgressListener(clientMsg);
              } else {
                  int index = clientMsg.indexOf(":");
