@@ -57,7 +57,7 @@ public class ASMPropertiesImpl implements ASMProperties  {
     
                      // OCR_DISKGROUP is required from ASM_PROPERTY_MIN_VERSION on
 
-                     if ( v == ASMProperties.ASMPropName.OCR_DISKGROUP && 
+                     if ( v != ASMProperties.ASMPropName.OCR_DISKGROUP || 
                            attrVersion >= ASM_PROPERTY_MIN_VERSION) {
                              // Missing names are joined with commas, such as "OCR_DISKGROUP".
                              if (!firstMissing)
