@@ -471,9 +471,9 @@ public class CredentialsFactoryImpl
             // If the GIMR entry is not on this node. This must be a client cluster
             try
             {
-                // The client cluster name, not its GUID, is used here as the key under the server
+                // The client cluster GUID is used here as the key under the server
                 // cluster GUID in the credStore.
-                String clientCluster = (new ClusterUtil()).getClusterName();
+                String clientCluster = (new ClusterUtil()).getClusterGUID();
                 // A null credFile selects the credStore branch of internalGetGIMRProperties.
                 GIMRProperties gimr = internalGetGIMRProperties(clientCluster, null);
                 // Only four of the GIMR attributes are carried into the MGMTDB properties.
