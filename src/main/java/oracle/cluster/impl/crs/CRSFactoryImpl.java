@@ -178,8 +178,10 @@ public class CRSFactoryImpl implements CRSFactory
 					perms.put(actionName, new ResourcePermissionsImpl(emptyList, emptyList));
 				}
 				else {
-					// users and groups are shared across all actions and never cleared. Each
-					// action therefore also receives the principals added for earlier actions.
+					// users and groups are started afresh for each action, so each action
+					// receives only the principals named by its own tokens.
+					users = new ArrayList<String>();
+					groups = new ArrayList<String>();
 					for (int i = 1; i < actionItemsLen; i++) 
 					{
 						if (actionItems[i]
