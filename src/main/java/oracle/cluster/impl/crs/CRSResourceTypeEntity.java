@@ -418,24 +418,24 @@ public class CRSResourceTypeEntity extends CRSEntity {
 					resAttr.getValue(), typeName, inclStartDep, inclStopDep);
 
 			if (typeName.equals(ResourceType.Volume.NAME.toString())) {
-				// Each handler receives inclStartDep twice, and inclStopDep is not passed.
-				ASMFactoryImpl.getInstance().upgradeVolumeDepAttrs(resAttr, attrList, inclStartDep, inclStartDep);
+				// Each handler receives both inclStartDep and inclStopDep.
+				ASMFactoryImpl.getInstance().upgradeVolumeDepAttrs(resAttr, attrList, inclStartDep, inclStopDep);
 			} else 
 				if (typeName.equals(ResourceType.MgmtDatabase.NAME.toString())) {
-					DatabaseFactoryImpl.getInstance().upgradeMgmtDBDepAttrs(resAttr, attrList, inclStartDep, inclStartDep);
+					DatabaseFactoryImpl.getInstance().upgradeMgmtDBDepAttrs(resAttr, attrList, inclStartDep, inclStopDep);
 				} else 
 					if (typeName.equals(ResourceType.MgmtListener.NAME.toString())) {
-						NodeAppsFactoryImpl.getInstance().upgradeMgmtLsnrDepAttrs(resAttr, attrList, inclStartDep, inclStartDep);
+						NodeAppsFactoryImpl.getInstance().upgradeMgmtLsnrDepAttrs(resAttr, attrList, inclStartDep, inclStopDep);
 					} else 
 						if (typeName.equals(ResourceType.GNSVIP.NAME.toString())) {
-							GNSFactoryImpl.getInstance().upgradeGNSVIPDepAttrs(resAttr, attrList, inclStartDep, inclStartDep);
+							GNSFactoryImpl.getInstance().upgradeGNSVIPDepAttrs(resAttr, attrList, inclStartDep, inclStopDep);
 						} else 
 							if (typeName.equals(ResourceType.ScanVIP.NAME.toString())) {
 								Trace.out("Upgrading dependencies for ScanVIP is done in the last phase upgrade when the active version is higher than 12.2.0.1 and CRS supports pullup:active");
 							} else 
 								if (typeName.startsWith("ora." + ResourceLiterals.CLUSTER_VIP.toString() + '_' + ResourceLiterals.NET.toString())
 										&& typeName.endsWith('.' + ResourceLiterals.TYPE.toString())) {
-									NodeAppsFactoryImpl.getInstance().upgradeVIPDepAttrs(resAttr, attrList, inclStartDep, inclStartDep);
+									NodeAppsFactoryImpl.getInstance().upgradeVIPDepAttrs(resAttr, attrList, inclStartDep, inclStopDep);
 								} else 
 									if (typeName.equals(ResourceType.Database.NAME.toString()) 
 											|| typeName.equals(ResourceType.Service.NAME.toString())) {
@@ -680,12 +680,13 @@ public class CRSResourceTypeEntity extends CRSEntity {
 			}
 
 			List<ResourceAttribute> sResList = new ArrayList<ResourceAttribute>();
-			// A failed search is only logged, and the type is still copied and the source type
-			// unregistered with no resources moved.
+			// A failed search is logged and rethrown, so the source type is kept with its
+			// resources.
 			try {
 				sResList = crsFactory.searchResources(crsFactory.create(ResourceLiterals.TYPE.name(), sTypeName));
 			} catch (CRSException e) {
 				Trace.out("Get exception " + e.getMessage());
+				throw e;
 			}
 
 			for (ResourceAttribute sResAttr : sResList)	{
@@ -811,6 +812,7 @@ public class CRSResourceTypeEntity extends CRSEntity {
 				sResList = crsFactory.searchResources(crsFactory.create(ResourceLiterals.TYPE.name(), sTypeName));
 			} catch (CRSException e) {
 				Trace.out("Get exception " + e.getMessage());
+				throw e;
 			}
 
 			// Create destination resources
@@ -1022,6 +1024,8 @@ public class CRSResourceTypeEntity extends CRSEntity {
 					attrMap.put(ResourceLiterals.ENABLED.toString(), new ResourceAttribute(ResourceLiterals.ENABLED.toString(), ""));
 				}
 			}
+			if (!baseOraType.isEmpty())
+				return baseOraType;
 		}
 		return typeName;
 	}
