@@ -499,17 +499,17 @@ public class CRSNativeResult extends NativeResult {
   private static boolean debugEnabled = Trace.isCRSNativeDebug();
 
   /**
-   * Returns the text from two characters after the first "error" up to the next "}". For example,
-   * "error={disk full}" gives "disk full". Returns null if "error" is absent.
+   * Returns the text after the first "error={" up to the next "}". For example,
+   * "error={disk full}" gives "disk full". Returns null if "error={" is absent.
    */
   private String extractError(String msg) {
-    Pattern pattern = Pattern.compile("error");
+    Pattern pattern = Pattern.compile("error=\\{");
     Matcher matcher = pattern.matcher(msg);
 
     String value = null;
     if (matcher.find()) {
       int close = msg.indexOf("}", matcher.end());
-      value = msg.substring(matcher.end() + 2, close);
+      value = msg.substring(matcher.end(), close);
     }
 
     return value;
