@@ -938,9 +938,9 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
                 String sgNameList = attr.getValue().trim();
                 ResourceAttribute svcTypeAttr = crsFactory.create(ResourceType.Service.NAME.name(),
                         ResourceType.Service.NAME.toString());
-                // raList is built once before the loop and shared by every service. For
-                // policy-managed databases each iteration appends that service's start dependency,
-                // so later services are updated with the dependencies of all earlier ones as well.
+                // raList is built once before the loop and holds the attributes common to every
+                // service. For policy-managed databases each service is updated with a copy that
+                // adds only that service's own start dependency.
                 List<ResourceAttribute> raList = new ArrayList<>();
 
                 raList.add(crsFactory.create(ResourceType.ClusterResource.CARDINALITY.name(),
@@ -954,16 +954,17 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
                     }
 
                     CRSResourceImpl crsResource = (CRSResourceImpl) svc.crsResource();
+                    List<ResourceAttribute> svcRaList = new ArrayList<>(raList);
 
                     if (!isAdminMgd) {
                         ResourceAttribute resAttr = crsResource.getAttributes(
                                 ResourceType.LocalResource.START_DEPENDENCIES.name()).get(0);
                         ResourceDependency.updateDependencyAttrModifier(true, resAttr, svcTypeAttr,
                                 ResourceDependency.DepType.DISPERSION_DEP, ResourceDependency.DepModifier.TYPE_MODIFIER_DEP);
-                        raList.add(resAttr);
+                        svcRaList.add(resAttr);
                     }
-                    if (raList.size() > 0) {
-                        crsResource.update(raList);
+                    if (svcRaList.size() > 0) {
+                        crsResource.update(svcRaList);
                     }
 
                     if (isAdminMgd) {
@@ -1235,9 +1236,9 @@ public class CardinalDatabaseImpl extends DatabaseImpl implements CardinalDataba
 
             ServiceArgs.RelocateOption[] relocOptions = args.getRelocateOptions();
 
-            // force is true whether or not DISCONNECT is given, so every relocation here is
+            // force is set only when DISCONNECT is given, so only such a relocation is
             // forced.
-            boolean force = true;
+            boolean force = false;
             boolean disconnect = false;
             boolean noreplay = false;
 
