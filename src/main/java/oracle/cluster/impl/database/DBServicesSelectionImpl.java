@@ -731,10 +731,13 @@ public class DBServicesSelectionImpl implements DBServicesSelection
       Filter startFilter = null;
       Filter svcFilter = null;
       Filter svcsFilter = getFilter();      
-      // A service is started only when its role matches its database's role. Without the role
-      // flag, startFilter stays null and nothing is started, although the method still returns
-      // normally.
-      if(role)
+      // With the role flag, a service is started only when its role matches its database's role.
+      // Without the role flag, every service of the selection is started.
+      if(!role)
+      {
+        startFilter = svcsFilter;
+      }
+      else
       {
         List<Service> svcs = getServices(svcsFilter);
         for(Service svc : svcs)
