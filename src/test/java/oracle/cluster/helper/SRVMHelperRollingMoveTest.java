@@ -83,7 +83,7 @@ public class SRVMHelperRollingMoveTest
         String before = System.setProperty("srvm.standin.state", state.toString());
         try
         {
-            for (String rolling : new String[] { "true", "false" })
+            for (String rolling : new String[] { "true", "false", "NOT_SPECIFIED" })
             {
                 ProgressListenerImpl lsnr = new ProgressListenerImpl(true);
                 lsnr.setDaemon(true);
@@ -99,7 +99,7 @@ public class SRVMHelperRollingMoveTest
                     Thread.sleep(100);
                     got += lsnr.getMsgString();
                 }
-                assertEquals(rolling.equals("true") ? 2 : 1,
+                assertEquals(rolling.equals("false") ? 1 : 2,
                              got.split("stopping instances of databases \"db1\"", -1).length - 1, got);
                 tool(state, "crsctl", "start", "resource", "ora.db1.db");
             }

@@ -4711,9 +4711,8 @@ if (dbVer.equals(Version.get11201Version()))
       String srcHome = this.getDatabase(dbNames.get(0),
         this.getSupportedDatabaseVersion(dbNames.get(0))).getOracleHome();
       
-      // The move is rolling only when the nonrolling option is set to FALSE; unset, it is not
-      // rolling.
-      boolean isRolling = ((args.getNonrollingOption() != null) &&
+      // The move is rolling unless the nonrolling option is set to TRUE; unset, it is rolling.
+      boolean isRolling = ((args.getNonrollingOption() == null) ||
                             !args.getNonrollingOption());
                            
       this.internalMoveDatabases(dbNames, srcHome, newOraHome, isRolling,
