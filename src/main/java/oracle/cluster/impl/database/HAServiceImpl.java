@@ -513,8 +513,8 @@ public class HAServiceImpl extends ServiceImpl implements HAService
         Exception  ex = null;
         try
         {
-            // The disconnect argument is not passed on; the stop here always uses false.
-            stop(buildNodeListUsingInstanceList(Arrays.asList(instances)), false);
+            // The disconnect argument is passed on to the stop.
+            stop(buildNodeListUsingInstanceList(Arrays.asList(instances)), disconnect);
         }
         catch (SoftwareModuleException e)
         {
