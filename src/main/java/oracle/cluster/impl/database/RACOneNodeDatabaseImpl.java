@@ -1674,8 +1674,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -1694,7 +1694,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -1820,8 +1820,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -1838,7 +1838,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -1961,8 +1961,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -1979,7 +1979,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -2102,8 +2102,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -2120,7 +2120,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -2243,8 +2243,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -2261,7 +2261,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -2384,8 +2384,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -2402,7 +2402,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -2525,8 +2525,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -2543,7 +2543,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -2666,8 +2666,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -2684,7 +2684,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -2807,8 +2807,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -2825,7 +2825,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -2948,8 +2948,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -2966,7 +2966,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -3089,8 +3089,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -3107,7 +3107,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -3230,8 +3230,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -3248,7 +3248,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -3372,8 +3372,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                             List<Server> slist = sp.candidateServers();
                             Server targetServer = null;
-                            if (targetInst.node() != null) {
-                                targetServer = sf.getServer(targetInst.node());
+                            if (targetNode != null) {
+                                targetServer = sf.getServer(targetNode);
                                 // Remove the server added for start instance -
                                 // hence, failed case
                                 slist.remove(targetServer);
@@ -3390,7 +3390,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                             if (lsnr != null) {
                                 evt.setStatus(MessageBundle.getMessage(
                                         PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                        false, targetInst.node().getName()));
+                                        false, targetNode.getName()));
                                 lsnr.updateStatus(evt);
                             }
                         }
@@ -3513,8 +3513,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
 
                         List<Server> slist = sp.candidateServers();
                         Server targetServer = null;
-                        if (targetInst.node() != null) {
-                            targetServer = sf.getServer(targetInst.node());
+                        if (targetNode != null) {
+                            targetServer = sf.getServer(targetNode);
                             // Remove the server added for start instance -
                             // hence, failed case
                             slist.remove(targetServer);
@@ -3531,7 +3531,7 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                         if (lsnr != null) {
                             evt.setStatus(MessageBundle.getMessage(
                                     PrCdMsgID.OMOTION_DB_ROLLBACK_VERBOSE5,
-                                    false, targetInst.node().getName()));
+                                    false, targetNode.getName()));
                             lsnr.updateStatus(evt);
                         }
                     }
