@@ -108,6 +108,12 @@ class ACFSCloneSnapshotDestination extends ACFSCloneSnapshot
           sockWriter.println("invalid key");
           throw iae1;
         }
+        if(!isKeyValid)
+        {
+          Trace.out("ACFSCloneSnapDst-handleClientRequest : Invalid client key. Diconnecting ...");
+          sockWriter.println("invalid key");
+          throw new InvalidArgsException(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, "cloneSnapshot-handleClientRequest");
+        }
         Trace.out("ACFSCloneSnapDst-handleClientRequest : authenticated client, processing request ...");
         
         // The client is authenticated.  Act on its request (which is the incomingMsg)
