@@ -188,10 +188,10 @@ public class DiscoveryResultImpl implements DiscoveryResult
     {
       for(Error e : m_errorList)
       {
-        // A candidate with a null message matches the first stored error, and one with a message
-        // matches any stored error with equal text. A stored error with a null message throws
-        // NullPointerException when compared against a non-null candidate.
-        if(err.getErrorMessage() != null && !e.getErrorMessage().equals(err.getErrorMessage()))
+        // A candidate matches a stored error with equal message text; a null message matches
+        // only a stored error whose message is also null.
+        if(err.getErrorMessage() == null ? e.getErrorMessage() != null
+                                         : !err.getErrorMessage().equals(e.getErrorMessage()))
         {
             continue;
         }
