@@ -97,27 +97,6 @@ public class DBConfigurationDataImpl extends ConfigurationDataImpl implements DB
 
             try
             {
-                // The group lookup runs only when m_oracleHome is non-blank. A failure of the
-                // group tool is recorded like the other errors but leaves the previous m_dbGroups
-                // map in place.
-                if (DiscoveryUtil.isStringGood(m_oracleHome))
-                {
-                    // For example, a home of /u01/db with a "/" separator gives /u01/db/bin as the
-                    // directory passed to OSDBAGRPUtil.
-                    String oraHomeBinLoc = m_oracleHome + FILE_SEPARATOR + "bin";
-                    OSDBAGRPUtil grpUtil = new OSDBAGRPUtil(oraHomeBinLoc, m_version);
-                    m_dbGroups = grpUtil.getOracleGroups();
-                }
-            }
-            catch (CmdToolUtilException ce)
-            {
-                Trace.out("Exception CmdToolUtilException: " + ce.getMessage());
-                m_discoveryResult.setStatus(DiscoveryStatus.FAILED);
-                m_discoveryResult.addError(ce.getMessage());
-            }
-
-            try
-            {
                 m_oracleHome = m_database.getOracleHome();
 
             }
@@ -227,6 +206,27 @@ public class DBConfigurationDataImpl extends ConfigurationDataImpl implements DB
                 m_discoveryResult.setStatus(DiscoveryStatus.FAILED);
                 m_discoveryResult.addError(sme.getMessage());
             }
+
+            try
+            {
+                // The group lookup runs only when m_oracleHome is non-blank. A failure of the
+                // group tool is recorded like the other errors but leaves the previous m_dbGroups
+                // map in place.
+                if (DiscoveryUtil.isStringGood(m_oracleHome))
+                {
+                    // For example, a home of /u01/db with a "/" separator gives /u01/db/bin as the
+                    // directory passed to OSDBAGRPUtil.
+                    String oraHomeBinLoc = m_oracleHome + FILE_SEPARATOR + "bin";
+                    OSDBAGRPUtil grpUtil = new OSDBAGRPUtil(oraHomeBinLoc, m_version);
+                    m_dbGroups = grpUtil.getOracleGroups();
+                }
+            }
+            catch (CmdToolUtilException ce)
+            {
+                Trace.out("Exception CmdToolUtilException: " + ce.getMessage());
+                m_discoveryResult.setStatus(DiscoveryStatus.FAILED);
+                m_discoveryResult.addError(ce.getMessage());
+            }
         }
     }
 
@@ -248,11 +248,11 @@ public class DBConfigurationDataImpl extends ConfigurationDataImpl implements DB
             	
             	if(!dbInstances.isEmpty())
             	{
-            	// retrieve the instances of each database
+            	// retrieve the instances of this database
 	            	for(String dbName:dbInstances.keySet())
 	            	{
 	                    List<DatabaseInstance> instlist = dbInstances.get(dbName);
-	                    if(instlist != null && !instlist.isEmpty())
+	                    if(dbName.equals(m_database.getUserAssignedName()) && instlist != null && !instlist.isEmpty())
 	                    {
 			            	// build and discover a DBInstanceConfigurationDataImpl for each instance
 			                for (DatabaseInstance ins : instlist)
