@@ -145,13 +145,14 @@ public class EmailImpl implements Email {
       }
 
       try {
-          // A set that already exists raises AlreadyExistsException here, which is only traced, so
-          // the new credentials are not written in that case.
+          // A set that already exists raises AlreadyExistsException here, which is only traced, and
+          // the existing set is then used for the new credentials.
           credSet = subDomain.createCredentialSet(CredentialsType.USERPASS);
-          credSet.createUserPassCredentials(m_emailAddress, m_password);
       } catch (AlreadyExistsException e) {
               Trace.out("User pass credentials already exists..." + e.getMessage());
       }        
+      credSet.createUserPassCredentials(m_emailAddress, m_password);
+      changeSubDomainPermissions(subDomain);
     } catch (CredentialsException e) {
         Trace.out("EmailException ..." + e.getMessage());
         throw new EmailException(e);
