@@ -287,12 +287,28 @@ public class GNSFactoryImpl
 
         try
         {
-            // If this modify throws, the method exits before the restart step, so a VIP stopped
-            // above stays stopped.
+            // If this modify throws, a VIP stopped above is started again before the error is
+            // reported.
             GridNamingService.modify(domain, allowedNetworks, deniedNetworks);
         }
         catch (GridNamingServiceException gridNamingServiceException)
         {
+            if (isRunning)
+            {
+                try
+                {
+                    gnsVip.start();
+                }
+                catch (SoftwareModuleException softwareModuleException)
+                {
+                    Trace.out("Failed to restart GNS VIP: %s",
+                            softwareModuleException.getMessage());
+                }
+                catch (AlreadyRunningException alreadyRunningException)
+                {
+                    // no-op
+                }
+            }
             throw new GNSException(gridNamingServiceException);
         }
 
@@ -795,7 +811,7 @@ private String getPsuedoDNSURL(String IPaddr, String subDomain) {
 
     public GNSRecordList queryRecords(String name) throws GNSException
     {
-        return queryRecords(null, null);
+        return queryRecords(name, null);
     }
     
     public GNSRecordList queryRecords(String name, String recordType) throws GNSException
