@@ -1,5 +1,6 @@
 package oracle.cluster.impl.gridhome.credentials;
 
+import java.io.File;
 import java.util.UUID;
 
 import oracle.cluster.common.SoftwareModuleException;
@@ -219,9 +220,11 @@ public class CredentialsFactoryImpl {
                                     String credFile, String version)
                               throws CredentialsException {
 	  // A null or empty file name gets a random file in java.io.tmpdir, for example
-	  // "/tmp/<uuid>.xml". Nothing in this method removes that file afterwards.
+	  // "/tmp/<uuid>.xml". That file is removed before this method returns.
+	  boolean tempCredFile = false;
 	  if (credFile==null || credFile.isEmpty()){
 		  credFile =  System.getProperty("java.io.tmpdir")+"/"+UUID.randomUUID().toString()+".xml";
+		  tempCredFile = true;
 	  }
     Version verObj = null;
     try {
@@ -302,6 +305,10 @@ public class CredentialsFactoryImpl {
           throw new CredentialsException(e);
       } catch (SoftwareModuleException e) {
           throw new CredentialsException(e);
+      } finally {
+          if (tempCredFile) {
+            new File(credFile).delete();
+          }
       }
   }
 
