@@ -161,10 +161,10 @@ public class HomeFactoryImpl {
 
         try 
         {
-            // Unlike getOracleHome, the name is not lower-cased here. "Db1" is therefore stored as
-            // "ora.Db1.<home literal>" but looked up as "ora.db1.<home literal>".
+            // As in getOracleHome, the name is lower-cased here. "Db1" is therefore stored and
+            // looked up as "ora.db1.<home literal>".
             String homeName = "ora."
-            + values.getName() + String.valueOf('.') + ResourceLiterals.HOME;
+            + values.getName().toLowerCase() + String.valueOf('.') + ResourceLiterals.HOME;
             ResourceAttribute nameAttr = CRSFactoryImpl.getInstance().create(ResourceType.Home.NAME.name(), homeName);
             OracleHomeImpl oh = new OracleHomeImpl(nameAttr);
             Path path = Paths.get(values.getPath());
