@@ -473,9 +473,10 @@ public class OracleHomeImpl extends SoftwareModuleImpl implements OracleHome
         // With one node the path is not checked and the home is marked not shared.
         if(values.getNodes().length > 1)
         {
-          // values.getPath() may be null when only the nodes change; what isSharedPath does with
-          // null is decided elsewhere.
-          shared = Cluster.isSharedPath(values.getPath(), values.getNodes(), "localnode")? "YES" : "NO";
+          // values.getPath() is null when only the nodes change, so the home's current path is
+          // checked instead.
+          String sharedPath = values.getPath() != null ? values.getPath() : getPath();
+          shared = Cluster.isSharedPath(sharedPath, values.getNodes(), "localnode")? "YES" : "NO";
         }
         attrList.add(new ResourceAttribute(Home.HOME_SHARED.name(), shared));
       }
