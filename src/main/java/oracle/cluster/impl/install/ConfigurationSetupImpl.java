@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -442,8 +443,8 @@ public class ConfigurationSetupImpl implements ConfigurationSetup
                   if (!areAllNodesUnreachable)
                   {
                      rc.loadSuc(sucMap, nodeStatusMap);
-                     areAllNodesUnreachable = false;
                   }
+                  areAllNodesUnreachable = false;
                   counter++;
                }
             }
@@ -1691,14 +1692,17 @@ public class ConfigurationSetupImpl implements ConfigurationSetup
       catch (NoSuchCRSHomeException nche)
       {
          Trace.out("Invalid CRS HOME" + nche.getMessage());
+         nonUpgNodes.addAll(Arrays.asList(nodeList));
       }
       catch (NoSuchExecutableException nee)
       {
          Trace.out("No executables in the crs home" + nee.getMessage());
+         nonUpgNodes.addAll(Arrays.asList(nodeList));
       }
       catch (ClusterInfoException cie)
       {
          Trace.out("CrsHome passed is null" + cie.getMessage());
+         nonUpgNodes.addAll(Arrays.asList(nodeList));
 
       }
       return nonUpgNodes;
