@@ -460,9 +460,6 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
                   }
 
                   attrList.add(crsFactory.create(ResourceType.ClusterASMListener.RESOURCE_GROUP.name(), asmgrp.getName()));
-                  // The ASM network may be null here, and createASMListenerDepAttrs then adds
-                  // nothing.
-                  this.createASMListenerDepAttrs(attrList, asmNetwork, true, true);
                }
             }
 
@@ -1419,6 +1416,7 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
             attr.setValue(subnet);
          }
 
+         this.m_crsResource.update(attr);
       } catch (CRSException e) {
          throw new ListenerException(e);
       }
