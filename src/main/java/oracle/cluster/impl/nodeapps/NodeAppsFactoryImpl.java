@@ -4079,10 +4079,10 @@ public class NodeAppsFactoryImpl {
             } else {
                 // Without a TNS_ADMIN value the default relative path is used. With oldHome "/oh"
                 // and "/" as separator, the file read is "/oh/network/admin/listener.ora".
-                lsnrOraFilePath = Constants.FILE_SEPARATOR + "network" + Constants.FILE_SEPARATOR +
+                lsnrOraFilePath = oldHome + Constants.FILE_SEPARATOR + "network" + Constants.FILE_SEPARATOR +
                         "admin" + Constants.FILE_SEPARATOR + "listener.ora";
             }
-            config.setFilename(3, oldHome + lsnrOraFilePath);
+            config.setFilename(3, lsnrOraFilePath);
 
             //enumerate endpoints and get the ports
             SchemaObjectConfig schemaObj;
@@ -4961,7 +4961,9 @@ public class NodeAppsFactoryImpl {
                 tgtPrsr = new NLParamParser(tgtFile, (byte) 3);
             }
             catch (NLException nle) {
-                // Parse errors are ignored here.
+                // Parse errors end the merge.
+                Trace.out("Got NLException: " + nle.getMessage());
+                throw new ListenerException(PrCnMsgID.NETCONFIG_MERGE_ERROR, nle, srcFile, tgtFile);
             }
 
             File tgtFObj = new File(tgtFile);

@@ -1,6 +1,7 @@
 package oracle.cluster.impl.nodeapps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -14,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import oracle.cluster.network.DHCPServerType;
+import oracle.cluster.nodeapps.ListenerException;
 import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.Test;
@@ -63,6 +65,18 @@ public class NodeAppsFactoryImplListenerOraTest
         {
             State.restore(before);
         }
+    }
+
+    @Test
+    public void tnsNamesThatDoNotParseEndTheMergeWithAMergeError(@TempDir Path dir) throws Exception
+    {
+        Path src = dir.resolve("src_tnsnames.ora");
+        Files.write(src, "ORCL = (DESCRIPTION = (ADDRESS = (PROTOCOL = TCP)(PORT = 1521))\n"
+            .getBytes(StandardCharsets.UTF_8));
+        Path tgt = dir.resolve("tnsnames.ora");
+
+        assertThrows(ListenerException.class,
+                     () -> NodeAppsFactoryImpl.getInstance().mergeTnsNames(src.toString(), tgt.toString()));
     }
 
     /**
