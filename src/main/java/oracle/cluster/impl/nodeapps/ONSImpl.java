@@ -334,8 +334,10 @@ public class ONSImpl extends SoftwareModuleImpl implements ONS
               throw new ONSException(e);
           } catch (IOException | SecurityException se) {
               Trace.out("An IO error occurred: " + se.getMessage());
+              throw new ONSException(se);
           } catch (InvalidArgsException iae) {
               Trace.out("Got invalid args exception: " + iae.getMessage());
+              throw new ONSException(iae);
           }
       }
       try
