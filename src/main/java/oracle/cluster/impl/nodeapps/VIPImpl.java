@@ -132,8 +132,8 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP
       NetworkImpl networkImpl = null;
 
       VIPException vipException = null;
-      // netCreated is never set to true here, so the cleanup in finally never removes the network
-      // created above.
+      // netCreated records whether the network was created here, so the cleanup in finally can
+      // remove it.
       boolean      netCreated   = false;
       try
       {
@@ -155,6 +155,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP
 
             // Create network resource
             networkImpl.create(serverType, new GlobalNetworkClassificationImpl(vipAddress.getNetmask(), subnetStr, vipAddress.getInterfaces()), version);
+            netCreated = true;
             network = networkImpl;
          }
          else
@@ -239,13 +240,17 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP
             networkType = network.dhcpServerType();
          else if (vipAddrType == IPAddressUtil.IPAddrType.IPv6)
             networkType = network.dhcpServerTypeIPv6();
+         else if (vipAddrType == IPAddressUtil.IPAddrType.BOTH)
+            for (DHCPServerType type : network.dhcpServerTypes().values())
+               if (networkType == null || (type != DHCPServerType.NONE && type != DHCPServerType.MIXED))
+                  networkType = type;
       }
       catch (NetworkException ne)
       {
          throw new VIPException(PrCnMsgID.UNABLE_TO_DETERMINE_NETTYPE, ne, new Object[]{vipAddrType.toString().toLowerCase()});
       }
 
-      // A null network type, for example an address type that is neither IPv4 nor IPv6, also fails
+      // A null network type, for example an address type other than IPv4, IPv6 or BOTH, also fails
       // this test, and the call to toString() that follows then throws a NullPointerException.
       if (networkType != DHCPServerType.NONE && networkType != DHCPServerType.MIXED)
          throw new VIPException(PrCnMsgID.DYNAMIC_NETTYPE, vipAddrType.toString().toLowerCase(), networkType.toString());
@@ -1223,6 +1228,8 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP
                    // preserve the existing configuration "type" (single/dual)
                    if (!valueToAddNameResolutionMap.containsKey(IPAddrType.IPv4) || !valueToAddNameResolutionMap.containsKey(IPAddrType.IPv6))
                        throw new VIPException(PrCtMsgID.VIPNAME_DOES_NOT_RESOLVE_TO_BOTH, nodeName, valueToAdd);
+
+                   attr.setValue(valueToAdd);
                }
            }
            else                              // 'single'
