@@ -789,10 +789,9 @@ public class ChannelFactoryImpl implements Constants {
 			Trace.out("creating tty Map ...");
 			needTtyUpdate = true;
 		}
-		// Nothing to do only when every node is already mapped and no NOPASSWD check is pending.
-		// The NOPASSWD check runs at most once per process, since the flag is static and never
-		// reset.
-		if (!needTtyUpdate && (!checkNopasswdConfig || m_noPasswdConfigChecked)) {
+		// Nothing to do only when every node is already mapped and no NOPASSWD check is requested.
+		// A requested NOPASSWD check always runs, so the caller's list is filled on every call.
+		if (!needTtyUpdate && !checkNopasswdConfig) {
 			return;
 		}
 		HashMap rhm = new HashMap();
