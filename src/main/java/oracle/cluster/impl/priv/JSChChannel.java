@@ -22,6 +22,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.cluster.impl.util.Utils;
 import oracle.cluster.priv.ChannelException;
@@ -113,7 +115,9 @@ public class JSChChannel implements Constants
 
   private static final int MILLISECONDCONVERTER = 1000;
 
-  private static boolean m_nopasswdConfigured = false;
+  private static final Set<String> m_nopasswdNodes = ConcurrentHashMap.newKeySet();
+
+  private boolean m_nopasswdConfigured = false;
 
   private final long m_appPasswordWaitTime = 10000;
 
@@ -363,11 +367,15 @@ public class JSChChannel implements Constants
 
     String Passphrase = "passphrase";
 
+    ChannelMode savedMode = m_cMode;
+
     Session session = null;
     
     try
     {
       Trace.out("Entered execCommand");
+      m_cmdOutput = null;
+      m_nopasswdConfigured = m_node != null && m_nopasswdNodes.contains(m_node);
       Trace.out("Command is being run in " + m_cMode + " mode.");
       JSch jsch = new JSch();
       int exitstatus = 1;
@@ -678,8 +686,8 @@ public class JSChChannel implements Constants
             Trace.out("Executing the no env SU cmd from /tmp for RHP as user"
                 + m_asUser);
             command = "cd /tmp;/bin/su " + m_twinPrivUser + " " + "-c" + " "
-                + "'" + "/bin/su" + " " + m_asUser + " " + "-c" + " " + "'"
-                + "cd /tmp;" + command + "'" + "'";
+                + "'" + "/bin/su" + " " + m_asUser + " " + "-c" + " " + "\""
+                + "cd /tmp;" + command + "\"" + "'";
           }
           else
           {
@@ -911,6 +919,10 @@ public class JSChChannel implements Constants
               Trace.out("sudo is configured for no password configuration on node "
                   + m_node + "\n sudo -l output is: " + outputBeforePasswd);
               m_nopasswdConfigured = true;
+              if (m_node != null)
+              {
+                m_nopasswdNodes.add(m_node);
+              }
             }
             else if (outputBeforePasswd.contains(LISTPW_NOT)
                 || outputBeforePasswd.contains(LISTPW_NEVER))
@@ -1179,6 +1191,7 @@ public class JSChChannel implements Constants
     finally
     {
       Trace.out("Make sure that channel and session are disconnected");
+      m_cMode = savedMode;
       if (channel !=  null && channel.isConnected())
       {
         channel.disconnect();
@@ -1208,12 +1221,14 @@ public class JSChChannel implements Constants
    * @param searchPromptPass
    *          Boolean specifying whether the prompt for pass need to be search
    * @return The content of the first stream that has output, or that shows a
-   *         password prompt when searchPromptPass is set.
+   *         password prompt when searchPromptPass is set, or the output stream
+   *         content once the password wait time has passed.
    */
   private String waitTerminalLaunch(ByteArrayOutputStream os,
       ByteArrayOutputStream es, boolean searchPromptPass)
   {
     String output = null;
+    long deadline = System.currentTimeMillis() + m_appPasswordWaitTime;
 
     while (true)
     {
@@ -1247,6 +1262,11 @@ public class JSChChannel implements Constants
           Trace.out("Password prompt detected. Breaking");
           return output;
         }
+      }
+      if (System.currentTimeMillis() > deadline)
+      {
+        Trace.out("No password prompt detected within wait time");
+        return output;
       }
       try
       {
