@@ -41,7 +41,7 @@ public class CopyListenerImpl implements CopyListener {
     private boolean m_isSuccess = false;
 
     private boolean m_isSend = false;
-    private static Exception m_exception;
+    private Exception m_exception;
 
 
     private static final int SOCKET_TIMEOUT = 30000;
@@ -194,7 +194,7 @@ public class CopyListenerImpl implements CopyListener {
      * 
      * @param e Exception
      */
-    private static synchronized void setException(Exception e)
+    private synchronized void setException(Exception e)
     {
         m_exception = e;
     }
