@@ -76,7 +76,6 @@ public class DirectoryImpl {
     }
 
     String removeCmd = (isRecursive ? "/bin/rm -rf" : "/bin/rmdir");
-    removeCmd = removeCmd + " " + dirPathname;
 
     ExecCommandNoUserEq execCommand = RemoteFactory.getInstance().getExecCommandNoUserEq(remoteUserInfo, asUser);
     return execCommand.runCmd(removeCmd, new String[] {dirPathname}, nodeNames, 120);
