@@ -567,6 +567,33 @@ public class ExecCommandImpl implements ExecCommand
         BufferedReader br = new BufferedReader(isr);
         Vector localBuf = new Vector();
         String line;
+        final Vector errBuf = new Vector();
+        Thread errThread = null;
+        if (m_err != null)
+        {
+          errThread = new Thread(new Runnable()
+          {
+            @Override
+            public void run()
+            {
+              try
+              {
+                BufferedReader ebr = new BufferedReader(new InputStreamReader(m_err));
+                String errLine;
+                while ((errLine = ebr.readLine()) != null)
+                {
+                  Trace.out("Error line: " + errLine);
+                  errBuf.addElement(errLine);
+                }
+              }
+              catch (IOException ioe)
+              {
+                Trace.out(ioe.getClass().getSimpleName() + ": " + ioe.getMessage());
+              }
+            }
+          });
+          errThread.start();
+        }
 
         while ((line = br.readLine()) != null)
         {
@@ -589,15 +616,7 @@ public class ExecCommandImpl implements ExecCommand
         {
           Trace.out("Checking for errors...");
           // same sequence as in output above
-          InputStreamReader esr = new InputStreamReader(m_err);
-          BufferedReader ebr = new BufferedReader(esr);
-          Vector errBuf = new Vector();
-
-          while ((line = ebr.readLine()) != null)
-          {
-            Trace.out("Error line: " + line);
-            errBuf.addElement(line);
-          }
+          errThread.join();
 
           if (errBuf.isEmpty())
           {
