@@ -383,15 +383,19 @@ public class ExecCommandNoUserEqImpl implements ExecCommandNoUserEq {
 		Trace.out("Executing command " + cmd + " with timeout " + timeout);
 		// Without both the flag and a name, the call runs unserialized.
 		if (serializeFlag && cName != null) {
-			// This check-then-put runs on a plain HashMap outside any lock, so two threads racing
-			// on a new name can each get a different lock object.
-			if (s_lockMap.get(cName) == null) {
-				s_lockMap.put(cName, cName);
+			// This check-then-put runs under the same class monitor that guards creation of the
+			// map, so threads racing on a new name share one lock object.
+			String curLock;
+			synchronized(oracle.cluster.remote.ExecCommandNoUserEq.class){
+				if (s_lockMap.get(cName) == null) {
+					s_lockMap.put(cName, cName);
+				}
+				lock = s_lockMap.get(cName);
+				curLock = lock;
 			}
-			lock = s_lockMap.get(cName);
 			Trace.out("Synchronizing on " + cName);
 			// The lock is held for the entire remote execution, including every node in nodeList.
-			synchronized(lock){
+			synchronized(curLock){
 				Trace.out("Calling runCmd() now");
 				return runCmd(cmd, args, env, nodeList, timeout);
 			}
