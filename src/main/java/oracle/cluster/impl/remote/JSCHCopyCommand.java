@@ -410,7 +410,7 @@ public class JSCHCopyCommand extends Command
         configProps.put("PreferredAuthentications", "publickey");
 
         if (m_isZDMFlag) {
-          configProps.put("StrictHostKeyChecking", "no");
+          configProps.put("StrictHostKeyChecking", "yes");
           configProps.put("ConnectTimeout", "360000");
         }
 
@@ -534,7 +534,7 @@ public class JSCHCopyCommand extends Command
 
         channel.connect();
         if (!m_isCopyFrom) {
-          if (checkAck(in) != 0) {
+          if (!m_isTwinAuth && checkAck(in) != 0) {
             Trace.out("Ack shows an error upon cmd exec");
             return false;
           }
@@ -543,7 +543,7 @@ public class JSCHCopyCommand extends Command
           boolean isPasswordWritten = false;
           while (true) {
 
-            if (in.available() <= 0) {
+            if (!m_isTwinAuth && in.available() <= 0) {
               Trace.out("breaking out the loop because no more bytes to read");
               break;
             }
