@@ -285,7 +285,7 @@ public class RemoteFactoryImpl{
 
         final DateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         final String sourceFileName = Utils.getFileNameFromPath(sourceFile);
-        final String tmpDestDir = TEMP_DIR + "Copy_" + sdf.format(new Date());
+        final String tmpDestDir = new File(TEMP_DIR, "Copy_" + sdf.format(new Date())).getPath();
         final String tmpDestFilePath =  tmpDestDir + FILE_SEPARATOR + sourceFileName;
 
         Trace.out("sourceFile " + sourceFile + " tmpDestFilePath " + 
@@ -1099,7 +1099,7 @@ public class RemoteFactoryImpl{
         Utils.assertInput(node, "RemoteFac-getFileOwner-node");
 
         Trace.out("Retrieving file owner ...");
-        String cmd = "ls -ld " + targetFile + " | awk '{print $3}'";
+        String cmd = "ls -ld " + shellQuote(targetFile) + " | awk '{print $3}'";
         
         String[] args = new String[0];
         String[] env = new String[0];
@@ -1294,7 +1294,7 @@ public class RemoteFactoryImpl{
             if(uinfo == null)
                 cmd = UNZIP + " -l " + zipPath;
             else
-                cmd = UNZIP + " -l " + zipPath + " | awk 'END{print $1}'";
+                cmd = UNZIP + " -l " + shellQuote(zipPath) + " | awk 'END{print $1}'";
         }
         else if (isTarFile(zipPath))
         {
@@ -1303,7 +1303,7 @@ public class RemoteFactoryImpl{
                 cmd = TAR + " -tvf " + zipPath;
             else
                 // use '| wc -c' to get file size
-                cmd = TAR + " -xf "+ zipPath + " --to-stdout | wc -c";
+                cmd = TAR + " -xf "+ shellQuote(zipPath) + " --to-stdout | wc -c";
 
         }
         else
