@@ -49,7 +49,11 @@ public class SecureClientImpl implements SecureClient {
 			// Store, key and socket errors are all wrapped in SoftwareModuleException, and no
 			// socket is kept on failure.
 			Trace.out("%s: %s", new Object[]{e.getClass().getSimpleName(), e.getMessage()});
+			closeSocketQuietly();
 			throw new SoftwareModuleException(e);
+		} catch (RuntimeException e) {
+			closeSocketQuietly();
+			throw e;
 		}
 	}
 
@@ -65,7 +69,22 @@ public class SecureClientImpl implements SecureClient {
 
 		} catch (StoreException | IOException | KeyManagementException | ClientException| NoSuchAlgorithmException e) {
 			Trace.out("%s: %s", new Object[]{e.getClass().getSimpleName(), e.getMessage()});
+			closeSocketQuietly();
 			throw new SoftwareModuleException(e);
+		} catch (RuntimeException e) {
+			closeSocketQuietly();
+			throw e;
+		}
+	}
+
+	private void closeSocketQuietly() {
+		if (m_socket != null) {
+			try {
+				m_socket.close();
+			} catch (IOException ignored) {
+				// nothing more can be done here
+			}
+			m_socket = null;
 		}
 	}
 
