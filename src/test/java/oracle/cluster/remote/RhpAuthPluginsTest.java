@@ -65,6 +65,19 @@ class RhpAuthPluginsTest
   }
 
   @Test
+  void forcedRemoveDeletesTheFile() throws Exception
+  {
+    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    Path file = Files.createFile(m_dir.resolve("old.log"));
+    Map<String, CommandResult> results = new RhpAuthCommandFactory().executeCommand(
+        "cmdexec", new String[] { host }, cmdexecArgs(), "/bin/rm", new String[] { "-f", file.toString() },
+        null, null, 30, null, null);
+
+    assertEquals(0, results.get(host).getOSErrCode());
+    assertTrue(!Files.exists(file), "file still exists");
+  }
+
+  @Test
   void failingCommandNamesItsNodes() throws Exception
   {
     HashMap<String, String> args = cmdexecArgs();

@@ -735,7 +735,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
                     
                     // trace temp cfg file and its contents
                     Trace.out("config file is " + fetchOutput(cmdStdOut,
-                            PLUGIN_CFG_FILE_NAME_BEGIN, PLUGIN_CFG_FILE_NAME_END).get(0));
+                            PLUGIN_CFG_FILE_NAME_BEGIN, PLUGIN_CFG_FILE_NAME_END));
                     
                     Trace.out("begin cfg file content");
                     this.fetchOutput(cmdStdOut,
@@ -867,11 +867,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         if (fullCmd.indexOf("/rm -f") != (-1))
         {
             // ignore duplicate checking for any command that contains the rm delete file
-            CommandExecutionResult result= new CommandExecutionResult();
-            
-            result.setOsCommandExitStatus(0);
-            result.setBooleanStatus(true);
-            return result;
+            return null;
         }
         return m_dupCmdMap.get(fullCmd);
     }
@@ -1086,10 +1082,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
             " to local node");
         
         String srcFile = new File(filePath).getName();
-        int srcFileIndex = destinationLocation.indexOf(srcFile);
-        if (srcFileIndex != (-1) )
+        int srcFileIndex = destinationLocation.lastIndexOf("/" + srcFile);
+        if ((srcFileIndex != (-1)) && destinationLocation.endsWith("/" + srcFile))
         {
-            destinationLocation = destinationLocation.substring(0, srcFileIndex-1);
+            destinationLocation = destinationLocation.substring(0, srcFileIndex);
         }
         
         String[] args = new String[] {filePath, destinationLocation};
@@ -1121,10 +1117,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         }
 
         String srcFile = new File(filePath).getName();
-        int srcFileIndex = destinationLocation.indexOf(srcFile);
-        if (srcFileIndex != (-1) )
+        int srcFileIndex = destinationLocation.lastIndexOf("/" + srcFile);
+        if ((srcFileIndex != (-1)) && destinationLocation.endsWith("/" + srcFile))
         {
-            destinationLocation = destinationLocation.substring(0, srcFileIndex-1);
+            destinationLocation = destinationLocation.substring(0, srcFileIndex);
         }
         
         String[] args = new String[] {filePath, destinationLocation};
