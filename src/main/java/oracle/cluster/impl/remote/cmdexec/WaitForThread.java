@@ -37,7 +37,10 @@ class WaitForThread extends Thread
          {
             Trace.out("waiting for " + m_timeout );
 
-            m_proc.waitFor( m_timeout, TimeUnit.SECONDS );
+            if ( !m_proc.waitFor( m_timeout, TimeUnit.SECONDS ) )
+            {
+               return;
+            }
          }
       }
       catch ( InterruptedException e )
@@ -49,14 +52,14 @@ class WaitForThread extends Thread
 
       Trace.out("ended wait for" );
 
-      // This is cleared whenever the wait returns or is interrupted, including when the timeout
-      // runs out.
+      // This is cleared whenever the wait returns or is interrupted, but not when the timeout
+      // runs out while the process is still running.
       m_isProcAlive = false;
    }
 
    boolean isProcessAlive ( )
    {
-      return m_isProcAlive;
+      return m_isProcAlive && m_proc.isAlive();
    }
 
    InterruptedException getInterruptedException()
