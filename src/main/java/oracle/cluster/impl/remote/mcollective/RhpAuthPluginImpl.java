@@ -459,7 +459,12 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
               else
               {
                 Trace.out("waiting for " + timeout);
-                p.waitFor(timeout, TimeUnit.SECONDS);
+                if(!p.waitFor(timeout, TimeUnit.SECONDS))
+                {
+                  Trace.out("command did not complete within " + timeout);
+                  p.destroyForcibly();
+                  break;
+                }
               }
               Trace.out("ended wait for");
               int retVal = p.exitValue();
@@ -500,8 +505,8 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
                 maxRetry = MAX_RETRY_FOR_EXIT_STATUS;
             else
               {
-                maxRetry = (int)(System.currentTimeMillis() - startTime);
-                maxRetry = (timeout - maxRetry)%500 * 2;
+                maxRetry = (int)((System.currentTimeMillis() - startTime) / 1000);
+                maxRetry = (timeout - maxRetry) * 2;
               }
             if(maxRetry < 0)
                 maxRetry = 2 * 8;
@@ -610,9 +615,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
                           PLUGIN_CMD_ERR_END).toArray(new String[0]);
             result.setErrorStringArr(errArr);
 
-            String tempStr =
+            List<String> tempList =
               fetchOutput(logFilePath, outputId, PLUGIN_CFG_FILE_NAME_BEGIN,
-                          PLUGIN_CFG_FILE_NAME_END).get(0); 
+                          PLUGIN_CFG_FILE_NAME_END);
+            String tempStr = tempList.isEmpty() ? "" : tempList.get(0);
             Trace.out("config file is " + tempStr);
 
             Trace.out("begin cfg file content");
@@ -620,9 +626,10 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
                         PLUGIN_CFG_FILE_VAL_END);
             Trace.out("end cfg file content");
 
-            tempStr =
+            tempList =
               fetchOutput(logFilePath, outputId, PLUGIN_CMD_BEGIN,
-                          PLUGIN_CMD_END).get(0);
+                          PLUGIN_CMD_END);
+            tempStr = tempList.isEmpty() ? "" : tempList.get(0);
             Trace.out("Command is " + tempStr);
           }
         catch(RhpAuthPluginException e)
