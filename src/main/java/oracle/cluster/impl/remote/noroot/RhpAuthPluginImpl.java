@@ -191,7 +191,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
            
            // The check is made against the command together with its arguments. With cmd
            // "/u01/home/root.sh" and args {"-silent"}, checkCmd is "/u01/home/root.sh -silent".
-           for ( String arg : args ) //append command arguments to command
+           for ( String arg : ( args != null ? args : new String[0] ) ) //append command arguments to command
            {
               checkCmd = checkCmd + " " + arg;
            }
@@ -225,7 +225,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
               
               // Entries are joined with a trailing space. This means any non-empty env array
               // selects the message variant that includes the environment.
-              for ( String envStr : envs )
+              for ( String envStr : ( envs != null ? envs : new String[0] ) )
               {
                  envOut = envOut + envStr + " ";
               }
@@ -272,14 +272,15 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
            }
         }
            
+        String runUser = m_oracleUser;
         if ( asUser != null )
         {
-           // This assignment persists in the field. Later execute and copy calls keep using this
-           // user until another asUser replaces it.
-           m_oracleUser = asUser; //override oracle user.
+           // This override applies to this call only. Later execute and copy calls keep using the
+           // configured owner.
+           runUser = asUser; //override oracle user.
         }
         
-        Trace.out("Executing command " + cmd + " for user " + m_oracleUser + " with timeout= " + timeout + " with authUser " + m_authUser);
+        Trace.out("Executing command " + cmd + " for user " + runUser + " with timeout= " + timeout + " with authUser " + m_authUser);
 
         // The value -1 in the traces below means the array was null, which is different from an
         // empty array.
@@ -341,7 +342,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         
         // A new channel is opened for each call. It carries the auth user, identity file, sudo
         // path and target user fixed at init or overridden above.
-        JSChChannel channel = new JSChChannel ( node, m_authUser, m_authUserPwd, m_identityFilePath, m_sudoLocation, timeout , cpListener, m_oracleUser, JSChChannel.ChannelMode.NOROOT );
+        JSChChannel channel = new JSChChannel ( node, m_authUser, m_authUserPwd, m_identityFilePath, m_sudoLocation, timeout , cpListener, runUser, JSChChannel.ChannelMode.NOROOT );
         CommandResult commandResult  = channel.execCommand( cmd, nameEnv, valueEnv, stdins );
         
         return convertResultObj ( commandResult );
