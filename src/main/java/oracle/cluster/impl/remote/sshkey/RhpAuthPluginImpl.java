@@ -377,7 +377,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
 
             // The copy is built with a timeout of 0, unlike execute, which passes the caller's
             // timeout through.
-            JSCHCopyCommand cmd = new JSCHCopyCommand(filePath, execNode, destinationLocation, false, m_authUser, m_authUserPwd, idFilePath, asUser, m_sudoLocation, 0, false, JSChChannel.ChannelMode.PUBLIC_KEY_FILE);
+            JSCHCopyCommand cmd = new JSCHCopyCommand(filePath, execNode, destinationLocation, false, m_authUser, m_authUserPwd, idFilePath, asUser, m_sudoLocation, 0, isCopyFrom, JSChChannel.ChannelMode.PUBLIC_KEY_FILE);
             cmd.execute();
             CommandResult commandResult = cmd.getCommandResult();
             // transform CommandResult to CommandExecutionResult object
