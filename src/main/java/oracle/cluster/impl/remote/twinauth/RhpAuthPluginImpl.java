@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import oracle.cluster.common.InvalidArgsException;
 import oracle.cluster.common.SoftwareModuleException;
@@ -325,7 +326,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin, TwinAuthConstants
 
         File tempFile = new File(filePath);
         String destFileStr = new File(filePath).getName();
-        String tempFileStr = "/tmp/" + destFileStr + ".tmp";
+        String tempFileStr = "/tmp/" + destFileStr + "." + UUID.randomUUID().toString() + ".tmp";
         String[] encodeCmdArr = new String[2];
         encodeCmdArr[0] = ENCODE_DECODE_CMD;
         encodeCmdArr[1] = filePath;
@@ -544,7 +545,6 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin, TwinAuthConstants
               Trace.out(e.getMessage());
               throw new RhpAuthPluginException(e);
           }
-          m_authUserPwd = sshUsrPasswrdStr;
         }
         Trace.out("got ssh usr password " );
         m_isInitialized = true;
