@@ -28,7 +28,8 @@ import standin.ThisNetwork;
  * SCAN through ScanFactory on the stand-in cluster (each test with its own state folder, the
  * resource types and network 1 on this machine's interface created first, as at cluster setup):
  * two SCAN VIPs and their listeners are created, listed, started, given a new port and removed;
- * a SCAN name that does not resolve and a second set of SCAN VIPs on the network are refused.
+ * network 2 does not get network 1's SCAN; a SCAN name that does not resolve and a second set of
+ * SCAN VIPs on the network are refused.
  */
 class ScanFactoryTest
 {
@@ -88,6 +89,15 @@ class ScanFactoryTest
     factory.removeScanVIPs(false);
     NotExistsException e = assertThrows(NotExistsException.class, () -> factory.getScanVIPs());
     assertTrue(e.getMessage().startsWith("PRCS-1102 "), e.getMessage());
+  }
+
+  @Test
+  void scanOfAnotherNetworkIsNotNetwork1s() throws Exception
+  {
+    ScanFactory factory = ScanFactory.getInstance();
+    factory.addScanVIPs("scan1", new String[] { m_net.address(201) }, network1(), new Version());
+    assertEquals("scan1", factory.getScan().getScanName());
+    assertThrows(ScanException.class, () -> factory.getScan(2).getScanName());
   }
 
   @Test

@@ -79,11 +79,11 @@ public class ScanImpl implements Scan {
     }
 
     /**
-     * The instance is created once with the first netnum passed in, and later calls return that
-     * same instance whatever netnum they pass.
+     * The instance is created with the netnum passed in, and is replaced when a later call passes
+     * a different netnum.
      */
     static synchronized ScanImpl getInstance(int netnum) throws ScanException {
-        if (null == s_instance) {
+        if (null == s_instance || s_instance.m_netnum != netnum) {
             s_instance = new ScanImpl(netnum);
         }
         return s_instance;
@@ -161,8 +161,14 @@ public class ScanImpl implements Scan {
 
     @Override
     public String getScanName() throws ScanException {
-        // This reads the first VIP with no emptiness check and no reload, unlike the other
-        // getters.
+        // Pick first object if exists, else throw ScanException
+        if (m_scanVIPList.size() == 0) {
+            initialize();
+        }
+        if (m_scanVIPList.size() == 0) {
+            throw new ScanException(PrCrMsgID.RES_LOOKUP_FAILED_TYPE,
+                    ResourceLiterals.SCAN_VIP.toString());
+        }
         return m_scanVIPList.get(0).getFQDNScanName();
     }
 
