@@ -732,9 +732,12 @@ public class ScanVIPImpl extends SoftwareModuleImpl implements ScanVIP {
       String vipName = attr.getValue();
       Trace.out("vipName=" + vipName);
       // An empty USR_ORA_VIP means no static address, reported as null; when both addresses are
-      // stored, the whole space-separated string is passed to name resolution.
+      // stored, the first (IPv4) address of the space-separated pair is returned.
+      int vipNameDelimiterIndex = vipName.indexOf(" ");
       if (vipName.length() == 0)
         return null;
+      else if (vipNameDelimiterIndex != -1)
+        return InetAddress.getByName(vipName.substring(0, vipNameDelimiterIndex));
       else
         return InetAddress.getByName(vipName);
     } catch (CRSException e) {
