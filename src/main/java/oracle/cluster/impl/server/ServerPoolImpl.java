@@ -855,15 +855,17 @@ Trace.out("Set max size: "+maxSize);
       if (serverList.size() == 0)
          return;
 
-      // The current SERVER_NAMES is split on spaces; an empty attribute yields one empty-string
-      // element, which stays in the list and is written back.
+      // The current SERVER_NAMES is split on spaces; empty elements, such as the one an empty
+      // attribute yields, are skipped.
       String[] pinnedServers = getValue(ResourceType.ServerPool.SERVER_NAMES.name())
                                               .split(String.valueOf(' '));
       ArrayList<String> list = new ArrayList<String>(pinnedServers.length + serverList.size());
       for (int i = 0; i < pinnedServers.length ; i++)
       {
-         list.add(pinnedServers[i]);
+         if (pinnedServers[i].length() > 0)
+            list.add(pinnedServers[i]);
       }
+      int pinnedCount = list.size();
       Map resultMap = new HashMap( serverList.size() );
       String serverName = null;
       for ( int i = 0 ; i < serverList.size(); i++ )
@@ -904,7 +906,7 @@ Trace.out("Set max size: "+maxSize);
       }
       // SERVER_NAMES is written only when at least one new name was added, and before the
       // composite error is thrown, so partial successes are kept.
-      if (list.size() > pinnedServers.length)
+      if (list.size() > pinnedCount)
       {
          pinnedServers = new String[list.size()];
          list.toArray( pinnedServers );
