@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
@@ -185,13 +187,36 @@ public class CRSKeytoolUtil
       host = "localhost";
     }
     String pwd = new String(m_password);
+    Path pwdFile = null;
+    try
+    {
+      pwdFile = Files.createTempFile("keytool", ".pwd");
+      Files.write(pwdFile, pwd.getBytes());
+    }
+    catch (IOException e)
+    {
+      if (pwdFile != null)
+      {
+        pwdFile.toFile().delete();
+      }
+      throw new ClientException(MessageBundle.getMessageBundle(PrCwMsgID.facility).getMessage(
+          PrCwMsgID.WALLET_CMD_FAILED, true, KEYTOOL + " -genkeypair", e.getMessage()), e);
+    }
     String[] cmd = {KEYTOOL, "-genkeypair", "-alias", KEY_ALIAS, "-keyalg", "RSA", "-keysize",
         "2048", "-validity", String.valueOf(VALIDITY_DAYS), "-dname", "CN=" + host,
         "-storetype", TLSConfiguration.STORE_TYPE, "-keystore", m_keystore,
-        "-storepass", pwd, "-keypass", pwd, "-noprompt"};
+        "-storepass:file", pwdFile.toString(), "-keypass:file", pwdFile.toString(), "-noprompt"};
     Trace.out("Generating a key pair in " + m_keystore);
     RuntimeExec rt = new RuntimeExec(cmd, null, null);
-    int ret = rt.runCommand();
+    int ret;
+    try
+    {
+      ret = rt.runCommand();
+    }
+    finally
+    {
+      pwdFile.toFile().delete();
+    }
     if (ret != 0)
     {
       throw new ClientException(MessageBundle.getMessageBundle(PrCwMsgID.facility).getMessage(
