@@ -72,9 +72,9 @@ public class TLSConfiguration
         byte[] random = new byte[24];
         new SecureRandom().nextBytes(random);
         String pwd = Base64.getUrlEncoder().withoutPadding().encodeToString(random);
+        Files.createFile(pwdFile.toPath(), PosixFilePermissions.asFileAttribute(
+            PosixFilePermissions.fromString("rw-------")));
         Files.write(pwdFile.toPath(), pwd.getBytes(StandardCharsets.US_ASCII));
-        Files.setPosixFilePermissions(pwdFile.toPath(),
-            PosixFilePermissions.fromString("rw-------"));
         Trace.out("Created store password file " + pwdFile);
       }
       catch (IOException | UnsupportedOperationException e)
