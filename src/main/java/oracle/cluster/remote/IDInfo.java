@@ -74,9 +74,9 @@ public class IDInfo {
         contents = null;
         name = null;
         id = -1;
-        // The checks go uid, gid, groups in order, so a segment is taken by the first name it
-        // contains; "groups=" holds no "gid" text, so it reaches the last branch.
-        if (segment.contains(UID))
+        // The checks go uid, gid, groups in order; uid and gid are matched only as the field name
+        // at the start of the segment, so group names cannot be mistaken for them.
+        if (segment.startsWith(UID + "="))
         {
           contents = segment.split("=",2)[1];
           Trace.out("UID Contents: " + contents);
@@ -86,7 +86,7 @@ public class IDInfo {
           name = contents.split("\\(")[1].split("\\)")[0];
           m_uid = new NameAndID(name, id);
         }
-        else if (segment.contains(GID))
+        else if (segment.startsWith(GID + "="))
         {
           contents = segment.split("=",2)[1];
           Trace.out("GID Contents: " + contents);
