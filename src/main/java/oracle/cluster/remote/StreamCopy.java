@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -193,6 +194,7 @@ public class StreamCopy implements Runnable
         int read = 1;
         boolean found = false;
         int codeindex = 0;
+        byte[] pending = new byte[0];
         ExecutorService executor = Executors.newFixedThreadPool(1);
         Future<Integer> future = null;
         try
@@ -210,29 +212,37 @@ public class StreamCopy implements Runnable
     	    		future = executor.submit(readTask);
     	    		read = future.get(HANG_TIMEOUT, TimeUnit.MILLISECONDS);
     	    	}
+                int len = read;
                 if (m_isSenderReceiver && read > -1 && !m_isSender)
                 {
-                    // The receiver looks for the EOF marker in each chunk it reads; a marker split
-                    // across two reads is not found.
-                    String bufToString = new String(buf, 0, read, CHARSET);
+                    // The receiver looks for the EOF marker in the bytes held back from earlier
+                    // reads together with this chunk, so a marker split across reads is found.
+                    byte[] data = new byte[pending.length + read];
+                    System.arraycopy(pending, 0, data, 0, pending.length);
+                    System.arraycopy(buf, 0, data, pending.length, read);
+                    String bufToString = new String(data, CHARSET);
                     if (bufToString.contains(EOF_CODE)) {
                         Trace.out("EOF code read");
                         found = true;
                         //first byte of EOF_CODE is in index: codeindex
-                        codeindex =  read - EOF_CODE.length();
+                        codeindex =  data.length - EOF_CODE.length();
                         Trace.out("Copy will copy up to index: " + codeindex);
+                    } else {
+                        len = data.length - Math.min(data.length, EOF_CODE.length() - 1);
+                        pending = Arrays.copyOfRange(data, len, data.length);
                     }
+                    System.arraycopy(data, 0, buf, 0, found ? codeindex : len);
                 }
                 
                 if (read > -1)
                 {
                     if (!found)
                     {
-                        m_outputStream.write(buf, 0, read);
+                        m_outputStream.write(buf, 0, len);
                     }
                     else if (found && codeindex > 0)
                     {
-                        Trace.out("No. of bytes written: " + (read - EOF_CODE.length()));
+                        Trace.out("No. of bytes written: " + codeindex);
                         m_outputStream.write(buf, 0, codeindex);
                     }
                 
@@ -240,6 +250,9 @@ public class StreamCopy implements Runnable
                 }
             }
             
+            if (!found && pending.length > 0)
+                m_outputStream.write(pending);
+
             if (m_isSenderReceiver )
             {
             	if (m_isSender)
