@@ -16,12 +16,20 @@ public class RemotePathException extends ClusterOperationException
 {
   private Map<String, String> m_warnings = new LinkedHashMap<String, String>();
 
+  private List<List<String>> m_groups;
+
   /**
    * Message key of the "Prkc" facility, with the per-node results and the sharing groups.
    */
   public RemotePathException(String key, NativeResult[] results, List<List<String>> groups)
   {
     super(key, results);
+    m_groups = groups;
+  }
+
+  public List<List<String>> getSharingGroups()
+  {
+    return m_groups;
   }
 
   public RemotePathException(String facility, String key, NativeResult[] results)
