@@ -123,7 +123,14 @@ public class TimeoutChecker implements Runnable
       // Tasks run outside the lock, so a task may create or cancel timers.
       for (Runnable task : expired)
       {
-        task.run();
+        try
+        {
+          task.run();
+        }
+        catch (RuntimeException re)
+        {
+          Trace.out("Timer task failed: " + re);
+        }
       }
       try
       {
