@@ -540,7 +540,7 @@ public class PrCfMsg extends ListResourceBundle
       
       { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID, 
             new String[] 
-            { "Listen socket could not be created for node \"{0}\" and port {1}. OS error string: {0}",
+            { "Listen socket could not be created for node \"{0}\" and port {1}. OS error string: {2}",
               "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to perform a ''listen'' the socket to\n         establish the necessary communication channel.", 
               "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry."
             } }, 

@@ -571,7 +571,7 @@ public class PrCfMsg_de extends ListResourceBundle
       {   PrCfMsgID.CANNOT_LISTEN_SOCKET.ID,
           new String[] { "Listening Socket konnte nicht erstellt werden für"
                + " Knoten \"{0}\" und Port {1}. BS-Fehlerzeichenfolge:"
-               + " {0}",
+               + " {2}",
                   "*Cause: The requested operation could not be completed"
                 + " because an I/O error\n"
                 + "         occurred while attempting to perform a"

@@ -696,7 +696,7 @@ public class PrCfMsg_fr extends ListResourceBundle
             new String[] { 
             "Impossible de cr\u00e9er le socket d''\u00e9coute pour " +
             "le noeud \"{0}\" et le port {1}. Cha\u00eene d''erreur du " +
-            "syst\u00e8me d''exploitation : {0}", 
+            "syst\u00e8me d''exploitation : {2}", 
             "*Cause: The requested operation could not be completed " +
             "because an I/O error\n         occurred while attempting " +
             "to perform a ''listen'' the socket to\n         establish " +

@@ -661,7 +661,7 @@ public class PrCfMsg_it extends ListResourceBundle
               PrCfMsgID.CANNOT_LISTEN_SOCKET.ID,
                   new String[] 
                   {
-                      "Impossibile creare il socket di ascolto creato per il nodo \"{0}\" e la porta {1}. Stringa di errore del sistema operativo: {0}", 
+                      "Impossibile creare il socket di ascolto creato per il nodo \"{0}\" e la porta {1}. Stringa di errore del sistema operativo: {2}", 
                       "*Cause: The requested operation could not be completed because an I/O error\n" +
                       "         occurred while attempting to perform a ''listen'' the socket to\n" +
                       "         establish the necessary communication channel.", 

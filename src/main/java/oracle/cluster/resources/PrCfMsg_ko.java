@@ -412,7 +412,7 @@ public class PrCfMsg_ko extends ListResourceBundle
          "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry."
          }},
    { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID, new String [] { 
-         "\"{0}\" \uB178\uB4DC \uBC0F {1} \uD3EC\uD2B8\uC5D0 \uB300\uD574 \uC218\uC2E0 \uC18C\uCF13\uC744 \uC0DD\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. OS \uC624\uB958 \uBB38\uC790\uC5F4: {0}",
+         "\"{0}\" \uB178\uB4DC \uBC0F {1} \uD3EC\uD2B8\uC5D0 \uB300\uD574 \uC218\uC2E0 \uC18C\uCF13\uC744 \uC0DD\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. OS \uC624\uB958 \uBB38\uC790\uC5F4: {2}",
          "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to perform a ''listen'' the socket to\n         establish the necessary communication channel.",
          "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry."
          }},

@@ -413,7 +413,7 @@ public class PrCfMsg_pt_BR extends ListResourceBundle
         "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry." } },
         
     { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID , new String[] {
-        "Não foi possível criar o soquete de listening para o nó \"{0}\" e a porta {1}. String de erro do SO: {0}",
+        "Não foi possível criar o soquete de listening para o nó \"{0}\" e a porta {1}. String de erro do SO: {2}",
         "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to perform a ''listen'' the socket to\n         establish the necessary communication channel.",
         "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry." } },
         

@@ -423,7 +423,7 @@ public class PrCfMsg_zh_CN extends ListResourceBundle
                    "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry."}},
 
     {PrCfMsgID.CANNOT_LISTEN_SOCKET.ID,
-     new String[] {"无法为节点 \"{0}\" 和端口 {1} 创建监听套接字。操作系统错误字符串: {0}",
+     new String[] {"无法为节点 \"{0}\" 和端口 {1} 创建监听套接字。操作系统错误字符串: {2}",
                    "*Cause: The requested operation could not be completed because an I/O error\n         occurred while attempting to perform a ''listen'' the socket to\n         establish the necessary communication channel.",
                    "*Action: Examine the accompanying error message for additional details,\n         address issues reported, and retry."}},
 

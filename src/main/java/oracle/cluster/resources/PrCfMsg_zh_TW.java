@@ -543,7 +543,7 @@ public class PrCfMsg_zh_TW extends ListResourceBundle
           
     { PrCfMsgID.CANNOT_LISTEN_SOCKET.ID, new String[]
       {"無法為節點 \"{0}\" 和連接埠 {1} 建立監聽通訊埠. "+
-          "作業系統錯誤字串: {0}",
+          "作業系統錯誤字串: {2}",
       "*Cause: The "+
           "requested operation could not be completed "+
           "because an I/O error\n         occurred while attempting to perform a "+
