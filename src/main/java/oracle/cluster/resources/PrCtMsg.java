@@ -753,7 +753,7 @@ public class PrCtMsg extends ListResourceBundle
             "*Action: Make sure that the specified VIP name or address resolves" +
             " to an IPv6 address." }
     },
-    { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, new String[]{ "Failed to copy the directory contents from {0} to {1} on node {2}. Detailed error:\n{2}",
+    { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, new String[]{ "Failed to copy the directory contents from {0} to {1} on node {2}. Detailed error:\n{3}",
              "*Cause: An attempt to execute srvmhelper to copy the directory" +
              " contents failed.",
             "*Action: Examine the accompanying error messages." }

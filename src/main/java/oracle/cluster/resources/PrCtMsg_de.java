@@ -360,7 +360,7 @@ public class PrCtMsg_de extends ListResourceBundle {
     {PrCtMsgID.VIPNAME_RESOLVES_TO_IPV6_WHILE_NEW_VALUE_DOES_NOT.ID,                    new String[]{"Die VIP f\u00fcr den Knoten {0} konnte nicht bearbeitet werden, da der angegebene VIP-Name oder die \"{1}\"-Adresse nicht zu einer IPv6-Adresse aufgel\u00f6st werden kann.",
                 "*Cause: The configured VIP name resolved to an IPv6 address, but the specified VIP name or IP address did not resolve to an IPv6 address.",
                 "*Action: Make sure that the specified VIP name or address resolves to an IPv6 address."}},
-    {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,                    new String[]{"Der Verzeichnisinhalt konnte nicht von {0} nach {1} auf Knoten {2} kopiert werden. Fehlerdetails:\n{2}",
+    {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,                    new String[]{"Der Verzeichnisinhalt konnte nicht von {0} nach {1} auf Knoten {2} kopiert werden. Fehlerdetails:\n{3}",
                 "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
                 "*Action: Examine the accompanying error messages."}},
     {PrCtMsgID.MGMTCA_FAIL.ID,                    new String[]{"Rapid Home Provisioning-Zugangsdaten konnten bei der Ausf\u00fchrung des Konfigurationsassistenten der Managementdatenbank auf Knoten {0} nicht erstellt werden.",

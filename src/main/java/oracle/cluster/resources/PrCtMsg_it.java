@@ -981,7 +981,7 @@ public class PrCtMsg_it extends ListResourceBundle
 
    { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID ,
    new String[]{
-      "Copia dei contenuti della directory da {0} a {1} sul nodo {2} non riuscita. Errore dettagliato:\n{2}",
+      "Copia dei contenuti della directory da {0} a {1} sul nodo {2} non riuscita. Errore dettagliato:\n{3}",
       "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
       "*Action: Examine the accompanying error messages."
       }},

@@ -1017,7 +1017,7 @@ public class PrCtMsg_ja extends ListResourceBundle
     },
     { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
       new String[] {
-      "ノード{2}の{0}から{1}へのディレクトリの内容のコピーに失敗しました。エラーの詳細:\n{2}",
+      "ノード{2}の{0}から{1}へのディレクトリの内容のコピーに失敗しました。エラーの詳細:\n{3}",
       "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
       "*Action: Examine the accompanying error messages."
       }

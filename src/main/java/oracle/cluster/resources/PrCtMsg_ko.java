@@ -1137,7 +1137,7 @@ public class PrCtMsg_ko extends ListResourceBundle {
         {
             PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
             new String[]{
-                    "{2} 노드의 {0}에서 {1}(으)로 디렉토리 콘텐츠 복사를 실패했습니다. 자세한 오류:\n{2}",
+                    "{2} 노드의 {0}에서 {1}(으)로 디렉토리 콘텐츠 복사를 실패했습니다. 자세한 오류:\n{3}",
                     "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
                     "*Action: Examine the accompanying error messages."
             }

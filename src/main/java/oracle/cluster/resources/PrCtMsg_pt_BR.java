@@ -586,7 +586,7 @@ public class PrCtMsg_pt_BR extends ListResourceBundle
                   "*Cause: The configured VIP name resolved to an IPv6 address, but the specified VIP name or IP address did not resolve to an IPv6 address.",
                   "*Action: Make sure that the specified VIP name or address resolves to an IPv6 address."}},
     {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
-     new String[]{"Falha ao copiar o conteúdo do diretório de {0} para {1} no nó {2}. Erro detalhado:\n{2}",
+     new String[]{"Falha ao copiar o conteúdo do diretório de {0} para {1} no nó {2}. Erro detalhado:\n{3}",
                   "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
                   "*Action: Examine the accompanying error messages."}},
     {PrCtMsgID.MGMTCA_FAIL.ID,

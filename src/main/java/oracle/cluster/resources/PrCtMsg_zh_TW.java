@@ -1424,7 +1424,7 @@ public class PrCtMsg_zh_TW extends ListResourceBundle
         //  %2$s - the target directory
         //  %3$s - detailed error message
         { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
-        	new String[] { "無法在節點 {2} 上將目錄內容從 {0} 複製到 {1}. 詳細錯誤:\n{2}",
+        	new String[] { "無法在節點 {2} 上將目錄內容從 {0} 複製到 {1}. 詳細錯誤:\n{3}",
         	  "*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
         	  "*Action: Examine the accompanying error messages."
         	},
