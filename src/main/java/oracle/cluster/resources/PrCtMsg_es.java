@@ -723,7 +723,7 @@ public class PrCtMsg_es extends ListResourceBundle {
 					"*Action: Make sure that the specified VIP name or address resolves to an IPv6 address." }},
 			{ PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, new String[] {
 				"Fallo al copiar los contenidos del directorio desde {0} a {1} en el nodo {2}. Error " +
-				"detallado:\n{2}",
+				"detallado:\n{3}",
 				"*Cause: An attempt to execute srvmhelper to copy the directory contents failed.",
 				"*Action: Examine the accompanying error messages."}},
 				{PrCtMsgID.MGMTCA_FAIL.ID, new String[] {
