@@ -233,7 +233,7 @@ public class PrCzMsg_de extends ListResourceBundle
     {PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED.ID,
       new String[]{ "Es kann nicht bestimmt werden, ob Windows-Benutzer oder Windows-Gruppe \"{1}\" Mitglied der Windows-Gruppe \"{0}\" ist", "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group failed.", "*Action: Examine the accompanying error messages for details." }},
     {PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED_NODE.ID,
-      new String[]{ "Es kann nicht bestimmt werden, ob Windows-Benutzer oder Windows-Gruppe \"{1}\" Mitglied der Windows-Gruppe \"{0}\"auf Knoten \"{1}\" ist", "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group on the nodes specified failed.", "*Action: Examine the accompanying error messages for details." }},
+      new String[]{ "Es kann nicht bestimmt werden, ob Windows-Benutzer oder Windows-Gruppe \"{1}\" Mitglied der Windows-Gruppe \"{0}\"auf Knoten \"{2}\" ist", "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group on the nodes specified failed.", "*Action: Examine the accompanying error messages for details." }},
     {PrCzMsgID.INVALID_GROUP_NAME.ID,
       new String[]{ "Der Windows-Gruppenname \"{0}\" ist ung\u00FCltig", "*Cause: An invalid value was supplied as Windows group name.", "*Action: The Windows group name must be between 0 and 256 characters long." }},
     {PrCzMsgID.INVALID_GROUP_DESCRIPTION.ID,

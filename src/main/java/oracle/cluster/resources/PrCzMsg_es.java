@@ -544,7 +544,7 @@ public class PrCzMsg_es extends ListResourceBundle
     },
     { PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED_NODE.ID,
       new String[]
-      { "No se ha podido determinar si el usuario de Windows o grupo de Windows \"{1}\" es miembro del grupo de Windows \"{0}\" en los nodos \"{1}\"",
+      { "No se ha podido determinar si el usuario de Windows o grupo de Windows \"{1}\" es miembro del grupo de Windows \"{0}\" en los nodos \"{2}\"",
         "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group on the nodes specified failed.",
         "*Action: Examine the accompanying error messages for details." }
     },

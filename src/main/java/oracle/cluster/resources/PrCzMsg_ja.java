@@ -367,7 +367,7 @@ public class PrCzMsg_ja extends ListResourceBundle
                                "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group failed.",
                                "*Action: Examine the accompanying error messages for details."}
       },
-      {PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED_NODE.ID, new String[] {"ノード\"{1}\"でWindowsユーザーまたはWindowsグループ\"{1}\"がWindowsグループ\"{0}\"のメンバーかどうかを判定できません",
+      {PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED_NODE.ID, new String[] {"ノード\"{2}\"でWindowsユーザーまたはWindowsグループ\"{1}\"がWindowsグループ\"{0}\"のメンバーかどうかを判定できません",
                                "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group on the nodes specified failed.",
                                "*Action: Examine the accompanying error messages for details."}
       },

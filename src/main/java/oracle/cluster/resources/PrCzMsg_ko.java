@@ -368,7 +368,7 @@ public class PrCzMsg_ko extends ListResourceBundle {
              "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group failed.",
              "*Action: Examine the accompanying error messages for details." }},
            { PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED_NODE.ID,
-             new String[] { "\"{1}\" 노드에서 Windows 사용자 또는 Windows 그룹 \"{1}\"이(가) Windows 그룹 \"{0}\"의 구성원인지 여부를 확인할 수 없습니다.",
+             new String[] { "\"{2}\" 노드에서 Windows 사용자 또는 Windows 그룹 \"{1}\"이(가) Windows 그룹 \"{0}\"의 구성원인지 여부를 확인할 수 없습니다.",
              "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group on the nodes specified failed.",
              "*Action: Examine the accompanying error messages for details." }},
            { PrCzMsgID.INVALID_GROUP_NAME.ID,

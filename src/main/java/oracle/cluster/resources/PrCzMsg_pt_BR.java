@@ -520,7 +520,7 @@ public class PrCzMsg_pt_BR extends ListResourceBundle
 		
 		{PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED_NODE.ID, new String[] 
 			{"Não é possível determinar se o usuário do Windows ou o grupo do Windows " +
-			 "\"{1}\" é um membro do grupo \"{0}\" do Windows nos nós \"{1}\"",
+			 "\"{1}\" é um membro do grupo \"{0}\" do Windows nos nós \"{2}\"",
 			 "*Cause: An attempt to determine if the specified Windows user or Windows " +
 			 "group is a member of the specified Windows group on the nodes specified failed.",
 			 "*Action: Examine the accompanying error messages for details."}},
