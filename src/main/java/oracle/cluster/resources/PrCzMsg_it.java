@@ -465,7 +465,7 @@ public class PrCzMsg_it extends ListResourceBundle
                        "*Action: Examine the accompanying error messages for details." }},
 
       {PrCzMsgID.IS_MEMBER_OF_GROUP_FAILED_NODE.ID,
-        new String[] { "Impossibile determinare se l''utente o il gruppo Windows \"{1}\" è membro del gruppo Windows \"{0}\" sui nodi \"{1}\"",
+        new String[] { "Impossibile determinare se l''utente o il gruppo Windows \"{1}\" è membro del gruppo Windows \"{0}\" sui nodi \"{2}\"",
                        "*Cause: An attempt to determine if the specified Windows user or Windows group is a member of the specified Windows group on the nodes specified failed.",
                        "*Action: Examine the accompanying error messages for details." }},
 
@@ -892,7 +892,7 @@ public class PrCzMsg_it extends ListResourceBundle
                        "*Action: Examine the accompanying error messages for details." }},
 
      {PrCzMsgID.CREDSET_ADD_SHAREDKEY_FAILED.ID,
-        new String[] { "Impostazione delle credenziali della chiave condivisa riuscita. Dettagli dell''errore:\n{0}",
+        new String[] { "Impostazione delle credenziali della chiave condivisa non riuscita. Dettagli dell''errore:\n{0}",
                        "*Cause: An error occurred while setting shared key credentials.",
                        "*Action: Examine the accompanying error messages for details." }},
 
