@@ -43,7 +43,7 @@ public class PrCwMsg extends ListResourceBundle	implements PrCwMsgID {
             ,"*Action: Look at the cluster wallet error for the appropriate action."}
 	},
 	{WALLET_NOT_EXIST, new String[] {
-        "Wallet {1} did not exist due to error code {1}"
+        "Wallet {0} did not exist due to error code {1}"
             ,"*Cause: The cluster wallet did not exist."
             ,"*Action: Need to create the cluster wallet."}
 	},

@@ -42,7 +42,7 @@ public class PrCwMsg_de extends ListResourceBundle  implements PrCwMsgID {
             ,"*Action: Look at the cluster wallet error for the appropriate action."}
 	},
 	{  WALLET_NOT_EXIST,new String[] {
-        "Wallet {1} war aufgrund von Fehlercode {1} nicht vorhanden"
+        "Wallet {0} war aufgrund von Fehlercode {1} nicht vorhanden"
             ,"*Cause: The cluster wallet did not exist."
             ,"*Action: Need to create the cluster wallet."}
 	},

@@ -41,7 +41,7 @@ public class PrCwMsg_es extends ListResourceBundle  implements PrCwMsgID {
             ,"*Action: Look at the cluster wallet error for the appropriate action."}
 	},
 	{  WALLET_NOT_EXIST,new String[] {
-        "La cartera {1} no existe debido al código de error {1}"
+        "La cartera {0} no existe debido al código de error {1}"
             ,"*Cause: The cluster wallet did not exist."
             ,"*Action: Need to create the cluster wallet."}
 	},

@@ -42,7 +42,7 @@ public class PrCwMsg_fr extends ListResourceBundle  implements PrCwMsgID {
             ,"*Action: Look at the cluster wallet error for the appropriate action."}
 	},
 	{  WALLET_NOT_EXIST,new String[] {
-        "Le portefeuille {1} n''existe pas en raison du code d''erreur {1}"
+        "Le portefeuille {0} n''existe pas en raison du code d''erreur {1}"
             ,"*Cause: The cluster wallet did not exist."
             ,"*Action: Need to create the cluster wallet."}
 	},

@@ -40,7 +40,7 @@ public class PrCwMsg_it extends ListResourceBundle implements PrCwMsgID {
       },
       { "1005",
     // note: 1st string is the text, 2nd the Cause, 3rd the Action
-        new String[] {"Il wallet {1} non esiste a causa del codice di errore {1}",
+        new String[] {"Il wallet {0} non esiste a causa del codice di errore {1}",
                       "*Cause: The cluster wallet did not exist.",
                       "*Action: Need to create the cluster wallet."}
       },

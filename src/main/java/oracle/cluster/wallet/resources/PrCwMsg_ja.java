@@ -40,7 +40,7 @@ public class PrCwMsg_ja extends ListResourceBundle implements PrCwMsgID {
       },
       { "1005",
     // note: 1st string is the text, 2nd the Cause, 3rd the Action
-        new String[] {"\u30a8\u30e9\u30fc\u30fb\u30b3\u30fc\u30c9{1}\u306e\u305f\u3081\u306b\u3001\u30a6\u30a9\u30ec\u30c3\u30c8{1}\u304c\u5b58\u5728\u3057\u307e\u305b\u3093\u3067\u3057\u305f",
+        new String[] {"\u30a8\u30e9\u30fc\u30fb\u30b3\u30fc\u30c9{1}\u306e\u305f\u3081\u306b\u3001\u30a6\u30a9\u30ec\u30c3\u30c8{0}\u304c\u5b58\u5728\u3057\u307e\u305b\u3093\u3067\u3057\u305f",
                       "*Cause: The cluster wallet did not exist.",
                       "*Action: Need to create the cluster wallet."}
       },

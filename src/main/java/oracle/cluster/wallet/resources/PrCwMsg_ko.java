@@ -40,7 +40,7 @@ public class PrCwMsg_ko extends ListResourceBundle implements PrCwMsgID {
       },
       { "1005",
     // note: 1st string is the text, 2nd the Cause, 3rd the Action
-        new String[] {"\uc624\ub958 \ucf54\ub4dc {1}(\uc73c)\ub85c \uc778\ud574 {1} \uc804\uc790 \uc9c0\uac11\uc774 \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
+        new String[] {"\uc624\ub958 \ucf54\ub4dc {1}(\uc73c)\ub85c \uc778\ud574 {0} \uc804\uc790 \uc9c0\uac11\uc774 \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
                       "*Cause: The cluster wallet did not exist.",
                       "*Action: Need to create the cluster wallet."}
       },

@@ -44,7 +44,7 @@ public class PrCwMsg_pt_BR extends ListResourceBundle implements PrCwMsgID
                             "*Action: Look at the cluster wallet error for the appropriate action."}},
                             { "1005",
                                 new String[]
-                                    {"Wallet {1} não existente devido ao código de erro {1}",
+                                    {"Wallet {0} não existente devido ao código de erro {1}",
                                   "*Cause: The cluster wallet did not exist.",
                                   "*Action: Need to create the cluster wallet."}},
                                   { "1006",

@@ -40,7 +40,7 @@ public class PrCwMsg_zh_CN extends ListResourceBundle implements PrCwMsgID
                             "*Action: Look at the cluster wallet error for the appropriate action."}},
                             { "1005",
                                 new String[]
-                                    {"Wallet {1} 不存在, 因为错误代码 {1}",
+                                    {"Wallet {0} 不存在, 因为错误代码 {1}",
                                   "*Cause: The cluster wallet did not exist.",
                                   "*Action: Need to create the cluster wallet."}},
                                   { "1006",

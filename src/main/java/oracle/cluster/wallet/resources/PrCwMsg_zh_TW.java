@@ -39,7 +39,7 @@ public class PrCwMsg_zh_TW extends ListResourceBundle implements PrCwMsgID
                             "*Action: Look at the cluster wallet error for the appropriate action."}},
                             { "1005",
                                 new String[]
-                                    {"因為錯誤代碼 {1}, 公事包 {1} 不存在",
+                                    {"因為錯誤代碼 {1}, 公事包 {0} 不存在",
                                   "*Cause: The cluster wallet did not exist.",
                                   "*Action: Need to create the cluster wallet."}},
                                   { "1006",
