@@ -988,6 +988,9 @@ public class ClusterCmd implements Constants {
                 }
                 auxPath = auxPath + FILE_SEPARATOR + tokens[index];
             }
+            if ( auxPath.length() == 0 ) {
+                break;
+            }
             parents = auxPath;
             paths.add(parents);
         }
@@ -4013,9 +4016,11 @@ public class ClusterCmd implements Constants {
             // Remove the newCopyListFile
              Trace.out("Deleting the file: "+ newCopyListFile);
              // The generated list is removed whatever the outcome, before any exception is thrown.
-             new File(newCopyListFile).delete();
+             if (!copyListFile.equals(newCopyListFile)) {
+                 new File(newCopyListFile).delete();
+             }
             
-            if (excludeListFile != null && IS_UNIX_SYSTEM) {
+            if (excludeListFile != null && IS_UNIX_SYSTEM && !excludeListFile.equals(newExclListFile)) {
                 new File(newExclListFile).delete();
             }
             
@@ -4228,8 +4233,8 @@ public class ClusterCmd implements Constants {
         }
 
         // Remove the newCopyListFile
-         if (IS_UNIX_SYSTEM) {
-           // On Unix the list file is deleted whenever this branch runs.
+         if (IS_UNIX_SYSTEM && !copyListFile.equals(newCopyListFile)) {
+           // On Unix only the generated copy is deleted, never the caller's file.
            new File(newCopyListFile).delete();
          }
       
@@ -5121,8 +5126,14 @@ public class ClusterCmd implements Constants {
                         absPath = oracleHome + File.separator + filePath;
                     } 
                     // Appends the entry and everything below it to the scratch file. A
-                    // non-directory entry adds nothing.
-                    listFilesRecurse(absPath, scratchFileName);
+                    // regular file entry is written as a single line.
+                    if (new File(absPath).isFile()) {
+                        PrintWriter pw = new PrintWriter(new FileOutputStream(scratchFileName, true), true);
+                        pw.println(absPath);
+                        pw.close();
+                    } else {
+                        listFilesRecurse(absPath, scratchFileName);
+                    }
                     filePath = bufRead.readLine();    
                 }                            
             }
