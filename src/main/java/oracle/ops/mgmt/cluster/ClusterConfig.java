@@ -1064,14 +1064,18 @@ class ClusterConfig implements Transactional, ClusterService, Constants
     String fileName1, String fileName2, boolean isBlocking, boolean noPreserve)
     throws ClusterException
   {
+    int commandCount = 0;
     if ((nodeName.compareTo("localnode") != 0) || (fileName1.compareTo(fileName2) != 0))
+    {
        copyFileBetweenNodes(nodeName, fileName1, "localnode", fileName2, 0, noPreserve);    
+       commandCount++;
+    }
  
     if (isBlocking)
     {
       try
       {
-        block(1);
+        block(commandCount);
       }
       catch (InterruptedException ie)
       {
