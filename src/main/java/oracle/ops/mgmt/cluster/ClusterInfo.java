@@ -425,11 +425,10 @@ public class ClusterInfo {
    * @throws ClusterInfoException If the output of the olsnodes command could not be parsed or handled 
    */
   public HashMap getPrivateNodeMap() throws ClusterInfoException {
-    // The same -p -l arguments as getOraclePrivateName are used here.
-    String[] cmd     = new String[3];
+    // Only -p is passed, without -l, so every node in the cluster is reported.
+    String[] cmd     = new String[2];
     cmd[0] = m_olsnodesPath;
     cmd[1] = PRIVATE_NODE_NAME_OPTION;
-    cmd[2] = LOCAL_NODE_OPTION;
     m_runtimeExec = new RuntimeExec(cmd, null, null);
     m_runtimeExec.runCommand();
     String[] error = m_runtimeExec.getError();
