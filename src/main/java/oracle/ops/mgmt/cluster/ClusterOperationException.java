@@ -18,7 +18,7 @@ public class ClusterOperationException extends NestedException {
   public static final int ERROR = 1;
   public static final int EXCEPTION = 2;
 
-  protected Map<String, NativeResult> m_resultMap;
+  protected Map<String, NativeResult> m_resultMap = new HashMap<String, NativeResult>();
 
   /**
    * Wraps a single result
@@ -51,7 +51,7 @@ public class ClusterOperationException extends NestedException {
    * Wraps a java exception, ignoring the resultMap
    */
   public ClusterOperationException(String key, Exception e) {
-    // Here the result map stays null, so any per-node lookup would throw NullPointerException in
+    // Here the result map stays empty, so any per-node lookup throws NoSuchNodeException in
     // assertNode.
     super("Prkc", key, null, e);
     logDiagMessages();
