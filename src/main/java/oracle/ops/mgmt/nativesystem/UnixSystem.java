@@ -1145,28 +1145,21 @@ public class UnixSystem extends NativeSystem implements sUnixCommands, Constants
                              throws RemoteDirException
   {
     Boolean status = false;
-    try
+    if ( isLocalNode( node ) )
     {
-      if ( isLocalNode( node ) )
+      File f = new File( path );
+      try
       {
-        File f = new File( path );
-        try
-        {
-          status = f.exists();
-        }
-        catch( SecurityException se )
-        {
-          Trace.out( "Got security exception for path " + path );
-        }
+        status = f.exists();
       }
-      else
+      catch( SecurityException se )
       {
-        status = isCFSFile( node, path );
+        Trace.out( "Got security exception for path " + path );
       }
     }
-    catch( SharedDeviceException sde )
+    else
     {
-      throw new RemoteDirException( sde.getMessage() );
+      status = pathExists( node, path, 0 );
     }
     return status.booleanValue();
   }
@@ -3825,7 +3818,7 @@ public class UnixSystem extends NativeSystem implements sUnixCommands, Constants
     super.writeCommandsToFile(scriptFileName, writeLines, result);
     String chModeCmd[] = new String[3];
     chModeCmd[0] = "/bin/chmod";
-    chModeCmd[1] = "777";
+    chModeCmd[1] = "755";
     chModeCmd[2] = scriptFileName;
     RuntimeExec runtime = new RuntimeExec(chModeCmd, null, null);
     int retval = runtime.runCommand();
