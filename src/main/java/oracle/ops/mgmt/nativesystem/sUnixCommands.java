@@ -178,5 +178,5 @@ public interface sUnixCommands
   /**
    * Prefix for commands that need the C locale; the caller appends the command text.
    */
-  static public final String LC_ALL_STRING = SH+" -c LC_ALL=C LANG=C ";
+  static public final String LC_ALL_STRING = "/usr/bin/env LC_ALL=C LANG=C ";
 }
