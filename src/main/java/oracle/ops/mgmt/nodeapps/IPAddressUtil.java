@@ -202,8 +202,10 @@ public class IPAddressUtil
 		{
 			try
 			{
-				ipAddress = (Inet6Address)
+				InetAddress converted =
 					InetAddress.getByName(IPv4_TO_IPv6_CONVERSION + inetAddress.getHostAddress());
+				ipAddress = (converted instanceof Inet6Address) ? (Inet6Address)converted
+					: toIPv4MappedInet6Address(converted);
 			}
 			catch (UnknownHostException uhe)
 			{
@@ -214,6 +216,20 @@ public class IPAddressUtil
 			}
 		}
 		return ipAddress;
+	}
+
+	/**
+	 * Builds the IPv4-mapped Inet6Address (::ffff:a.b.c.d) for the passed IPv4 address
+	 */
+	private static Inet6Address toIPv4MappedInet6Address(InetAddress ipv4Address)
+		throws UnknownHostException
+	{
+		byte[] ipv4Bytes = ipv4Address.getAddress();
+		byte[] ipv6Bytes = new byte[16];
+		ipv6Bytes[10] = (byte)0xff;
+		ipv6Bytes[11] = (byte)0xff;
+		System.arraycopy(ipv4Bytes, 0, ipv6Bytes, 12, ipv4Bytes.length);
+		return Inet6Address.getByAddress(null, ipv6Bytes, -1);
 	}
 
 	/**
