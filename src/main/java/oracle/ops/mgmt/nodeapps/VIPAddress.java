@@ -599,6 +599,7 @@ public class VIPAddress implements Serializable, Cloneable
                 new VIPAddress(m_VIPName,
                                m_viporname,
                                m_netmask,
+                               m_netmask != null,
                                m_interfaces);
             // The taken flag is not a constructor argument, so it is copied across by hand.
             vipAddr.m_isTaken = m_isTaken;
