@@ -299,6 +299,10 @@ public class OCRStorage
         List<ASMDGInfo> asmDisks = clusterInfo.getASMDiskGroups();
         ASMDGInfo asmDGInfo = clusterInfo.findASMDiskGroup(asmDisks, storagePath);
         // A disk group that is not found gives null here.
+        if ( asmDGInfo == null )
+        {
+          throw new InstallException(PrCiMsgID.SPECIFIED_DISKGROUP_NOT_EXISTS);
+        }
         availableSpace = asmDGInfo.getUsableFileMB();
       }
       else if (storageType.equals(StorageTypeEnum.FS))
