@@ -13,6 +13,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -323,7 +324,7 @@ public class CRSDeconfig {
      }
 	 
      boolean mustThrowException = false;       // boolean value that determines if the program flow should exit because of an ClusterException being thrown.
-     Exception[] clusterException = new Exception[4]; // Exception array
+     Exception[] clusterException = new Exception[5]; // Exception array
      int exceptionIndex = 0;
      StringBuffer concatExceptionMsgs = new StringBuffer(); // concatenated ClusterException details.
 	 
@@ -453,6 +454,7 @@ public class CRSDeconfig {
      // Iterate over the tnsListenerServiceNames map
      if ((tnsListenerServiceMapByService != null) && (tnsListenerServiceMapByService.size() > 0)) {
          Set<String> tnsListenerServiceNames = tnsListenerServiceMapByService.keySet();
+         clusterException = Arrays.copyOf(clusterException, exceptionIndex + 2 * tnsListenerServiceNames.size());
          for (String currServiceName : tnsListenerServiceNames) {
         	 String[] node_names = tnsListenerServiceMapByService.get(currServiceName).toArray(new String[0]);
              if ((node_names != null) && (node_names.length > 0)) {
@@ -821,8 +823,8 @@ public class CRSDeconfig {
 
   /**
    * Adds CRS_STORAGE_OPTION when it is missing: 1 if ASM_DISK_GROUP has a non-blank value,
-   * otherwise 2. An existing value is never changed. Opening the stream truncates the file, so it
-   * is only opened on the path that rewrites it.
+   * otherwise 2. An existing value is never changed. The option is appended to the file, which
+   * is only opened on that path.
    */
   private static void updateCRSParamFile() {
 
@@ -838,7 +840,7 @@ public class CRSDeconfig {
   	}
 		else
 		{
-			fos = new FileOutputStream(new File(m_crsconfigParamFile));
+			fos = new FileOutputStream(new File(m_crsconfigParamFile), true);
 			String asmDiskGroup = (String) rspProps.get("ASM_DISK_GROUP");
 			if(asmDiskGroup != null && (asmDiskGroup.trim().length() != 0))
 			{
@@ -851,7 +853,7 @@ public class CRSDeconfig {
 				rspProps.setProperty("CRS_STORAGE_OPTION","2");			
 			}
 			Trace.out("Saving PARAM_FILE_PATH: "+m_crsconfigParamFile);		
-	  		rspProps.store(fos,"Written by CRSDC");
+	  		fos.write((NEW_LINE + "CRS_STORAGE_OPTION=" + rspProps.getProperty("CRS_STORAGE_OPTION") + NEW_LINE).getBytes());
 		}
   	 } catch (IOException ie) {
 		Trace.out("Failed to save properties files : "+ie.getMessage());
@@ -1566,6 +1568,11 @@ public class CRSDeconfig {
 	    	// May be node is not reachable. Continue the verifications.
 		    Trace.out("Node:"+m_localNode+" is not active");	
 		    msg = ce.getMessage();
+		    if ( m_silent && !m_execAutoScript )
+		    {
+		    	m_silentRunCmd = runCmd;
+		    	bHADeconfigured = true;
+		    }
 	    }
 	     
 	    if ( !bHADeconfigured ) {
@@ -2966,6 +2973,8 @@ public class CRSDeconfig {
                 }
 	        }
 	        
+	        if ( !remtExecStatus )
+	        	failedNodes.addAll(Arrays.asList(nodeList));
 	        if (failedNodes.isEmpty()) 
 	        	return true;
 	        else {

@@ -73,6 +73,18 @@ public class CRSDeconfigTest
     }
 
     @Test
+    public void storageOptionIsAddedWithoutRewritingTheParameterFile(@TempDir Path dir) throws Exception
+    {
+        Path home = copyHome(dir.resolve("home"), dir.resolve("home"));
+        String network = "NETWORKS=\"eth0\"/192.168.1.0:public";
+        Files.writeString(home.resolve("paramfile.crs"), "ASM_DISK_GROUP=DATA" + System.lineSeparator()
+                          + network + System.lineSeparator());
+        deconfig(home, null);
+        List<String> lines = Files.readAllLines(home.resolve("paramfile.crs"));
+        assertTrue(lines.contains(network) && lines.contains("CRS_STORAGE_OPTION=1"), lines.toString());
+    }
+
+    @Test
     public void stackDownNeedsNoDeconfigCommand(@TempDir Path dir) throws Exception
     {
         Path home = copyHome(dir.resolve("home"), dir.resolve("home"));
