@@ -147,6 +147,7 @@ public abstract class ClusterEnvironmentCache {
       try {
         // loadCacheFile() never replaces a key already in the map, so in-memory values win over
         // what is on disk.
+        initializeCacheFile();
         loadCacheFile();
       } catch (ClusterException e) {
         // log error.
@@ -177,6 +178,7 @@ public abstract class ClusterEnvironmentCache {
    */
   public synchronized static void remove(List<EnvironmentInformationKeys> keys) throws ClusterException {
       try {
+        initializeCacheFile();
         loadCacheFile();
       } catch (ClusterException e) {
         // log error.
@@ -420,8 +422,7 @@ public abstract class ClusterEnvironmentCache {
    */
   private synchronized static void loadCacheFile() throws ClusterException {
     FileReader fr = null;
-    // Before initialization the path is null, so loading silently does nothing; remove() relies on
-    // this.
+    // Before initialization the path is null, so loading silently does nothing.
     if (m_cacheFilePath != null && m_cacheFilePath.trim().length() != 0) {
       try {
         File file = new File(m_cacheFilePath);
