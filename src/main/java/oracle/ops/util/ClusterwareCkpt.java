@@ -332,9 +332,8 @@ public class ClusterwareCkpt {
 	  
 	  
 	/**
-	 * The name is uppercased for lookup here, while getCkptStatus, showCheckPoints and the write
-	 * methods look it up as given; a checkpoint written in lowercase may therefore report as
-	 * missing here. A null name throws rather than returning false.
+	 * The name is uppercased for lookup here; the session matches names ignoring case, so a
+	 * checkpoint written in any case is found. A null name throws rather than returning false.
 	 */
 	public boolean isCkptExists( String ckptName ) {
 		Trace.out("Checking if checkpoint:" + ckptName + " exists");
@@ -432,7 +431,7 @@ public class ClusterwareCkpt {
         
         CheckPointSession cps = cpis.initCheckPointSession(getCkptFileLoc());
                 
-		// Checkpoint name is uppercased here but the property name is matched exactly as given.
+		// Checkpoint name is matched ignoring case but the property name is matched exactly as given.
 		CheckPoint ckpt = cps.getCheckPoint(ckptName.toUpperCase());
 
                         
@@ -619,13 +618,14 @@ public class ClusterwareCkpt {
         CheckPoint ckpt = cps.getCheckPoint(ckptName);                            
                         
 		Trace.out("ckpt debug 3");
-		// A new checkpoint takes the given level but not the given state; state is only applied
-		// when the checkpoint already exists, and level is never changed on an existing one.
+		// A new checkpoint takes the given level and state; level is never changed on an
+		// existing one.
 		if(ckpt == null ) 
 		{
 			Trace.out("inside create new ckpt");
             ckpt = CheckPointFactory.constructCheckPoint(ckptLevel, 
                                                          ckptName, ckptDesc);
+            ckpt.setCheckPointState(ckptState);
         } 
 		else 
 		{

@@ -101,7 +101,7 @@ public class ClusterUtilTest
         assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-writeckpt", "-name", "ROOTCRS_STACK",
                                 "-pname", "P1", "-pvalue", "v1"));
         assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-writeckpt", "-name", "ROOTCRS_BOOT"));
-        // a new checkpoint starts in START; the state is set on the existing one
+        // a checkpoint written again takes the new state
         assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-writeckpt", "-name", "ROOTCRS_BOOT",
                                 "-state", "FAIL"));
 
@@ -116,6 +116,17 @@ public class ClusterUtilTest
         assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-chkckpt", "-name", "ROOTCRS_BOOT",
                                 "-status"));
         assertEquals("FAIL", m_out.trim());
+    }
+
+    @Test
+    public void newCheckpointTakesTheStateWritten() throws Exception
+    {
+        String base = m_dir.resolve("base").toString();
+        assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-writeckpt", "-name", "ROOTCRS_NEW",
+                                "-state", "SUCCESS"));
+        assertEquals(0, cluutil("-ckpt", "-oraclebase", base, "-chkckpt", "-name", "ROOTCRS_NEW",
+                                "-status"));
+        assertEquals("SUCCESS", m_out.trim());
     }
 
     @Test
