@@ -3960,8 +3960,8 @@ if (dbVer.equals(Version.get11201Version()))
     // may be shorter than 8 characters. A null argument throws NullPointerException.
     String instPrefix = dbUniqueName.replaceAll("[^a-zA-Z0-9]", "");
 
-    if (instPrefix.length() > 8)
-      instPrefix = instPrefix.substring(0, 8);
+    if (instPrefix.length() > DB_UNIQUE_NAME_LEN)
+      instPrefix = instPrefix.substring(0, DB_UNIQUE_NAME_LEN);
 
     return instPrefix;
   }
@@ -3970,7 +3970,7 @@ if (dbVer.equals(Version.get11201Version()))
   {
     // Null and names under 8 characters pass without any lookup. Only names of 8 or more can clash
     // on the 8-character prefix checked below.
-    if (dbUniqueName == null || dbUniqueName.length() < 8) 
+    if (dbUniqueName == null || dbUniqueName.length() < DB_UNIQUE_NAME_LEN) 
     {
       return;
     }
@@ -3996,13 +3996,13 @@ if (dbVer.equals(Version.get11201Version()))
     // Only the first 8 characters are compared, case-insensitively. For example, "SalesProd1" and
     // "salesprod2" both reduce to "salesprod"'s first eight, "salespro", so they collide. Names
     // shorter than 8 never reach here because of the early return above.
-    String uniqueName = dbUniqueName.toLowerCase().substring(0, 8);
+    String uniqueName = dbUniqueName.toLowerCase().substring(0, DB_UNIQUE_NAME_LEN);
     for (String name : dbNameList)
     {
       // Stored names shorter than 8 are skipped because substring(0, 8) would throw on them. A
       // null name is not caught by this test and reaches name.toLowerCase().
-      if ((name != null && name.length() < 8) || 
-           !(uniqueName.equals(name.toLowerCase().substring(0, 8))))
+      if ((name != null && name.length() < DB_UNIQUE_NAME_LEN) || 
+           !(uniqueName.equals(name.toLowerCase().substring(0, DB_UNIQUE_NAME_LEN))))
       {
         continue;
       }

@@ -918,7 +918,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
                 // is 12; its letters and digits are "dbprod01east", which is exactly 12, giving
                 // "dbprod01east". The cap counts characters of the original name, so "my_db" gives
                 // a cap of 5 but yields only "mydb".
-                int nameLen = Math.min(dbUniqueName.length(), 12);
+                int nameLen = Math.min(dbUniqueName.length(), MAX_INSTANCE_LEN);
 
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < dbUniqueName.length(); i++)
@@ -10987,7 +10987,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
 			// waitTime. Example: waitTime 50 checks at 0, 20, 40 and 50. waitTime 7 checks at 0
 			// and 7. With waitTime 0, wIntvl is 0, but i == waitTime is true at i=0, so the modulo
 			// is never evaluated.
-			int wIntvl =(waitTime < 20  )?(waitTime):(20);
+			int wIntvl =(waitTime < DRAIN_ACTION_INTERVAL  )?(waitTime):(DRAIN_ACTION_INTERVAL);
 			int i;
 			// The loop sleeps one second per step, so the total wait is about waitTime seconds
 			// plus the time spent in drain actions. A negative waitTime skips the loop entirely
