@@ -1337,7 +1337,7 @@ public class DatabaseFactoryImpl
 				for (Iterator it = valueMap.keySet().iterator(); it.hasNext();)
 				{
 					attrName = (String) it.next();
-					attrValue = (String) valueMap.get(attrName);
+					attrValue = valueMap.get(attrName);
 					if (attrName.equalsIgnoreCase(ResourceType.ClusterResource.VERSION.name()))
 					{
 						version = attrValue;

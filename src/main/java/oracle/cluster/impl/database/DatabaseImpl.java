@@ -1651,7 +1651,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
                 } else {
                     // This reads the first entry of the user list, so that list must hold at least
                     // one user before the oracle user's entry is added.
-                    perm.setPerm(ResourceType.ACL.USER, (String) perm.getUsers().get(0));
+                    perm.setPerm(ResourceType.ACL.USER, perm.getUsers().get(0));
                     perm.setPerm(ResourceType.ACL.USER, oracleUser, ResourceType.ACL_PERM.READ,
                         ResourceType.ACL_PERM.WRITE, ResourceType.ACL_PERM.EXECUTE);
                 }

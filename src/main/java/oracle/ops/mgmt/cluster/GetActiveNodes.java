@@ -96,7 +96,7 @@ class GetActiveNodes
 
   String[] getNodeList()
   {
-    return (String[])m_nodeList.clone();
+    return m_nodeList.clone();
   }
 
   String[] getInternalNodeList()
