@@ -1696,8 +1696,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
             // The accumulated permissions become a single ACL resource attribute. The same perm
             // object is changed in place by every step above, so the order of the steps decides
             // what the final string holds.
-            ResourceAttribute attr = CRSFactoryImpl.getInstance().create(ResourceLiterals.ACL_ATTR.toString(), aclString);
-            return attr;
+            return CRSFactoryImpl.getInstance().create(ResourceLiterals.ACL_ATTR.toString(), aclString);
         } catch (UtilException e) {
             throw new DatabaseException(e);
         } catch (CmdToolUtilException e) {
@@ -1836,8 +1835,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
      */
     private String getDBUniqueName() throws DatabaseException {
         try {
-            String dbUniqueName = m_crsResource.getAttribute(ResourceType.Database.DB_UNIQUE_NAME.name()).getValue();
-            return dbUniqueName;
+            return m_crsResource.getAttribute(ResourceType.Database.DB_UNIQUE_NAME.name()).getValue();
         } catch (CRSException e) {
             throw new DatabaseException(PrCdMsgID.GET_DB_UNIQUE_NAME_FAILED, e, new Object[0]);
         }
@@ -1852,8 +1850,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     @Override
     public String getDBName() throws DatabaseException {
         try {
-            String dbName = m_crsResource.getAttribute(ResourceType.Database.USR_ORA_DB_NAME.name()).getValue();
-            return dbName;
+            return m_crsResource.getAttribute(ResourceType.Database.USR_ORA_DB_NAME.name()).getValue();
         } catch (CRSException e) {
             throw new DatabaseException(PrCdMsgID.GET_DBNAME_FAILED, e, new Object[0]);
         }
@@ -1887,8 +1884,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
     @Override
     public String getDomain() throws DatabaseException {
         try {
-            String domain = m_crsResource.getAttribute(ResourceType.Database.USR_ORA_DOMAIN.name()).getValue();
-            return domain;
+            return m_crsResource.getAttribute(ResourceType.Database.USR_ORA_DOMAIN.name()).getValue();
         } catch (CRSException e) {
             throw new DatabaseException(PrCdMsgID.GET_DBDOMAIN_FAILED, getUserAssignedName(), e);
         }
@@ -7057,8 +7053,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database
 
         // Assumes the resource returns at least one attribute for the node; an empty list throws
         // IndexOutOfBoundsException here.
-        String oracleHome = (attrlist.get(0)).getValue();
-        return oracleHome;
+        return attrlist.get(0).getValue();
     }
     
     public Map<String,String> getDBHomeNodesMap()

@@ -2368,8 +2368,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
      */
     public String getPQService() throws ServiceException{
         try {
-          String pqsvc =  m_crsResource.getAttribute(ResourceType.Service.SERVICE_NAME_PQ.name()).getValue();
-          return pqsvc;
+          return m_crsResource.getAttribute(ResourceType.Service.SERVICE_NAME_PQ.name()).getValue();
         } catch (CRSException e) {
           throw new ServiceException(PrCdMsgID.GET_PQ_SERVICE_FAILED, e, new Object[] {getName()});
         }
@@ -2463,8 +2462,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service
      */
     public String getEdition() throws ServiceException{
         try {
-          String edition = m_crsResource.getAttribute(ResourceType.Service.EDITION.name()).getValue();
-          return edition;
+          return m_crsResource.getAttribute(ResourceType.Service.EDITION.name()).getValue();
         } catch (CRSException e) {
 	    throw new ServiceException(PrCdMsgID.GET_SERVICE_EDITION_FAILED, e, new Object[] {getName()});
 	}
