@@ -935,8 +935,9 @@ public class Helper implements HelperConstants
 
   /**
    * Creates or refreshes the jwcadmin user/password credentials under the cluster's rhp domain.
-   * args[0] names the operation for the success message, args[1] is the update flag, args[2] the
-   * upgrade flag and optional args[3] the cluster name. Returns 0 on success and 1 after reporting
+   * args[0] names the operation for the success message, args[1] is the update flag (unused: an
+   * existing entry is replaced either way), args[2] the upgrade flag and optional args[3] the
+   * cluster name. Returns 0 on success and 1 after reporting
    * any error.
    */
   public int createGHCreds(String[] args)
@@ -944,7 +945,6 @@ public class Helper implements HelperConstants
        Trace.out(2, "Entry");
        Trace.out("Going to create wallet for grid home");
 
-       String updFlag = args[1];
        String isUpg = args[2];
        String clusterName = (args.length > 3) ? args[3].toLowerCase() : null;
        String passwd = null;

@@ -60,7 +60,6 @@ public class ChannelFactoryImpl implements Constants {
 	 */
 	private boolean m_isStdinOrAsUserUsed = false;
 
-	private static boolean m_noPasswdConfigChecked = false;
 	/**
 	 * (?s) lets ".*" span line breaks, so the match works against the whole multi-line "sudo -l"
 	 * output.
@@ -880,9 +879,6 @@ public class ChannelFactoryImpl implements Constants {
 		// unmapped, and a later SUDO parallelExecute would fail on them.
 		if (!m_reqTtyMapInitialized) {
 			m_reqTtyMapInitialized = true;
-		}
-		if (checkNopasswdConfig && ! m_noPasswdConfigChecked) {
-			m_noPasswdConfigChecked = true;
 		}
 	}
 	  
