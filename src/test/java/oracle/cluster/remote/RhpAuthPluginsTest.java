@@ -90,6 +90,25 @@ class RhpAuthPluginsTest
   }
 
   @Test
+  void mcollectiveFoldersAreWritableByTheirOwnerOnly() throws Exception
+  {
+    Path shared = m_dir.resolve("shared");
+    Path admin = Files.createDirectories(shared.resolve("FM_PRODUCTION/NRPE/MC_ADMIN/scripts/orchestrationtool"));
+    Files.createFile(shared.resolve("FM_PRODUCTION/NRPE/MC_ADMIN/otool_rhpexecute.cfg"));
+    Files.createFile(admin.resolve("rhpexecute.sh"));
+    HashMap<String, String> args = new HashMap<String, String>();
+    args.put("mc-rpc_path", "/bin/true");
+    args.put("shared_file_system_path", shared.toString());
+    RhpAuthPluginFactory.getInstance().getPlugin("mcollective", args);
+
+    for (String dir : new String[] { "rhp/config", "rhp/logs", "rhp/temp" })
+    {
+      assertEquals("rwxr-xr-x", PosixFilePermissions.toString(Files.getPosixFilePermissions(shared.resolve(dir))),
+                   dir);
+    }
+  }
+
+  @Test
   void unknownPluginIsRefused() throws Exception
   {
     RhpAuthPluginFactoryException e = assertThrows(RhpAuthPluginFactoryException.class,

@@ -936,7 +936,7 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         if (!Files.exists(dirPath))
           {
             Set<PosixFilePermission> perms =
-              PosixFilePermissions.fromString("rwxrwxrwx");
+              PosixFilePermissions.fromString("rwxr-xr-x");
 
             FileAttribute<Set<PosixFilePermission>> attr =
               PosixFilePermissions.asFileAttribute(perms);
