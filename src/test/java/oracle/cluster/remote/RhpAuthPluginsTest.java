@@ -3,12 +3,14 @@ package oracle.cluster.remote;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -87,6 +89,22 @@ class RhpAuthPluginsTest
                                                          null, null));
     assertTrue(e.getMessage().startsWith("PRCZ-4001 ") && e.getMessage().contains("\"node1, node2\""),
                e.getMessage());
+  }
+
+  @Test
+  void scriptWritingMuchToStderrCompletes() throws Exception
+  {
+    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    HashMap<String, String> args = cmdexecArgs();
+    Path script = Path.of(args.get("script_path"));
+    Files.writeString(script, Files.readString(script).replace(". \"$1\"\n",
+        ". \"$1\"\nhead -c 200000 /dev/zero | tr '\\0' 'e' >&2\n"));
+    Map<String, CommandResult> results = assertTimeoutPreemptively(Duration.ofSeconds(60),
+        () -> new RhpAuthCommandFactory().executeCommand("cmdexec", new String[] { host }, args, "/bin/echo",
+                                                         new String[] { "hello" }, null, null, 30, null, null));
+
+    assertEquals(0, results.get(host).getOSErrCode());
+    assertArrayEquals(new String[] { host + ": hello" }, results.get(host).getOutputString());
   }
 
   @Test

@@ -479,7 +479,9 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         ProcessBuilder pb = new ProcessBuilder(rhpcmdexecArgsList);
         
         BufferedReader stdoutReader = null;
-        BufferedReader stderrReader = null;
+        final StringBuilder cmdStdErr = new StringBuilder();
+        final IOException[] stderrReadError = new IOException[1];
+        Thread stderrThrd = null;
         String exitStatusStr = null;
         
         try
@@ -499,7 +501,25 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
             boolean isStartOutputTagFound = false;
             boolean isEndOutputTagFound = false;
             stdoutReader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
-            stderrReader = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
+            BufferedReader stderrReader = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
+
+            // drain stderr while stdout is read, so that a child filling the stderr pipe
+            // is not blocked before its stdout ends
+            stderrThrd = new Thread(() -> {
+                try
+                {
+                    String errLine;
+                    while ((errLine = stderrReader.readLine()) != null)
+                    {
+                        cmdStdErr.append(errLine);
+                    }
+                }
+                catch (IOException e)
+                {
+                    stderrReadError[0] = e;
+                }
+            });
+            stderrThrd.start();
                 
             boolean firstLine = true;
             String line;
@@ -774,21 +794,19 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin
         Trace.out("read the error stream");
         try
         {
-            StringBuilder cmdStdErr = new StringBuilder();
-            String line;
-            
             // populate stderr
             try
             {
-                if (stderrReader != null)
+                if (stderrThrd != null)
                 {
-                    while ( (line =  stderrReader.readLine()) != null)
+                    stderrThrd.join();
+                    if (stderrReadError[0] != null)
                     {
-                        cmdStdErr.append(line);
-                    } 
+                        throw stderrReadError[0];
+                    }
                 }
             }
-            catch (IOException e)
+            catch (IOException | InterruptedException e)
             {
                // throw exception encountered when reading the stderr
                RhpAuthPluginException xcpt = new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_MCOLLECTIVE_FILE_READ_ERROR,
