@@ -238,7 +238,11 @@ public class StreamCopy implements Runnable
                 {
                     if (!found)
                     {
-                        m_outputStream.write(buf, 0, len);
+                        // Without an output stream the data read goes to the progress listener.
+                        if (m_outputStream == null)
+                            m_plsnr.write(new String(buf, 0, len, CHARSET));
+                        else
+                            m_outputStream.write(buf, 0, len);
                     }
                     else if (found && codeindex > 0)
                     {
