@@ -475,6 +475,11 @@ public class RACTransfer
       Trace.out("The RAC Transfer failed while creating the directory listing. Details:" +
                 RACTransferConstants.NEW_LINE + error.getMessage());
 
+      if (m_singleInstanceOnly)
+      {
+        s_runRACTransfer.release();
+      }
+
       throw new ClusterException(error.getMessage(), error);
     }
 
@@ -811,16 +816,11 @@ public class RACTransfer
       topLevelDir = getDestinationPathname(topLevelDir);
 
       // If the resolved top-level directory itself starts with an entry of the exclude list, there
-      // is nothing to send. The method returns before any listing or binary work and gives the
-      // permit back here.
+      // is nothing to send. The method returns before any listing or binary work, and the outer
+      // finally gives the permit back.
       if ((excludeListFile != null) && (!excludeListFile.trim().equals("")) &&
           topLevelDirIsExcluded(topLevelDir, excludeListFile))
       {
-        if (m_singleInstanceOnly)
-        {
-          s_runRACTransfer.release();
-        }
-
         return;
       }
 
@@ -1112,8 +1112,8 @@ public class RACTransfer
     }
     finally
     {
-      // The permit is released here for every path out of the main block. Inner helpers that
-      // already released on failure release again before reaching this point.
+      // The permit is released here for every path out of the main block. Inner helpers leave
+      // it to this point.
       if (m_singleInstanceOnly)
       {
         s_runRACTransfer.release();
@@ -1932,11 +1932,6 @@ public class RACTransfer
     {
       Trace.out(ce.getMessage());
 
-      if (m_singleInstanceOnly)
-      {
-        s_runRACTransfer.release();
-      }
-
       throw ce;
     }
 
@@ -1970,11 +1965,6 @@ public class RACTransfer
       catch (RACTransWarningException we)
       {
         Trace.out(we.getMessage());
-
-        if (m_singleInstanceOnly)
-        {
-          s_runRACTransfer.release();
-        }
 
         throw new ClusterException(we.getMessage());
       }
@@ -2230,11 +2220,6 @@ public class RACTransfer
                   "Details: " + RACTransferConstants.NEW_LINE +
                   ce.getStackTrace());
 
-        if (m_singleInstanceOnly)
-        {
-          s_runRACTransfer.release();
-        }
-
         throw ce;
       }
     }
@@ -2333,11 +2318,6 @@ public class RACTransfer
           errorMessage = cause.getMessage();
           Trace.out("Error copying the ractrans binary. Details:" +
                     RACTransferConstants.NEW_LINE + errorMessage);
-        }
-
-        if (m_singleInstanceOnly)
-        {
-          s_runRACTransfer.release();
         }
 
         // For a composite failure the cause's message is used, with the wrapper's message appended
@@ -2484,8 +2464,8 @@ public class RACTransfer
 
     try
     {
-      // Creating the executor fails before any remote command is run, so the permit is released on
-      // that path.
+      // Creating the executor fails before any remote command is run, and the caller's finally
+      // releases the permit.
       execCommandNoUserEq = 
          (ExecCommandNoUserEq)invokeRemoteFactoryMethod("getExecCommandNoUserEq",
                                                   parameterTypes,
@@ -2504,11 +2484,6 @@ public class RACTransfer
     {
       Trace.out("Error executing the ractrans binary. Details:" +
                 RACTransferConstants.NEW_LINE + ite.getMessage());
-
-      if (m_singleInstanceOnly)
-      {
-        s_runRACTransfer.release();
-      }
 
       // Reflective failures while getting the executor become ClusterException with the wrapper's
       // message.
@@ -2593,11 +2568,6 @@ public class RACTransfer
       Trace.out("Error executing the ractrans binary. Details:" +
                 RACTransferConstants.NEW_LINE + iae.getMessage());
 
-      if (m_singleInstanceOnly)
-      {
-        s_runRACTransfer.release();
-      }
-
       throw new ClusterException(iae.getMessage());
     }
     catch (ExecException ee)
@@ -2605,22 +2575,12 @@ public class RACTransfer
       Trace.out("Error executing the ractrans binary. Details:" +
                 RACTransferConstants.NEW_LINE + ee.getMessage());
 
-      if (m_singleInstanceOnly)
-      {
-        s_runRACTransfer.release();
-      }
-
       throw new ClusterException(ee.getMessage());
     }
     catch (CompositeOperationException coe)
     {
       Trace.out("Error executing the ractrans binary. Details:" +
                 RACTransferConstants.NEW_LINE + coe.getMessage());
-
-      if (m_singleInstanceOnly)
-      {
-        s_runRACTransfer.release();
-      }
 
       throw new ClusterException(coe.getMessage());
     }
@@ -2684,11 +2644,6 @@ public class RACTransfer
     }
     catch (ClusterException ce)
     {
-      if (m_singleInstanceOnly)
-      {
-        s_runRACTransfer.release();
-      }
-
       throw ce;
     }
 
@@ -2748,14 +2703,9 @@ public class RACTransfer
       }
     }
 
-    // The permit is released before throwing, and the message lists every failed node.
+    // The message lists every failed node.
     if (throwClusterException)
     {
-      if (m_singleInstanceOnly)
-      {
-        s_runRACTransfer.release();
-      }
-
       throw new ClusterException(strBuilder.toString());
     }
 

@@ -85,6 +85,47 @@ public class HomeTransferTwoNodesTest
     assertTrue(e.getMessage().startsWith("PRCF-2021"), e.getMessage());
   }
 
+  @Test
+  public void excludedTopDirectoryGivesThePermitBackOnce(@TempDir Path dir) throws Exception
+  {
+    Path src = Files.createDirectories(dir.resolve("src"));
+    Path excl = Files.writeString(dir.resolve("excl.lst"), src + "\n");
+    int before = RACTransfer.s_runRACTransfer.availablePermits();
+    new RACTransfer().transferDirToNodes(System.getProperty("oracle.home"), new String[] { "node2" },
+                                         src.toString(), excl.toString(), false, dir.toString());
+    assertEquals(before, RACTransfer.s_runRACTransfer.availablePermits());
+  }
+
+  @Test
+  public void unknownNodeGivesThePermitBackOnce(@TempDir Path dir) throws Exception
+  {
+    Path src = Files.createDirectories(dir.resolve("src"));
+    Files.writeString(src.resolve("a.txt"), "a\n");
+    int before = RACTransfer.s_runRACTransfer.availablePermits();
+    assertThrows(ClusterException.class,
+        () -> new RACTransfer().transferDirToNodes(System.getProperty("oracle.home"),
+                                                   new String[] { "nosuch1.invalid", "nosuch2.invalid" },
+                                                   src.toString(), null, false, dir.toString()));
+    assertEquals(before, RACTransfer.s_runRACTransfer.availablePermits());
+  }
+
+  @Test
+  public void missingTopDirectoryOfListedPathsGivesThePermitBack(@TempDir Path dir) throws Exception
+  {
+    Path incl = Files.writeString(dir.resolve("incl.lst"), dir.resolve("src/a.txt") + "\n");
+    int before = RACTransfer.s_runRACTransfer.availablePermits();
+    assertThrows(ClusterException.class,
+        () -> new RACTransfer().transferListedPathsToNodes(dir.resolve("src").toString(),
+                                                           new String[] { "node2" },
+                                                           new String[] { dir.resolve("r2").toString() },
+                                                           incl.toString(), 40000));
+    int after = RACTransfer.s_runRACTransfer.availablePermits();
+    // A permit kept here would block every later single-instance RACTransfer of this JVM.
+    if (after < before)
+      RACTransfer.s_runRACTransfer.release(before - after);
+    assertEquals(before, after);
+  }
+
   private static void transfer(Path home, Path dir, String how, String dest) throws Exception
   {
     HomeCopy run = HomeCopy.run(home, NODES, Caller.class.getName(), how, dir.toString(), dest);
