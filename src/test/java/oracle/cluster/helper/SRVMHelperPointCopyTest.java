@@ -73,6 +73,30 @@ public class SRVMHelperPointCopyTest
     }
 
     @Test
+    public void copyFromToListenerFileWithoutFolder(@TempDir Path dir) throws Exception
+    {
+        Path state = cluster(dir);
+        Path mine = dir.resolve("mine.txt");
+        Files.write(mine, "sent by srvmhelper\n".getBytes(StandardCharsets.UTF_8));
+        // a bare file name, which the listener takes in its working folder
+        Path received = Path.of("pointcopy-" + System.nanoTime() + ".txt");
+        try
+        {
+            CopyListener lsnr = RemoteFactory.getInstance().getCopyListener(received.toString());
+            Thread t = listen(lsnr);
+            Program p = helper(state, "-copyFrom", lsnr.getHostName(), String.valueOf(lsnr.getPort()),
+                               mine.toString(), received.toString());
+            assertEquals("<HLP_ERES>0</HLP_ERES>" + NL, p.out);
+            t.join(10000);
+            assertEquals("sent by srvmhelper\n", written(received, "sent by srvmhelper\n"));
+        }
+        finally
+        {
+            Files.deleteIfExists(received);
+        }
+    }
+
+    @Test
     public void copyFromMissingFileIsRefused(@TempDir Path dir) throws Exception
     {
         Path state = cluster(dir);

@@ -503,8 +503,7 @@ public class CopyListenerImpl implements CopyListener {
 //              Create directory if there are subdirectories
                 Trace.out("Making sure that directory structure exists ...");
                 File destFile = new File(destPath);
-                File parentDirectory = new File(destFile.getParentFile()
-                        .getAbsolutePath());
+                File parentDirectory = destFile.getAbsoluteFile().getParentFile();
 
                 parentDirectory.mkdirs();
                 Trace.out("Directory structure now exists");
