@@ -651,13 +651,11 @@ public class ResourcePermissionsImpl implements ResourcePermissions
    }
    
    /**
-    * Passing no permissions removes the group and user entries and sets the owner name to this
-    * user.
+    * Passing no permissions removes the group and user entries of this user; the owner is kept.
     */
    public void ntRemoveVirtualUserPermissions(String virtualUserName)
    {
       setPerm(ResourceType.ACL.GROUP, virtualUserName);
-      setPerm(ResourceType.ACL.OWNER, virtualUserName);
       setPerm(ResourceType.ACL.USER, virtualUserName);
    }
 
