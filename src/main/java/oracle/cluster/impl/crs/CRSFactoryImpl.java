@@ -866,8 +866,8 @@ public class CRSFactoryImpl implements CRSFactory
 	public CRSResourceTypeEntity getResourceTypeEntity(ResourceAttribute nameAttr, CRSEntity sibling)
 	        throws CRSException
 	{
-	    // The result is built without getInstance, as a plain entity cast to the type class.
-	    return ((CRSResourceTypeEntity) new CRSEntity(sibling, Type.ResourceType, nameAttr.getValue()) );
+	    // The type entity is read in the same context as its sibling.
+	    return new CRSResourceTypeEntity(sibling, nameAttr.getValue());
 	}
 	
 	/** Check status (registered/not) of the entity given the entity name as input

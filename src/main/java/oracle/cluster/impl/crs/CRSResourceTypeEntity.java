@@ -54,6 +54,11 @@ public class CRSResourceTypeEntity extends CRSEntity {
 		super(Type.ResourceType, name);
 	}
 
+	CRSResourceTypeEntity(CRSEntity sibling, String name) throws CRSException
+	{
+		super(sibling, Type.ResourceType, name);
+	}
+
 	/* (non-Javadoc)
 	 * @see CRSEntity#update(ResourceAttribute)
 	 */

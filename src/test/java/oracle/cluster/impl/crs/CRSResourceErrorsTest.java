@@ -129,4 +129,13 @@ class CRSResourceErrorsTest
     assertEquals("after", CRSFactoryImpl.getInstance()
                  .get(new ResourceAttribute("NAME", "upd.res")).getAttributes("DESCRIPTION").get(0).getValue());
   }
+
+  @Test
+  void resourceTypeIsReadBesideItsResource() throws Exception
+  {
+    CRSResource res = register("typ.res", "cluster_resource", "typed");
+    CRSResourceTypeEntity type = CRSFactoryImpl.getInstance()
+      .getResourceTypeEntity(new ResourceAttribute("NAME", "cluster_resource"), (CRSEntity) res);
+    assertTrue(type.isRegistered());
+  }
 }
