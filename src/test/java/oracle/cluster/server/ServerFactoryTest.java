@@ -97,6 +97,17 @@ class ServerFactoryTest
   }
 
   @Test
+  void poolEvaluatedWithItsServerIsThenCreated() throws Exception
+  {
+    ServerFactory factory = ServerFactory.getInstance();
+    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    Server server = factory.getServer(factory.getNode(host));
+    factory.evaluateServerPoolCreation("evsp", 0, 1, 0, server);
+    ServerPool pool = factory.createServerPool("evsp", 0, 1, 0, server);
+    assertEquals("ora.evsp.category", pool.serverCategory().getName());
+  }
+
+  @Test
   void unknownPoolIsReported() throws Exception
   {
     NotExistsException e = assertThrows(NotExistsException.class,

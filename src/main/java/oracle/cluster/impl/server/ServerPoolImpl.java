@@ -196,7 +196,22 @@ public class ServerPoolImpl extends ManageableEntityImpl implements ServerPool
          List<ResourceAttribute> attrList = ResourceType.getAttributes(ResourceType.ServerPool.class);
          makeAttrList(attrList,
             minSize, maxSize, importance, name, null, serverList, parent);
-         CRSFactoryImpl.getInstance().getServerGroup(name).evaluateRegisterEntity(attrList);
+         try
+         {
+            CRSFactoryImpl.getInstance().getServerGroup(name).evaluateRegisterEntity(attrList);
+         }
+         finally
+         {
+            // the category makeAttrList registered for the given servers serves only this evaluation
+            if (serverList != null && serverList.length > 0)
+            {
+               for (ResourceAttribute attr : attrList)
+               {
+                  if (attr.getName().equalsIgnoreCase(ResourceType.ServerPool.SERVER_CATEGORY.name()))
+                     CRSFactoryImpl.getInstance().removeCategory(attr.getValue());
+               }
+            }
+         }
       }
       catch (CRSException ex)
       {
