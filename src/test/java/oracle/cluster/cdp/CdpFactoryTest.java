@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,9 +12,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import oracle.cluster.impl.cdp.CdpProxyFactoryImpl;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSResourceImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.nodeapps.NodeAppsFactory;
 import oracle.cluster.scan.ScanFactory;
+import oracle.cluster.server.Node;
 import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.AfterAll;
@@ -22,6 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.HomeCopy;
+import standin.Program;
 import standin.State;
 import standin.ThisNetwork;
 
@@ -94,6 +100,39 @@ class CdpFactoryTest
       proxies.add(proxy.getName() + " " + proxy.getClientName() + " " + proxy.getRemoteStart());
     Collections.sort(proxies);
     assertEquals(Arrays.asList("ora.DATA.dg.cdpc DATA true", "ora.RECO.dg.cdpc RECO false"), proxies);
+  }
+
+  /**
+   * A proxy running on two nodes, stopped on one of them: it runs on the other still.
+   */
+  @Test
+  void proxyStoppedOnOneNodeRunsOnTheOther(@TempDir Path state) throws Exception
+  {
+    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2"), null,
+                            ProxyStopCaller.class.getName());
+    assertEquals(0, p.exit, p.err);
+    assertEquals("[node2]", p.out.trim());
+  }
+
+  public static class ProxyStopCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+      CRSFactoryImpl.getInstance().createResourceTypes();
+      CdpProxyFactory.getInstance().createCdpProxy("diskgroup", "DATA", "yes");
+      CRSResourceImpl res = (CRSResourceImpl) CdpProxyFactory.getInstance().getCdpProxyResources().get(0).crsResource();
+      res.update(new ResourceAttribute("CARDINALITY", "2"));
+      CdpProxyFactoryImpl factory = CdpProxyFactoryImpl.getInstance();
+      factory.startCdpProxy("diskgroup", "DATA", host);
+      factory.startCdpProxy("diskgroup", "DATA", "node2");
+      factory.stopCdpProxy("diskgroup", "DATA", host);
+      List<String> nodes = new ArrayList<String>();
+      for (Node node : res.fetchRunningNodes())
+        nodes.add(node.getName());
+      System.out.println(nodes);
+      System.exit(0);
+    }
   }
 
   @Test

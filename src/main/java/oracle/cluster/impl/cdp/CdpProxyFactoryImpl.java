@@ -482,7 +482,8 @@ public class CdpProxyFactoryImpl
             try
             {
                 String resName = cdpProxy.crsResource().getName();
-                Filter resNameFilter = FilterFactoryImpl.getFilter4ResourceName(resName);
+                Filter resNameFilter = (node_name == null) ? FilterFactoryImpl.getFilter4ResourceName(resName)
+                                                           : FilterFactoryImpl.getFilter2Stop(resName, node_name);
                 CRSFactoryImpl.stopResources(resNameFilter, true, true, null);
                 Trace.out("The resource '" + resName + "' was stopped successfully");
             }
