@@ -846,7 +846,10 @@ public class DBServicesSelectionImpl implements DBServicesSelection
       retval = internalRelocate(args, avoidNodes, null, drainID);
     } catch(NotRunningException e)
     {
-      // ignore if the service is already offline
+      // ignore if the service is already offline; internalRelocate reports any other failure as
+      // NotRunningException too, with that failure as its cause
+      if(!(e.getCause() instanceof NotRunningException))
+        throw new ServiceException(getExpnMsgKey4Relocate(), e, getExpnMsgArgs());
       Trace.out("ignoring NotRunningException ...");
       Trace.out(e);
     }
