@@ -74,11 +74,11 @@ public interface RACOneNodeDatabase extends CardinalDatabase
     }
 
     /**
-     * These fields belong to the shared enum constant, not to any one call, so every user of the
-     * same status value sees the same source and target instances.
+     * These fields belong to the shared enum constant, not to any one call, so each thread keeps
+     * its own source and target instances on it.
      */
-    DatabaseInstance m_sourceInst = null; // source instance for omotion
-    DatabaseInstance m_targetInst = null; // target instance for omotion
+    final ThreadLocal<DatabaseInstance> m_sourceInst = new ThreadLocal<DatabaseInstance>(); // source instance for omotion
+    final ThreadLocal<DatabaseInstance> m_targetInst = new ThreadLocal<DatabaseInstance>(); // target instance for omotion
 
     /**
     * Sets the source instance for an OMOTION operation.
@@ -89,7 +89,7 @@ public interface RACOneNodeDatabase extends CardinalDatabase
       // setters.
       if(srcInst == null)
         throw new DatabaseException(PrCcMsgID.INVALID_PARAM_VALUE, "srcInst", srcInst);
-      m_sourceInst =  srcInst;
+      m_sourceInst.set(srcInst);
     }
 
     /**
@@ -100,7 +100,7 @@ public interface RACOneNodeDatabase extends CardinalDatabase
       if(targetInst == null)
         throw new DatabaseException(PrCcMsgID.INVALID_PARAM_VALUE, "targetInst", targetInst);
 
-      m_targetInst =  targetInst;
+      m_targetInst.set(targetInst);
     }
 
     /**
@@ -108,7 +108,7 @@ public interface RACOneNodeDatabase extends CardinalDatabase
     */
     public DatabaseInstance getSourceInstance()
     {
-      return m_sourceInst;
+      return m_sourceInst.get();
     }
 
     /**
@@ -116,7 +116,7 @@ public interface RACOneNodeDatabase extends CardinalDatabase
     */
     public DatabaseInstance getTargetInstance()
     {
-      return m_targetInst;
+      return m_targetInst.get();
     }
   };
 

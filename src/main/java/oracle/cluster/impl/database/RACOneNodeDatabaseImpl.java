@@ -1013,7 +1013,8 @@ public class RACOneNodeDatabaseImpl extends CardinalDatabaseImpl
                         }
                     }
                     // The status is an enum constant, so these instances are stored on a shared
-                    // object and replace whatever an earlier call left there.
+                    // object, one pair per thread, and replace whatever an earlier call of this
+                    // thread left there.
                     status.setSourceInstance(sourceInst);
                     status.setTargetInstance(targetInst);
                 }

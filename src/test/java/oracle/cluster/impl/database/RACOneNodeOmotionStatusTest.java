@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -37,7 +38,8 @@ import standin.Program;
  * Library call 1, a RAC One Node database: its online relocation to another node, and the
  * relocation status: inactive with one instance; with two instances, failed when no relocation
  * holds the database's lock, and active while one does, asked in its process and then in another;
- * a second relocation's lock in the same process waits for the first.
+ * a second relocation's lock in the same process waits for the first; two databases' failed
+ * relocations asked in two threads each keep their own instances.
  */
 public class RACOneNodeOmotionStatusTest
 {
@@ -65,12 +67,35 @@ public class RACOneNodeOmotionStatusTest
         DatabaseFactory df = DatabaseFactory.getInstance();
         ServerFactory sf = ServerFactory.getInstance();
         if (args[0].equals("create"))
-            df.createDatabase("omo", DatabaseType.RACOneNode,
+            df.createDatabase(args.length > 1 ? args[1] : "omo", DatabaseType.RACOneNode,
                               Arrays.asList(sf.getServer(sf.getNode(HOST)), sf.getServer(sf.getNode("node2"))),
                               System.getProperty("oracle.home"), new DatabaseOptionalArgs(), new Version());
         else if (args[0].equals("relocating"))
-            CRSFactoryImpl.getInstance().getResource(new ResourceAttribute("NAME", "ora.omo.db"), EntityOpsMode.CRS)
+            CRSFactoryImpl.getInstance()
+                .getResource(new ResourceAttribute("NAME", "ora." + (args.length > 1 ? args[1] : "omo") + ".db"),
+                             EntityOpsMode.CRS)
                 .update(new ResourceAttribute("CARDINALITY", "2"));
+        else if (args[0].equals("both"))
+        {
+            // the status of omo is asked in one thread, then that of omo2 in another, before the
+            // first reads its target instance
+            CountDownLatch asked = new CountDownLatch(1), askedAgain = new CountDownLatch(1);
+            FutureTask<String> first = new FutureTask<>(() -> {
+                RACOneNodeDatabase.OmotionStatus s = df.getOmotionStatus(df.getRACOneNodeDatabase("omo"));
+                asked.countDown();
+                askedAgain.await();
+                return s + " " + s.getTargetInstance().getUserAssignedName();
+            });
+            FutureTask<String> second = new FutureTask<>(() -> {
+                asked.await();
+                RACOneNodeDatabase.OmotionStatus s = df.getOmotionStatus(df.getRACOneNodeDatabase("omo2"));
+                askedAgain.countDown();
+                return s + " " + s.getTargetInstance().getUserAssignedName();
+            });
+            new Thread(first).start();
+            new Thread(second).start();
+            System.out.print(first.get(60, TimeUnit.SECONDS) + " " + second.get(60, TimeUnit.SECONDS));
+        }
         else if (args[0].equals("omotion"))
         {
             RACOneNodeDatabase db = df.getRACOneNodeDatabase("omo");
@@ -124,6 +149,21 @@ public class RACOneNodeOmotionStatusTest
         run(env, "relocating");
         crsctl(env, "start", "resource", "ora.omo.db", "-n", "node2");
         assertEquals("FAILED ACTIVE ACTIVE", run(env, "status", "held"));
+    }
+
+    @Test
+    public void twoFailedRelocationsKeepTheirOwnInstances(@TempDir Path state) throws Exception
+    {
+        Map<String, String> env = Map.of("SRVM_STANDIN_STATE", state.toString(), "SRVM_STANDIN_NODES", "node2");
+        for (String db : new String[] { "omo", "omo2" })
+        {
+            run(env, "create", db);
+            crsctl(env, "start", "resource", "ora." + db + ".db", "-n", HOST);
+            run(env, "relocating", db);
+            crsctl(env, "start", "resource", "ora." + db + ".db", "-n", "node2");
+        }
+        String out = run(env, "both");
+        assertTrue(out.matches("FAILED omo_\\d FAILED omo2_\\d"), out);
     }
 
     @Test
