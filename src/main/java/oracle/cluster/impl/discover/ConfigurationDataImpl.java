@@ -120,9 +120,9 @@ public abstract class ConfigurationDataImpl implements ConfigurationData, Config
       discover(); // If discover did not set any status (that is, still in UNKNOWN state) then perform discover.
     }
 
-    // Any status other than FAILED, including WARNING or a still UNKNOWN one, is overwritten with
-    // SUCCESSFUL here, so a warning is not kept in the returned result.
-    if (!m_discoveryResult.anyFailure())
+    // Any status other than FAILED or WARNING, such as a still UNKNOWN one, is overwritten with
+    // SUCCESSFUL here, so a warning is kept in the returned result.
+    if (!m_discoveryResult.anyFailure() && !m_discoveryResult.anyWarning())
     {
       m_discoveryResult.setStatus(DiscoveryStatus.SUCCESSFUL);
     }
