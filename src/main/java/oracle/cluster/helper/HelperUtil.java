@@ -862,14 +862,15 @@ public class HelperUtil implements HelperConstants
             if( outArr.length > 0 )
             {
                 // The first output line is split on commas into ACL entries; an entry grants
-                // access only when it names the user and holds both the read and execute markers.
+                // access only when its name is the user and its permissions hold both the read
+                // and execute markers.
                 final String tokens[] = outArr[0].trim().split( String.valueOf( ',' ) );
                 for( String  s: tokens )
                 {
-                    // The match is by substring, so a user name that is part of a longer name in
-                    // an entry also matches.
-                    if(s.contains(userName)&& s.contains(ResourceType.ACL_PERM.EXECUTE.toString()) && 
-                            s.contains(ResourceType.ACL_PERM.READ.toString()))
+                    // An entry is title:name:permissions.
+                    final String items[] = s.split( String.valueOf( ':' ) );
+                    if(items.length == 3 && items[1].equals(userName) && items[2].contains(ResourceType.ACL_PERM.EXECUTE.toString()) &&
+                            items[2].contains(ResourceType.ACL_PERM.READ.toString()))
                     {
                         return true;
                     }

@@ -76,6 +76,26 @@ public class ClusterwareInfoTest
                  + "mnt2 registered=true path=true info=/dev/asm/vol2-1 DATA 0 true\n", registered(home, env, dir));
   }
 
+  /**
+   * A path's ACFS file system grants a user access through the user's own ACL entry (added by
+   * srvmhelper addUserToACFS, read back by the installer through srvmhelper -getACFSAcl): the entry
+   * of "gridadm" gives no access to "grid".
+   */
+  @Test
+  public void acfsPermissionIsByTheUsersOwnEntry(@TempDir Path dir) throws Exception
+  {
+    Path home = HomeCopy.copy(dir.resolve("home"));
+    Map<String, String> env = Map.of("SRVM_STANDIN_STATE", home.resolve("state").toString());
+    HomeCopy.tool(home, env, "crsctl", "add", "type", "ora.acfs.type", "-basetype", "cluster_resource");
+    addFileSystem(home, env, "vol1", Files.createDirectories(dir.resolve("mnt1")));
+    HomeCopy.tool(home, env, "../srvm/admin/srvmhelper", "addUserToACFS", "gridadm", "/dev/asm/vol1-1");
+
+    HomeCopy run = HomeCopy.run(home, env, AclCaller.class.getName(), dir.resolve("mnt1").toString(), "gridadm",
+                                "grid");
+    assertEquals(0, run.exit, run.err);
+    assertEquals("gridadm true\ngrid PRCR-1189\n", run.out);
+  }
+
   private static void addFileSystem(Path home, Map<String, String> env, String vol, Path mnt) throws Exception
   {
     HomeCopy.tool(home, env, "crsctl", "add", "resource", "ora.data." + vol + ".acfs", "-type", "ora.acfs.type",
@@ -126,6 +146,29 @@ public class ClusterwareInfoTest
       for (OIFCFGResult r : cwi.listClusterInterfaces(bin))
         System.out.println(r.getInterfaceName() + " " + r.getSubnet().getHostAddress() + " "
                            + r.getInterfaceType());
+    }
+  }
+
+  /**
+   * For the path given first, whether each user given after it may access its ACFS file system.
+   */
+  public static class AclCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      for (int i = 1; i < args.length; i++)
+      {
+        String access;
+        try
+        {
+          access = String.valueOf(new ClusterwareInfo().validateACFSPermission(args[0], args[i]));
+        }
+        catch (InstallException e)
+        {
+          access = e.getMessage().split(" ")[0];
+        }
+        System.out.println(args[i] + " " + access);
+      }
     }
   }
 
