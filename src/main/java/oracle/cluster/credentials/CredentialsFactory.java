@@ -63,9 +63,7 @@ public class CredentialsFactory
   public ASMProperties getAndValidateASMProperties(HashMap<String, String> propmap)
     throws CredentialsException
   {
-    // Delegates to the same implementation call as getASMProperties(HashMap). Any validation
-    // happens there.
-    return s_factoryImpl.getASMProperties(propmap);
+    return s_factoryImpl.getAndValidateASMProperties(propmap);
   }
 
   /**

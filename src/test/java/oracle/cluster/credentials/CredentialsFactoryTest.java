@@ -23,7 +23,8 @@ import standin.State;
  * Credentials through CredentialsFactory on the stand-in cluster (state in a temporary folder):
  * user/password credentials put in a domain are read back, carried to a second domain through a
  * wrap file, and gone with their domain; a domain made twice is refused; credentials stored under
- * a target are found by it until deleted.
+ * a target are found by it until deleted; ASM properties that lack a required one are refused by
+ * the validating getter.
  */
 class CredentialsFactoryTest
 {
@@ -97,5 +98,24 @@ class CredentialsFactoryTest
     NotExistsException e = assertThrows(NotExistsException.class, () -> factory.getUsername("t1", "T3"));
     assertTrue(e.getMessage().startsWith("PRCZ-2099 "), e.getMessage());
     assertEquals("adams", factory.getUsername("t2", "T3"));
+  }
+
+  @Test
+  void asmPropertiesMissingARequiredOneAreRefused() throws Exception
+  {
+    HashMap<String, String> props = new HashMap<String, String>();
+    props.put("VERSION", "4");
+    props.put("ASM_CLUSTER_NAME", "asmcl");
+    props.put("ASM_CLUSTER_GUID", "1f2e3d4c5b6a");
+    props.put("CLUSTER_NAMES", "cl1");
+    props.put("CLUSTER_GUID", "a6b5c4d3e2f1");
+    props.put("CLIENT_CLUSTER_VERSION", "19.0.0.0.0");
+    CredentialsException e = assertThrows(CredentialsException.class,
+                                           () -> CredentialsFactory.getInstance().getAndValidateASMProperties(props));
+    assertTrue(e.getMessage().startsWith("PRCC-1111 "), e.getMessage());
+    assertTrue(e.getMessage().contains("OCR_DISKGROUP"), e.getMessage());
+
+    props.put("OCR_DISKGROUP", "DATA");
+    assertEquals("asmcl", CredentialsFactory.getInstance().getAndValidateASMProperties(props).getASMClusterName());
   }
 }
