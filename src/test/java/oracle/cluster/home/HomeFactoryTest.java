@@ -10,9 +10,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.home.HomeFactoryImpl;
+import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 
@@ -20,13 +22,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.Program;
 import standin.State;
 
 /**
  * Oracle home resources on the stand-in cluster (each test with its own state folder, the
  * resource types created first): two homes are created and listed, HomeFactory finds one by its
  * path until it is removed, and reads the version of the stand-in home; a second home of one name
- * is refused.
+ * is refused; an admin-managed home gives back the nodes it was created on.
  */
 class HomeFactoryTest
 {
@@ -80,5 +83,37 @@ class HomeFactoryTest
     AlreadyExistsException e = assertThrows(AlreadyExistsException.class,
                                             () -> HomeFactoryImpl.getInstance().createOracleHome("oh", oh));
     assertTrue(e.getMessage().startsWith("PRCH-1065 "), e.getMessage());
+  }
+
+  /**
+   * An admin-managed home created on two nodes (the second node named in the environment, as the
+   * cluster's node list is read by a tool the code runs) gives those nodes back.
+   */
+  @Test
+  void nodesOfAHomeAreTheNodesItWasCreatedOn() throws Exception
+  {
+    String oh = Files.createDirectories(m_dir.resolve("oh")).toString();
+    Program p = Program.run(Map.of("SRVM_STANDIN_STATE", m_dir.resolve("state").toString(), "SRVM_STANDIN_NODES",
+                                   "CORE1"), null, NodesCaller.class.getName(), oh, "CORE1");
+    assertEquals(0, p.exit, p.err);
+    assertEquals("[CORE1]" + System.lineSeparator(), p.out);
+  }
+
+  /**
+   * Creates an admin-managed home "oh" at the path given first, on the nodes given after it, and
+   * prints the names of its nodes.
+   */
+  public static class NodesCaller
+  {
+    public static void main(String[] args) throws Exception
+    {
+      CRSFactoryImpl.getInstance().createResourceTypes();
+      OracleHome home = HomeFactoryImpl.getInstance().createOracleHome("oh", args[0],
+                                                                       Arrays.copyOfRange(args, 1, args.length));
+      List<String> nodes = new ArrayList<String>();
+      for (Node node : home.getNodes())
+        nodes.add(node.getName());
+      System.out.println(nodes);
+    }
   }
 }

@@ -515,12 +515,12 @@ public class Utils {
 	public static String[] getNodeNamesFromCategoryExpression(String expression){
 
 		if (expression != null && !expression.isEmpty()){
-			// The split is on the bare substring "OR", so it also matches those letters inside a
-			// node name.
-			String regexOrSplit = "(OR)|(\\|\\|)";
+			// The split is on the word OR between spaces, so those letters inside a node name
+			// stay.
+			String regexOrSplit = "(\\sOR\\s)|(\\|\\|)";
 			String regexEqSplit = "[=]+";
 			// Drops every parenthesis first, then splits on the word OR or on "||". Example:
-			// "(NAME = a) OR (NAME = b)" gives segments "NAME = a " and " NAME = b".
+			// "(NAME = a) OR (NAME = b)" gives segments "NAME = a" and "NAME = b".
 			String[] serverSegment = expression.replaceAll("[\\(\\)]", "").split(regexOrSplit);// Removes "(" and ")"
 			String[] nodeNames = new String[serverSegment.length];
 			String[] serverPart;
@@ -752,8 +752,9 @@ public class Utils {
         
         // get all the files from a directory
         File[] fList = directory.listFiles();
-        // listFiles returns null when directoryName is not a readable directory, and that makes
-        // this loop throw NullPointerException.
+        // listFiles returns null when directoryName is not a readable directory; it adds no files.
+        if (fList == null)
+            return paths;
         for (File file : fList) {
             if (file.isFile()) {
             	paths.add(file.getAbsolutePath());
