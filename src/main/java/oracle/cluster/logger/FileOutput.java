@@ -122,9 +122,10 @@ public class FileOutput extends java.io.PrintStream implements Output
             boolean toSetFilePerm = false;
             // Existence must be checked before the FileHandler is built, since building it creates
             // the file; permissions are applied only to a file this call creates, never to one
-            // that already existed.
+            // that already existed. Without append the old file is removed below and a new one
+            // is created.
             if (filePerm != null)
-                toSetFilePerm = !(new File( fileName ).exists())
+                toSetFilePerm = (!append || !(new File( fileName ).exists()))
                                 && (filePerm != null);
 
             m_fileName = fileName;
@@ -258,7 +259,7 @@ public class FileOutput extends java.io.PrintStream implements Output
             // check the file existence before creating the FileHandler instance
             boolean toSetFilePerm = false;
             if (filePerm != null)
-                toSetFilePerm = !(new File( fileName ).exists())
+                toSetFilePerm = (!append || !(new File( fileName ).exists()))
                                 && (filePerm != null);
             m_fileName = fileName;
             if ( !append )
