@@ -40,12 +40,12 @@ class InnerInterruptHandler extends Thread
 
   public void run()
   {
-    try
-    {
-      Trace.out("Running the shutdown hook");
-      Set<Method> mthdSet = m_intHndlrTable.keySet();
+    Trace.out("Running the shutdown hook");
+    Set<Method> mthdSet = m_intHndlrTable.keySet();
 
-      for (Method mthd : mthdSet)
+    for (Method mthd : mthdSet)
+    {
+      try
       {
         Trace.out("Calling Interrupt handler...." + mthd.getName());
 
@@ -55,33 +55,33 @@ class InnerInterruptHandler extends Thread
         // as an empty array.
         mthd.invoke(cls.newInstance(), argList == null ? new Object[0] : argList.toArray(new Object[0]));
       }
-    }
-    catch (IllegalAccessException e)
-    {
-      // Any exception stops the loop, so handlers after the failing one are not called.
-      Trace.out("IllegalAccessException..." + e.getMessage());
-      System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-access"));
-    }
-    catch (InvocationTargetException e)
-    {
-      Trace.out("InvocationTargetException... msg: %s, stack: %s",
-                new Object[] { e.getMessage(), Trace.getStackTrace(e) });
-      // The handler's own exception is inside InvocationTargetException, so its cause is traced
-      // separately.
-      if (e.getCause() != null)
-        Trace.out("Name: %s, Stack: %s",
-                  new Object[] { e.getCause().getClass().getName(), Trace.getStackTrace(e.getCause()) });
-      System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-invocation"));
-    }
-    catch (InstantiationException e)
-    {
-      Trace.out("InstantiationException..." + e.getMessage());
-      System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-instatiation"));
-    }
-    catch (IllegalArgumentException e)
-    {
-      Trace.out("IllegalArgumentException..." + e.getMessage());
-      System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-arg"));
+      catch (IllegalAccessException e)
+      {
+        // An exception ends only the failing handler; the handlers after it are still called.
+        Trace.out("IllegalAccessException..." + e.getMessage());
+        System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-access"));
+      }
+      catch (InvocationTargetException e)
+      {
+        Trace.out("InvocationTargetException... msg: %s, stack: %s",
+                  new Object[] { e.getMessage(), Trace.getStackTrace(e) });
+        // The handler's own exception is inside InvocationTargetException, so its cause is traced
+        // separately.
+        if (e.getCause() != null)
+          Trace.out("Name: %s, Stack: %s",
+                    new Object[] { e.getCause().getClass().getName(), Trace.getStackTrace(e.getCause()) });
+        System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-invocation"));
+      }
+      catch (InstantiationException e)
+      {
+        Trace.out("InstantiationException..." + e.getMessage());
+        System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-instatiation"));
+      }
+      catch (IllegalArgumentException e)
+      {
+        Trace.out("IllegalArgumentException..." + e.getMessage());
+        System.out.println(MessageBundle.getMessage(PrCtMsgID.UNEXPECTED_INTERNAL_ERROR, true, "interrupt-arg"));
+      }
     }
   }
 
