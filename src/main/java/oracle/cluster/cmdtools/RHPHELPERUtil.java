@@ -1986,6 +1986,10 @@ public class RHPHELPERUtil {
     Utils.assertInputNotNull(nodes, "RHPHELPERUtil-stopCluster-nodes");
 
     Trace.out("Stopping Cluster ...");
+    if (m_homeVer == null) {
+      SQLPLUSUtil sqlplusUtl = new SQLPLUSUtil(m_home, m_uInfo);
+      m_homeVer = sqlplusUtl.getSQLPLUSVersion(nodes.get(0));
+    }
 
     String[] args = new String[] { m_home, m_homeVer.toString(), "-stopCluster", m_home };
     String[] env = getTraceEnvs();
