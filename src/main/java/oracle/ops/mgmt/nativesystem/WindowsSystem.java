@@ -255,8 +255,8 @@ public final class WindowsSystem extends NativeSystem implements Constants {
   			return true;
 		}
   		
-  		file = file.getParentFile();
-	} while(file != null);
+  		dirPath = new File(dirPath).getParent();
+	} while(dirPath != null);
   	
   	return false;	
   }
