@@ -9,6 +9,9 @@ import oracle.ops.mgmt.nls.MessageBundle;
  * or group (-g) option the entry of a user or group, with the delete option (-x) removes an entry.
  */
 public class HASetPermOperation extends HAOperation {
+    private String m_option;
+    private String m_name;
+
     /**
      * @param resourceName the resource
      * @param option       one of -o, -u, -g, -x
@@ -28,5 +31,15 @@ public class HASetPermOperation extends HAOperation {
             throw new HAOperationException(MessageBundle.getMessage(PrCcMsgID.INVALID_PARAM_VALUE,
                                                                     true, "name"));
         }
+        m_option = option;
+        m_name = name;
+    }
+
+    public String getOption() {
+        return m_option;
+    }
+
+    public String getName() {
+        return m_name;
     }
 }
