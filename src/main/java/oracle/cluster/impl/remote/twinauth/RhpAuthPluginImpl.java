@@ -334,7 +334,15 @@ public class RhpAuthPluginImpl implements RhpAuthPlugin, TwinAuthConstants
                                 + shellQuote(destinationLocation + "/" + destFileStr);
         Trace.out( "encode cmd = " + ENCODE_DECODE_CMD + filePath + " decode cmd = " + decodeCmd );
         RuntimeExec rt = new RuntimeExec(encodeCmdArr, null, null);
-        rt.runCommand();
+        // the encoded content is sent only on a copy to the node
+        if (rt.runCommand() != 0 && !isCopyFrom)
+        {
+            result = new CommandExecutionResult();
+            result.setBooleanStatus(false);
+            result.setException(new RhpAuthPluginException(PrCzMsgID.AUTH_PLUGIN_COPY_FAILED,
+                                                           rt.getException(), filePath, destinationLocation));
+            return result;
+        }
         String[] output = rt.getOutput();
         List<String> outputList = Arrays.asList(output);
         HashMap<String,List<String>> encodedMap= new HashMap();

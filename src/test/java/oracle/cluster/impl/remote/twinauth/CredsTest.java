@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import oracle.cluster.remote.CommandExecutionResult;
 import oracle.cluster.remote.RhpAuthPlugin;
 import oracle.cluster.remote.RhpAuthPluginFactory;
 
@@ -72,6 +73,29 @@ public class CredsTest
             assertTrue(pluginRun(node).startsWith("PRCZ-4022 "));
             String out = creds(state, "", "delete", "-n", node);
             assertTrue(out.startsWith("PRCZ-2043 : ") && out.contains("GRIDHOME/cred/remote/" + node), out);
+        }
+        finally
+        {
+            State.restore(before);
+        }
+    }
+
+    /** Copying a file that is not there fails as a copy, before anything reaches the node. */
+    @Test
+    public void copyOfAMissingFileFails(@TempDir Path state) throws Exception
+    {
+        String node = InetAddress.getLocalHost().getHostName().replaceFirst("\\..*", "");
+        String before = System.setProperty("srvm.standin.state", state.toString());
+        try
+        {
+            creds(state, "secret\n", "add", "-n", node, "-root");
+            HashMap<String, String> args = new HashMap<String, String>();
+            args.put("ssh_user", System.getProperty("user.name"));
+            RhpAuthPlugin plugin = RhpAuthPluginFactory.getInstance().getPlugin("twinauth", args);
+            String missing = state.resolve("missing").toString();
+            CommandExecutionResult result = plugin.copy(missing, node, state.toString(), null);
+            assertFalse(result.getBooleanStatus());
+            assertTrue(result.getException().getMessage().startsWith("PRCZ-4013 : "), result.getException().getMessage());
         }
         finally
         {
