@@ -135,9 +135,8 @@ public class RhpAuthPluginFactory implements Constants {
 				Constructor ctor = implClass.getConstructor();
 				rhpAuthPluginClass = (RhpAuthPlugin) ctor.newInstance();
 				Trace.out("found and called ctor");
-				// The loader is closed before init, so the plugin cannot load any further classes
-				// from its own jar after this point.
-				urlClassLdr.close();
+				// The loader is left open: the plugin loads further classes from its own jar
+				// through it for as long as the plugin lives.
 				rhpAuthPluginClass.init(argsMap);
 				Trace.out("initialized the plugin class");
 				return rhpAuthPluginClass;	

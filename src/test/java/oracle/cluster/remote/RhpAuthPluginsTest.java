@@ -20,13 +20,15 @@ import oracle.ops.mgmt.command.CommandResult;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import javax.tools.ToolProvider;
+
 /**
  * Commands run on nodes through an authentication plug-in, as RhpAuthCommandFactory runs them:
  * the "cmdexec" plug-in hands each node's command to the site's own script (here one the test
  * writes, which runs it on this machine, where every node name is served), and reads back its
  * output and exit status. A command failing on the nodes names them; an unknown plug-in and a
  * plug-in without its script or with a file for its configuration folder are refused by
- * RhpAuthPluginFactory.
+ * RhpAuthPluginFactory, and a plug-in from its own jar under the home loads more classes from it.
  */
 class RhpAuthPluginsTest
 {
@@ -132,6 +134,42 @@ class RhpAuthPluginsTest
     RhpAuthPluginFactoryException e = assertThrows(RhpAuthPluginFactoryException.class,
         () -> RhpAuthPluginFactory.getInstance().getPlugin("nosuch", cmdexecArgs()));
     assertTrue(e.getMessage().startsWith("PRCZ-4000 "), e.getMessage());
+  }
+
+  @Test
+  void pluginLoadsMoreClassesFromItsJar() throws Exception
+  {
+    Path src = Files.createDirectories(m_dir.resolve("src/jarred"));
+    Files.writeString(src.resolve("Helper.java"), "package jarred; class Helper {}");
+    String r = " public oracle.cluster.remote.CommandExecutionResult ";
+    String l = "oracle.cluster.priv.ChannelProgressListener l) { return null; }";
+    Files.writeString(src.resolve("RhpAuthPluginImpl.java"), "package jarred; public class RhpAuthPluginImpl"
+        + " implements oracle.cluster.remote.RhpAuthPlugin { public void init(java.util.HashMap<String, String> m)"
+        + " { new Helper(); } public void Terminate() {} public void setStdins(String[] s) {}"
+        + r + "execute(String c, String[] a, String[] e, int t, " + l
+        + r + "execute(String n, String c, String[] a, String[] e, int t, " + l
+        + r + "execute(String n, String c, String[] a, String[] e, int t, String u, " + l
+        + r + "copy(String p, String n, String d, " + l
+        + r + "copyFrom(String p, String n, String s, " + l + " }");
+    Path cls = m_dir.resolve("classes");
+    assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", cls.toString(),
+        "-cp", System.getProperty("java.class.path"), src + "/Helper.java", src + "/RhpAuthPluginImpl.java"));
+    Files.createDirectories(m_dir.resolve("rhp/auth"));
+    assertEquals(0, java.util.spi.ToolProvider.findFirst("jar").get().run(System.out, System.err, "cf",
+        m_dir.resolve("rhp/auth/jarred.jar").toString(), "-C", cls.toString(), "."));
+    HashMap<String, String> args = new HashMap<String, String>();
+    args.put("auth_package", "jarred");
+    String home = System.getProperty("oracle.home");
+    System.setProperty("oracle.home", m_dir.toString());
+    try
+    {
+      assertEquals("jarred.RhpAuthPluginImpl",
+                   RhpAuthPluginFactory.getInstance().getPlugin("jarred", args).getClass().getName());
+    }
+    finally
+    {
+      System.setProperty("oracle.home", home);
+    }
   }
 
   @Test
