@@ -1,15 +1,20 @@
 package oracle.cluster.checkpoints;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import oracle.cluster.impl.checkpoints.CheckPointTcpClient;
+import oracle.cluster.impl.checkpoints.CheckPointTcpListener;
 import standin.HomeCopy;
 
 /**
@@ -51,6 +56,33 @@ public class CheckPointRemoteAndGlobalTest
     HomeCopy run = HomeCopy.run(home, nodes, NodesCaller.class.getName(), base.toString());
     assertEquals(0, run.exit, run.err);
     assertEquals("node2 index=true node3 index=false\n", run.out);
+  }
+
+  @Test
+  public void listenerStoresOnlyUnderTheGlobalFolder(@TempDir Path dir) throws Exception
+  {
+    Path home = HomeCopy.copy(dir.resolve("home"));
+    Path inside = Files.createDirectories(home.resolve("base/crsdata/@global/crsconfig")).resolve("sent.xml");
+    Path outside = dir.resolve("outside.xml");
+    FileTime old = FileTime.fromMillis(0);
+    for (Path p : new Path[] { inside, outside })
+      Files.setLastModifiedTime(Files.writeString(p, "<ckpt/>"), old);
+    CheckPointTcpListener listener = new CheckPointTcpListener(home.toString());
+    listener.start();
+    try
+    {
+      String addr = listener.getEndpointAddress();
+      int port = listener.getEndpointTcpPort();
+      assertThrows(CheckPointException.class,
+                   () -> new CheckPointTcpClient().send(addr, port, outside.toString(), new String[0]));
+      assertEquals(old, Files.getLastModifiedTime(outside));
+      new CheckPointTcpClient().send(addr, port, inside.toString(), new String[0]);
+      assertNotEquals(old, Files.getLastModifiedTime(inside));
+    }
+    finally
+    {
+      listener.stop();
+    }
   }
 
   public static class NodesCaller

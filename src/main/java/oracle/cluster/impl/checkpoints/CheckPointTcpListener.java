@@ -10,6 +10,8 @@ import java.net.Socket;
 import java.nio.file.Files;
 
 import oracle.cluster.checkpoints.CheckPointException;
+import oracle.cluster.cmdtools.CmdToolUtilException;
+import oracle.cluster.cmdtools.ORABASEUtil;
 import oracle.cluster.resources.PrCbMsgID;
 import oracle.ops.mgmt.cluster.ClusterCmd;
 import oracle.ops.mgmt.cluster.ClusterException;
@@ -18,7 +20,8 @@ import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Receives checkpoint and index files sent by CheckPointTcpClient (protocol there), writes each
- * under its path on this node and copies it on to the nodes named in the request. It serves
+ * under its path on this node, which must lie in the crsdata/@global folder of the home's Oracle
+ * base, and copies it on to the nodes named in the request. It serves
  * on a free port of this host between start and stop.
  */
 public class CheckPointTcpListener implements Runnable
@@ -137,7 +140,13 @@ public class CheckPointTcpListener implements Runnable
       String msg = "stored " + path;
       try
       {
-         File file = new File(path);
+         File file = new File(path).getAbsoluteFile().toPath().normalize().toFile();
+         File global = new File(new ORABASEUtil(m_crsHome).getORABASE_LOC(),
+                                "crsdata" + File.separator + "@global");
+         if(!file.toPath().startsWith(global.getAbsoluteFile().toPath().normalize()))
+         {
+            throw new IOException("not inside " + global);
+         }
          File dir = file.getParentFile();
          if(dir != null)
          {
@@ -148,10 +157,10 @@ public class CheckPointTcpListener implements Runnable
          {
             ClusterCmd clusterCmd = new ClusterCmd();
             clusterCmd.createDirWithPermissionsOnNodes(nodes, dir.getPath(), "700");
-            clusterCmd.copyFileToNodes(path, nodes);
+            clusterCmd.copyFileToNodes(file.getPath(), nodes);
          }
       }
-      catch(IOException | ClusterException e)
+      catch(IOException | ClusterException | CmdToolUtilException e)
       {
          ok = false;
          msg = "Cannot store " + path + ": " + e.getMessage();
